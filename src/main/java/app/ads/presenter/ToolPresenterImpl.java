@@ -1,0 +1,276 @@
+package app.ads.presenter;
+
+import android.Manifest;
+import android.view.View;
+
+import app.R;
+import app.base.mvp.RxPresenter;
+import app.core.progress.ProgressObserver;
+import app.core.utils.AdRewardHelper;
+import app.manager.EventBus;
+import app.permission.PermissionApplyDialog;
+import app.permission.PermissionItems;
+
+import cn.misatix.data.http.core.bean.BaseResponse;
+import cn.misatix.data.http.core.bean.main.GetAdBean;
+import cn.misatix.data.http.core.bean.other.UserOperationRecordBean;
+import cn.misatix.data.http.core.event.adevent.HomeFragmentAdDislikeEvent;
+import cn.misatix.data.http.core.event.adevent.ToolFragmentAdDislikeEvent;
+import cn.misatix.data.http.core.event.auth.LoginEvent;
+import cn.misatix.data.http.core.event.auth.LogoutEvent;
+import cn.misatix.data.http.core.event.auth.UpdataUserInfoEvent;
+import cn.misatix.data.http.core.utils.BaseObserver;
+import cn.misatix.data.http.core.utils.RxUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Presenter that loads ads and records, runs the standards check, and shows an explanation dialog
+ * before asking for camera or storage permission.
+ */
+public class ToolPresenterImpl extends RxPresenter<ToolContract.ToolView> implements ToolContract.ToolPresenter {
+
+    public PermissionApplyDialog permissionDialog;
+
+    /**
+     * Fallback for a failed ad request: a single type-4 banner with an empty jump URL, so loadAd's
+     * error path still hands the view a list of one.
+     */
+    private List<GetAdBean> createDefaultAds() {
+        List<GetAdBean> ads = new ArrayList<>();
+        GetAdBean bean = new GetAdBean();
+        bean.setId("1");
+        bean.setType(4);
+        bean.setPic_url("http://res.app-cdn.example/company/app/pictext/images/banner/banner1.png");
+        bean.setJump_url("");
+        ads.add(bean);
+        return ads;
+    }
+
+    /**
+     * Called from attachView. Login, logout and user-info updates all just refresh user info. Both
+     * dislike events are observed, so a dislike on either ad slot hides this view's ad.
+     */
+    private void subscribeEvents() {
+        addDisposable(EventBus.getInstance().observe(LogoutEvent.class)
+               
+                .a(f.a.q0.d.a_2.a())
+                .j(event -> {
+                    view.refreshUserInfo();
+                }));
+
+        addDisposable(EventBus.getInstance().observe(LoginEvent.class)
+               
+                .a(f.a.q0.d.a_2.a())
+                .j(event -> {
+                    view.refreshUserInfo();
+                }));
+
+        addDisposable(EventBus.getInstance().observe(UpdataUserInfoEvent.class)
+               
+                .a(f.a.q0.d.a_2.a())
+                .j(event -> {
+                    view.refreshUserInfo();
+                }));
+
+        addDisposable(EventBus.getInstance().observe(ToolFragmentAdDislikeEvent.class)
+               
+                .a(f.a.q0.d.a_2.a())
+                .j(event -> {
+                    view.hideAdView();
+                }));
+
+        addDisposable(EventBus.getInstance().observe(HomeFragmentAdDislikeEvent.class)
+               
+                .a(f.a.q0.d.a_2.a())
+                .j(event -> {
+                    view.hideAdView();
+                }));
+    }
+
+    @Override
+    public void checkStandard(String path) {
+        view.hideLoading();
+        addDisposable(dataManager.checkStandard(path)
+               
+                .compose(RxUtils.rxSchedulerHelper())
+                .subscribeWith(new BaseObserver<BaseResponse>(view) {
+                    @Override
+                    public void onNext(BaseResponse response) {
+                        // -99 goes to onNotLoggedIn, 1 to onCheckPassed; any other status shows
+                        // the server message as a toast.
+                        if (response.getStatus() == -99) {
+                            view.onNotLoggedIn();
+                        }else if (response.getStatus() == 1) {
+                            view.onCheckPassed();
+                        } else {
+                            view.showToast(response.getMsg());
+                        }
+                        // Runs after every status and again in onError, so the view is reset
+                        // however the check ends.
+                        view.hideContent();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        view.hideContent();
+                    }
+                }));
+    }
+
+    private void requestCameraPermission(View v) {
+        addDisposable(dialogHelper.e(Manifest.permission.CAMERA)
+               
+                .compose(RxUtils.rxSchedulerHelper())
+                .subscribeWith(new BaseObserver<d.f0.a.b>(view) {
+                    @Override
+                    public void onNext(d.f0.a.b permission) {
+                        // Only the first branch continues to the camera; the second leaves the
+                        // screen unchanged, and the last shows the refusal text.
+                        if (permission.b) {
+                            // 用户已经同意该权限
+                            view.openCamera(v);
+                        } else if (permission.c) {
+                            // 用户拒绝了该权限，没有选中『不再提示』（还会提示）
+                        } else {
+                            // 用户拒绝了该权限，并且选中『不再询问』
+                            AdRewardHelper.a(view.getViewContext(), view.getViewContext().getResources().getString(R.string.permission_refuse_camera));
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+                }));
+    }
+
+    private void requestStoragePermission(View v) {
+        // Read and write are requested together and share one refusal message; the branches mirror
+        // requestCameraPermission.
+        addDisposable(dialogHelper.f(Manifest.permission.READ_EXTERNAL_STORAGE
+                        , Manifest.permission.WRITE_EXTERNAL_STORAGE)
+               
+                .compose(RxUtils.rxSchedulerHelper())
+                .subscribeWith(new ProgressObserver<d.f0.a.b>(view) {
+                    @Override
+                    public void onNext(d.f0.a.b permission) {
+                        if (permission.b) {
+                            // 用户已经同意该权限
+                            view.openStorage(v);
+                        } else if (permission.c) {
+                            // 用户拒绝了该权限，没有选中『不再提示』（还会提示）
+                        } else {
+                            // 用户拒绝了该权限，并且选中『不再询问』
+                            AdRewardHelper.a(view.getViewContext(), view.getViewContext().getResources().getString(R.string.permission_refuse_write_and_read));
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+                }));
+    }
+
+    @Override
+    public void onCameraClick(View v) {
+        // Already granted: skip the explanation dialog and open at once.
+        if (PermissionItems.hasCameraPermission()){
+            view.openCamera(v);
+        }else {
+            showPermissionDialog(v,2);
+        }
+    }
+
+    @Override
+    public void loadAd() {
+        // On error the view gets createDefaultAds() instead of nothing.
+        addDisposable(dataManager.getAd("2")
+               
+                .compose(RxUtils.rxSchedulerHelper())
+                .compose(RxUtils.handleResult())
+                .subscribeWith(new ProgressObserver<List<GetAdBean>>(null) {
+                    @Override
+                    public void onNext(List<GetAdBean> homeAds) {
+                        view.showAds(homeAds);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        view.showAds(createDefaultAds());
+                    }
+                }));
+    }
+
+    public void loadUserRecords() {
+        addDisposable(dataManager.getUserOperationRecord()
+               
+                .compose(RxUtils.rxSchedulerHelper())
+                .compose(RxUtils.handleResult())
+                .subscribeWith(new ProgressObserver<List<UserOperationRecordBean>>(view) {
+                    @Override
+                    public void onNext(List<UserOperationRecordBean> records) {
+                        view.showRecords(records);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // Failure is reported as null, not an empty list.
+                        view.showRecords(null);
+                    }
+                }));
+    }
+
+    @Override
+    public void attachView(ToolContract.ToolView view) {
+        super.attachView(view);
+
+        // Runs on every attach, so each attach adds another set of event subscriptions.
+        subscribeEvents();
+    }
+
+    @Override
+    public void onStorageClick(View v) {
+        if (PermissionItems.hasStoragePermission()){
+            view.openStorage(v);
+        }else {
+            showPermissionDialog(v,1);
+        }
+    }
+
+    // type 1: storage permission, type 2: camera permission
+    public void showPermissionDialog(View v,int type){
+        // One dialog serves both types. It is built once, and for type 1 or 2 its items are
+        // replaced on every call, so the constructor's storage list is only a starting value.
+        if (permissionDialog == null){
+            permissionDialog = new PermissionApplyDialog(view.getViewContext(), PermissionItems.createStorageItems());
+        }
+
+        if (type == 1){
+            permissionDialog.setItems(PermissionItems.createStorageItems());
+        }else if (type == 2){
+            permissionDialog.setItems(PermissionItems.createCameraItems());
+        }
+
+        // Rebound on each call so confirming requests the permission for this call's type and
+        // view.
+        permissionDialog.setOnDialogClickListener(()->{
+            if (type == 1){
+                requestStoragePermission(v);
+            }else if (type == 2){
+                requestCameraPermission(v);
+            }
+        });
+        permissionDialog.show();
+    }
+
+    @Override
+    public void onMessage(String message) {
+    }
+
+}

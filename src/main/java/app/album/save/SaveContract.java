@@ -1,0 +1,19 @@
+package app.album.save;
+
+import com.app.main.module.mvp.presenter.BasePresenter;
+import app.mvp.view.BaseView;
+
+/**
+ * SavePresenter adds no methods, and SavePresenterImpl extends BaseRxPresenter directly.
+ */
+public interface SaveContract {
+
+    interface SaveView extends BaseView {
+        void showSavedPath(String path);
+        void closeActy(String actyStr);
+    }
+
+    interface SavePresenter extends BasePresenter<SaveView> {
+
+    }
+}

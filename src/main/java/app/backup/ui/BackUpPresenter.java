@@ -1,0 +1,166 @@
+package app.backup.ui;
+
+import app.data.module.common.base.observer.ProgressObserver;
+import app.data.module.common.base.presenter.RxPresenter;
+import c.c.backup.path.BackupPaths;
+import app.chat.export2.WxDbFinder;
+import c.c.b.b.chat.model.FileInfo;
+import app.data.module.recover.model.event.BackupRefreshEvent;
+import app.backup.archive.TarUtils;
+import app.manager.EventBus;
+
+import cn.misatix.data.chatrecoverlib.core.bean.WxUserBean;
+import cn.misatix.data.http.core.utils.ListUtils;
+import cn.misatix.data.http.core.utils.RxUtils;
+
+import d.f.a.d.r0;
+
+import f.a.q0.d.a_2;
+import f.a.v0.g_2;
+import f.a.z;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+public class BackUpPresenter extends RxPresenter<BackUpContract.View2> implements BackUpContract.Presenter {
+
+    @Override
+    public void attachView(BackUpContract.View2 view) {
+        super.attachView(view);
+        subscribeRefresh();
+    }
+
+    private void subscribeRefresh() {
+        addDisposable(EventBus.getInstance().observe(BackupRefreshEvent.class).a(a_2.a()).j((g_2<BackupRefreshEvent>) event -> {
+            loadBackups(true);
+        }));
+    }
+
+    @Override
+    public void loadBackups(final boolean refresh) {
+        addDisposable(z.<List<FileInfo>>create(emitter -> {
+            List<FileInfo> beans = new ArrayList<>();
+            String folder = "";
+            String path = "";
+            if (r0.i()) {
+                folder = BackupPaths.huaweiBackupDir;
+                path = "";
+            } else if (r0.v()) {
+                folder = BackupPaths.miuiBackupDir;
+                path = "";
+            }
+            File file = new File(folder);
+            File[] files = file.listFiles();
+            for (File file1 : files) {
+                File[] files2 = file1.listFiles();
+                for (File f : files2) {
+                    if (f.getName().equals(path)) {
+                        FileInfo fileInfo = new FileInfo();
+                        fileInfo.setName(f.getPath());
+                        fileInfo.setSize(f.length());
+                        fileInfo.setPath(file1.getName());
+                        beans.add(fileInfo);
+                    }
+                }
+            }
+            try {
+                Collections.sort(beans, new Comparator<FileInfo>() {
+                    @Override
+                    public int compare(FileInfo o1, FileInfo o2) {
+                        String name1 = o1.getPath();
+                        String name2 = o2.getPath();
+                        name1 = name1.replace("", "");
+                        name1 = name1.replace("", "");
+                        name1 = name1.replace("", "");
+                        name2 = name2.replace("", "");
+                        name2 = name2.replace("", "");
+                        name2 = name2.replace("", "");
+
+                        long v1 = Long.valueOf(name1);
+                        long v2 = Long.valueOf(name2);
+
+                        if (v1 > v2) {
+                            return -1;
+                        } else if (v1 < v2) {
+                            return 1;
+                        } else {
+                            return 0;
+                        }
+                    }
+                });
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            emitter.onNext(beans);
+            emitter.onComplete();
+        })
+                .compose(RxUtils.rxSchedulerHelper())
+                .subscribeWith(new ProgressObserver<List<FileInfo>>(this.view) {
+                    @Override
+                    public void onNext(List<FileInfo> fileInfos) {
+                        view.hideContent();
+                        if (refresh) {
+                            view.showLoading2();
+                            if(fileInfos.size() > 0)
+                                parseBackup(fileInfos.get(0));
+                        } else {
+                            view.showBackups(fileInfos);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        view.hideContent();
+                        e.printStackTrace();
+                    }
+                }));
+    }
+
+    @Override
+    public void parseBackup(FileInfo bean) {
+        view.showNotice("正在解析数据");
+        addDisposable(
+                z.<List<WxUserBean>>create(emitter -> {
+                    File localPath = new File(bean.getName());
+                    localPath.getPath();
+                    List<WxUserBean> firstUsers = WxDbFinder.findWxUserDbs(localPath.getParent());
+                    String log = "";
+                    log = firstUsers.size() + "";
+                    if (r0.i()) {
+                        if (ListUtils.isNullOrEmpty(firstUsers)) {
+                            TarUtils.extractTarEntries(localPath.getPath(), localPath.getParent());
+                            firstUsers = WxDbFinder.findWxUserDbs(localPath.getParent());
+                        }
+                        emitter.onNext(firstUsers);
+                    } else if (r0.v()) {
+                        if (ListUtils.isNullOrEmpty(firstUsers)) {
+                            String filePath = localPath.getPath().replace("", "");
+                            if (!d.f.a.d.z.w(filePath)) {
+                                d.f.a.d.z.a(localPath.getPath(), filePath);
+                            }
+                            TarUtils.extractTarEntries(filePath, localPath.getParent());
+                            firstUsers = WxDbFinder.findWxUserDbs(localPath.getParent());
+                            log = firstUsers.size() + "";
+                        }
+                        emitter.onNext(firstUsers);
+                    }
+                })
+                        .compose(RxUtils.rxSchedulerHelper()).
+                        subscribeWith(new ProgressObserver<List<WxUserBean>>(this.view) {
+                            @Override
+                            public void onNext(List<WxUserBean> list) {
+                                view.hideNetworkError();
+                                view.showUsers(list);
+                            }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                e.printStackTrace();
+                                view.hideNetworkError();
+                            }
+                        }));
+    }
+}

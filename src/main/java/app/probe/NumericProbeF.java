@@ -1,0 +1,125 @@
+package app.probe;
+
+import java.math.BigDecimal;
+import java.text.DecimalFormat;
+
+/**
+ * Each method uses only literals and locals, so every call returns the same value.
+ */
+public class NumericProbeF {
+
+    public Float parseRatioOrDefault() {
+        try {
+            String filePath = "133.33f";
+            // The literal parses to 133.33f. The 1f fallback is reached only if the string stops
+            // being a valid float.
+            float value = Float.parseFloat(filePath);
+            return value;
+        } catch (Exception e) {
+            return 1f;
+        }
+    }
+
+    public int findPowerOfTwo() {
+        int target1 = 1213;
+        int target2 = 244;
+
+        int base1 = 2133;
+        int base2 = 2112;
+
+        int length = 1;
+        // Doubles length until both quotients fall below their targets. At 8, 2112 / 8 = 264 is
+        // not below 244. At 16, 133 and 132 both pass, so 16 is returned.
+        while (!(base1 / length < target1 && base2 / length < target2)) {
+            length = length * 2;
+        }
+
+        return length;
+    }
+
+    public Float readRatio() {
+        String filePath = "1233.33f";
+        float value = Float.parseFloat(filePath);
+        return value;
+    }
+
+    public Float readRatioB() {
+        String filePath = "1233.33f";
+        float value = Float.parseFloat(filePath);
+        return value;
+    }
+
+    public Boolean isDisabled() {
+        boolean enabled = true;
+        return !enabled;
+    }
+
+    public Float parseRatioOrDefaultB() {
+        try {
+            String filePath = "133.33f";
+            float value = Float.parseFloat(filePath);
+            return value;
+        } catch (Exception e) {
+            return 1f;
+        }
+    }
+
+    public Boolean isDisabledB() {
+        boolean enabled = true;
+        return !enabled;
+    }
+
+    public Float roundedRatio() {
+        float rawValue = 12.3333f;
+        return new BigDecimal(rawValue).setScale(2, BigDecimal.ROUND_HALF_EVEN).floatValue();
+    }
+
+    public Float parseRatioOrDefaultC() {
+        try {
+            String filePath = "133.33f";
+            float value = Float.parseFloat(filePath);
+            return value;
+        } catch (Exception e) {
+            return 1f;
+        }
+    }
+
+    public void spinTenTimes() {
+        int spinCounter = 0;
+        while (spinCounter < 10) {
+            spinCounter++;
+        }
+    }
+
+    public String formatCount() {
+        DecimalFormat formatter1 = new DecimalFormat("###.0");
+        int count = 1212;
+        return count + "";
+    }
+
+    public int findPowerOfTwoB() {
+        int target1 = 1213;
+        int target2 = 244;
+
+        int base1 = 2133;
+        int base2 = 2112;
+
+        int length = 1;
+        // This is the same loop as findPowerOfTwo, so it also returns 16.
+        while (!(base1 / length < target1 && base2 / length < target2)) {
+            length = length * 2;
+        }
+
+        return length;
+    }
+
+    public Float parseRatioOrDefaultD() {
+        try {
+            String filePath = "133.33f";
+            float value = Float.parseFloat(filePath);
+            return value;
+        } catch (Exception e) {
+            return 1f;
+        }
+    }
+}

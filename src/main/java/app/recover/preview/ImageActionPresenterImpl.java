@@ -1,0 +1,302 @@
+package app.recover.preview;
+
+import android.provider.DocumentsContract;
+
+import androidx.documentfile.provider.DocumentFile;
+
+import app.base.mvp.BaseRxPresenter;
+import app.base.observer.ProgressObserver;
+import app.manager.EventBus;
+import app.recover.AppContextHolder;
+import app.recover.config.AppDirectories;
+import app.recover.event.ImageDeleteEvent;
+import app.recover.image.FileSaveUtils;
+import app.recover.image.FilePathResolver;
+import app.recover.image.TempFileNames;
+import app.recover.util.file.FileOpenHelper;
+import app.recover.util.file.RecoverFileUtil;
+
+import cn.misatix.data.http.core.bean.BaseResponse;
+import cn.misatix.data.http.core.bean.other.FileSelectBean;
+import cn.misatix.data.http.core.event.ShareFileEvent;
+import cn.misatix.data.http.core.event.file.FileDelEvent;
+import cn.misatix.data.http.core.utils.BaseObserver;
+import cn.misatix.data.http.core.utils.RxUtils;
+import cn.misatix.data.http.core.utils.SimplifyAccountNumUtil;
+import cn.misatix.data.http.core.utils.SimplifyUtil;
+import cn.misatix.data.recover.core.recover.entity.ImageInfo;
+import cn.misatix.data.recover.core.recover.util.ImageType;
+
+import f.a.z;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.util.ArrayList;
+import java.util.List;
+
+import l.c.a.d_2;
+
+/**
+ * Runs image actions as Rx streams; every subscription goes through addDisposable so it is tied to
+ * this presenter.
+ */
+public class ImageActionPresenterImpl extends BaseRxPresenter<ImageActionContract.ImageActionView> implements ImageActionContract.ImageActionPresenter {
+    @Override
+    public void feedBackAdd(String imgPath, String code) {
+        // Any loading state is hidden before the request is sent.
+        view.hideLoading();
+        // dataManager.feedBackAdd takes the code first and the path second, the reverse of this
+        // method's parameters.
+        addDisposable(dataManager.feedBackAdd(code, imgPath).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new ProgressObserver<BaseResponse>(view) {
+            @Override
+            public void onNext(BaseResponse baseResponse) {
+                getFeedbackView(ImageActionPresenterImpl.this).hideContent();
+                // Only status 1 counts as success and calls onFeedbackSuccess; any other status
+                // only shows the server message.
+                if (baseResponse.getStatus() == 1) {
+                    getFeedbackSuccessView(ImageActionPresenterImpl.this).showToast(baseResponse.getMsg());
+                    getFeedbackDoneView(ImageActionPresenterImpl.this).onFeedbackSuccess();
+                } else {
+                    getFeedbackFailView(ImageActionPresenterImpl.this).showToast(baseResponse.getMsg());
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                getFeedbackErrorView(ImageActionPresenterImpl.this).hideContent();
+            }
+        }));
+    }
+
+    @Override
+    public void deleteImage(ImageInfo imageInfo) {
+        // The null check returns before showLoading, so no loading state is left open.
+        if (imageInfo == null) {
+            view.showToast("数据异常");
+            return;
+        }
+
+        view.showLoading();
+        addDisposable(z
+                .just(imageInfo)
+                .map(imageInfo1 -> {
+                    List<ImageInfo> imageInfoList = new ArrayList<>();
+                    imageInfoList.add(imageInfo);
+                    RecoverFileUtil.delete(imageInfoList);
+                    return 0;
+                })
+                .compose(RxUtils.rxSchedulerHelper())
+                .subscribeWith(new BaseObserver<Integer>(view) {
+                    @Override
+                    public void onNext(@d_2 Integer result) {
+                        getDeleteView(ImageActionPresenterImpl.this).dismissDialog();
+                        // The deletion is broadcast before this list refreshes.
+                        EventBus.getInstance().post(new ImageDeleteEvent(imageInfo));
+                        getDeleteRefreshView(ImageActionPresenterImpl.this).refreshList();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        getDeleteErrorView(ImageActionPresenterImpl.this).dismissDialog();
+                    }
+                }));
+    }
+
+    @Override
+    public void deleteFile(String path) {
+        // The document API is used only when the permission check and the path check both pass.
+        // Every other path goes through the plain file delete.
+        if (FileOpenHelper.hasDocumentPermission() && FileOpenHelper.isDocumentPath(path)) {
+            DocumentFile documentPath = FilePathResolver.resolveDocumentFile(AppContextHolder.getContext(), path);
+            try {
+                DocumentsContract.deleteDocument(AppContextHolder.getContext().getContentResolver(), documentPath.getUri());
+            } catch (FileNotFoundException e) {
+                e.printStackTrace();
+            }
+        } else {
+            d.f.a.d.z.delete(path);
+        }
+        // Runs on the calling thread, unlike the other actions, and posts a bean marked as
+        // selected for the deleted path.
+        FileSelectBean bean = new FileSelectBean();
+        bean.setFile(new File(path));
+        bean.setSelected(true);
+        EventBus.getInstance().post(new FileDelEvent(bean));
+        view.refreshList();
+    }
+
+    @Override
+    public void shareImage(ImageInfo imageInfo) {
+        if (imageInfo == null) {
+            view.showToast("数据异常");
+            return;
+        }
+
+        view.showLoading();
+
+        addDisposable(z.just(imageInfo)
+                .map(imageInfo1 -> {
+                    String sharePath;
+                    // Cache images are exported as a new jpg into the temp share directory. Other
+                    // types are shared from their own path.
+                    if (imageInfo1.getImageType() == ImageType.IMAGECACHE) {
+                        String shareDir = TempFileNames.tempShareDirPath();
+                        d.f.a.d.z.b(shareDir);
+                        // This is plain concatenation, so the directory path must end with a
+                        // separator for the file to land inside it.
+                        sharePath = shareDir + TempFileNames.jpgFileName();
+                        RecoverFileUtil.exportImage(imageInfo1, sharePath);
+                    } else {
+                        sharePath = imageInfo1.getImgPath();
+                    }
+                    return sharePath;
+                })
+                .compose(RxUtils.rxSchedulerHelper())
+                .subscribeWith(new BaseObserver<String>(view) {
+                    @Override
+                    public void onNext(@d_2 String path) {
+                        getShareView(ImageActionPresenterImpl.this).dismissDialog();
+                        // The view context travels with the path so a subscriber has a context to
+                        // share from.
+                        EventBus.getInstance().post(new ShareFileEvent(getShareContextView(ImageActionPresenterImpl.this).getViewContext(), path));
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        getShareErrorView(ImageActionPresenterImpl.this).dismissDialog();
+                    }
+                }));
+    }
+
+    @Override
+    public void openFile(String imgPath) {
+        File file = new File(imgPath);
+        // Counters change and the path is shown only when the copy succeeds. A failed copy shows
+        // nothing.
+        FileSaveUtils.copyFileToFirstDir(view.getViewContext(), file, isSuccess -> {
+            if (isSuccess) {
+                if (SimplifyUtil.checkMode()) {
+                    SimplifyAccountNumUtil.recordRecoverFreeNumOfCheckMode();
+                }
+                SimplifyUtil.addLocalUseNum();
+                // Shows the source path that was passed in, not the path of the copy.
+                view.showSavedPath(imgPath);
+            }
+        });
+    }
+
+    @Override
+    public void saveImage(ImageInfo imageInfo) {
+        if (imageInfo == null) {
+            view.showToast("数据异常");
+            return;
+        }
+
+        view.showLoading();
+
+        addDisposable(z.just(imageInfo)
+                .map(item -> {
+                    String outputDir = AppDirectories.OUTPUT_DIR;
+                    d.f.a.d.z.b(outputDir);
+                    String imgPath;
+                    // Cache images are exported as jpg. Other images are copied and keep their own
+                    // suffix.
+                    if (item.getImageType() == ImageType.IMAGECACHE) {
+                        imgPath = outputDir + TempFileNames.jpgFileName();
+                        RecoverFileUtil.exportImage(item, imgPath);
+                    } else {
+                        imgPath = outputDir + TempFileNames.baseFileName() + item.getImageSuffix().getFileSuffix();
+                        // Copies from imageInfo, which is the same object as item because the
+                        // stream starts from just(imageInfo).
+                        RecoverFileUtil.copyFile(new File(imageInfo.getImgPath()), new File(imgPath));
+                    }
+
+                    return imgPath;
+                })
+                .compose(RxUtils.rxSchedulerHelper())
+                .subscribeWith(new BaseObserver<String>(view) {
+                    @Override
+                    public void onNext(@d_2 String imgPath) {
+                        getSaveView(ImageActionPresenterImpl.this).dismissDialog();
+                        getSaveResultView(ImageActionPresenterImpl.this).showSavedPath(imgPath);
+                        // Local use is counted on every successful save. The check-mode free count
+                        // is recorded only if the output file exists.
+                        SimplifyUtil.addLocalUseNum();
+                        if (SimplifyUtil.checkMode()) {
+                            if (d.f.a.d.z.g(imgPath).exists()) {
+                                SimplifyAccountNumUtil.recordRecoverFreeNumOfCheckMode();
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        getSaveErrorView(ImageActionPresenterImpl.this).dismissDialog();
+                    }
+                }));
+    }
+
+    /**
+     * Each accessor returns the same view field. They let the anonymous observers reach the view
+     * through this presenter.
+     */
+    public static ImageActionContract.ImageActionView getShareView(ImageActionPresenterImpl presenter) {
+        return presenter.view;
+    }
+
+    public static ImageActionContract.ImageActionView getShareContextView(ImageActionPresenterImpl presenter) {
+        return presenter.view;
+    }
+
+    public static ImageActionContract.ImageActionView getFeedbackSuccessView(ImageActionPresenterImpl presenter) {
+        return presenter.view;
+    }
+
+    public static ImageActionContract.ImageActionView getFeedbackDoneView(ImageActionPresenterImpl presenter) {
+        return presenter.view;
+    }
+
+    public static ImageActionContract.ImageActionView getFeedbackFailView(ImageActionPresenterImpl presenter) {
+        return presenter.view;
+    }
+
+    public static ImageActionContract.ImageActionView getFeedbackErrorView(ImageActionPresenterImpl presenter) {
+        return presenter.view;
+    }
+
+    public static ImageActionContract.ImageActionView getShareErrorView(ImageActionPresenterImpl presenter) {
+        return presenter.view;
+    }
+
+    public static ImageActionContract.ImageActionView getDeleteView(ImageActionPresenterImpl presenter) {
+        return presenter.view;
+    }
+
+    public static ImageActionContract.ImageActionView getDeleteRefreshView(ImageActionPresenterImpl presenter) {
+        return presenter.view;
+    }
+
+    public static ImageActionContract.ImageActionView getDeleteErrorView(ImageActionPresenterImpl presenter) {
+        return presenter.view;
+    }
+
+    public static ImageActionContract.ImageActionView getSaveView(ImageActionPresenterImpl presenter) {
+        return presenter.view;
+    }
+
+    public static ImageActionContract.ImageActionView getSaveResultView(ImageActionPresenterImpl presenter) {
+        return presenter.view;
+    }
+
+    public static ImageActionContract.ImageActionView getSaveErrorView(ImageActionPresenterImpl presenter) {
+        return presenter.view;
+    }
+
+    public static ImageActionContract.ImageActionView getFeedbackView(ImageActionPresenterImpl presenter) {
+        return presenter.view;
+    }
+}

@@ -1,0 +1,59 @@
+package cn.misatix.data.chatrecoverlib.mvp.wechat.chatroom;
+
+import android.widget.CheckBox;
+import android.widget.ImageView;
+
+import app.data.lib.chat.R;
+import c.c.b.b.chat.model.ChatRoomBean;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import l.c.a.d_2;
+
+/**
+ * Shows one row per group chat. The checkbox mirrors and writes the bean's enabled flag.
+ */
+public class ChatRoomListAdapter extends BaseQuickAdapter<ChatRoomBean, BaseViewHolder> {
+    public ChatRoomListAdapter() {
+        super(R.layout.item_contact);
+    }
+    
+    @Override
+    public void convert(@d_2 BaseViewHolder helper, ChatRoomBean item) {
+        item.toString();
+        helper.setText(R.id.tv_name, item.getChatRoom().getShowname());
+        ImageView ivHeader = helper.getView(R.id.iv_header);
+        String photoUrl = "headurl:" + item.getChatRoom().getHeadurl();
+        d.h.a.b.e(ivHeader.getContext()).a(item.getChatRoom().getHeadurl())
+            .b(R.mipmap.ic_wx_header)
+            .d()
+            .a(ivHeader);
+        CheckBox checkBox = helper.getView(R.id.ck_select);
+        // A recycled row still holds the listener bound to its previous item. Detaching it first
+        // stops setChecked from writing this row's state into that other bean.
+        checkBox.setOnCheckedChangeListener(null);
+        checkBox.setChecked(item.isEnabled());
+        checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            item.setEnabled(isChecked);
+        });
+    }
+    
+    /**
+     * This reads only the adapter's current, possibly filtered, data and skips null entries. It
+     * returns a new list, which is empty when nothing is selected.
+     */
+    public List<ChatRoomBean> getSelectedContacts() {
+        List<ChatRoomBean> selectedContacts = new ArrayList<>();
+        List<ChatRoomBean> datas = getData();
+        for (ChatRoomBean data : datas) {
+            if (data != null && data.isEnabled()) {
+                selectedContacts.add(data);
+            }
+        }
+        return selectedContacts;
+    }
+}

@@ -1,0 +1,71 @@
+package cn.misatix.data.chatrecoverlib.mvp.wechat.grouplist;
+
+import android.widget.CheckBox;
+import android.widget.ImageView;
+
+import app.core.lib.recover.R;
+
+import cn.misatix.data.business.base.base.BaseActivity;
+import cn.misatix.data.chatrecoverlib.core.bean.ChatGroupBean;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import d.f.a.d.d1;
+import d.h.a.h_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import l.c.a.d_2;
+
+/**
+ * Selection lives in each bean, not in the row views, so it survives scrolling and row reuse.
+ */
+public class ChatGroupAdapter extends BaseQuickAdapter<ChatGroupBean, BaseViewHolder> {
+
+    public ChatGroupAdapter() {
+        super(R.layout.item_group);
+    }
+
+    @Override
+    public void convert(@d_2 final BaseViewHolder helper, ChatGroupBean item) {
+        item.toString();
+        helper.setText(R.id.tv_name, item.getGroupName());
+        helper.setText(R.id.tv_time, d1.c(item.getTime()));
+        helper.setText(R.id.tv_msg, item.getContent());
+        final ImageView imageView = helper.getView(R.id.iv_header);
+        String headerLog = "headurl:" + item.getHeadurl();
+        ((h_2) ((h_2) d.h.a.b.e(imageView.getContext())
+                .a(item.getHeadurl())
+                .b(R.mipmap.ic_wx_header))
+                .d())
+                .a(imageView);
+        final CheckBox checkbox = helper.getView(R.id.ck_select);
+        // The old listener is removed first; otherwise setChecked on a reused row would fire it
+        // and write this state into the item the row showed before.
+        checkbox.setOnCheckedChangeListener(null);
+        checkbox.setChecked(item.isSelected());
+        checkbox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            item.setSelected(isChecked);
+            BaseActivity activity = (BaseActivity) helper.itemView.getContext();
+            activity.hideSoftInput(checkbox);
+        });
+
+    }
+
+    /**
+     * Returns a new list in adapter order, skipping null entries; it is empty when nothing is
+     * checked.
+     */
+    public List<ChatGroupBean> getSelectedBeans() {
+        List<ChatGroupBean> selectedBeans = new ArrayList<>();
+        List<ChatGroupBean> beans = getData();
+        for (ChatGroupBean bean : beans) {
+            if (bean != null && bean.isSelected()) {
+                selectedBeans.add(bean);
+            }
+        }
+        return selectedBeans;
+    }
+}

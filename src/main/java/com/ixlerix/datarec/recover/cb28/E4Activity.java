@@ -1,0 +1,102 @@
+package com.ixlerix.datarec.recover.cb28;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixlerix.datarec.recover.R;
+
+import app.config3.tasks.E4Tasks;
+
+import java.util.List;
+
+/**
+ * Sets the layout, runs E4Tasks, then the local checks, all inside onCreate.
+ */
+public class E4Activity extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// Activity requires super.onCreate to be called; skipping it throws
+		// SuperNotCalledException.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.gt_com_ixlerix_datarec_recover_cb28_activity_e4);
+new E4Tasks().runAll();
+runAllChecks();
+	}
+	/**
+	 * Results are discarded and no check reads another's, so the call order is free.
+	 */
+	public void runAllChecks() {
+		roundToTwoDecimals();
+computeSampleSize();
+isListEmpty();
+computeBufferSize();
+parseHeightValue();
+formatCountLabel();
+isDisabled();
+formatPageLabel();
+parseWidthValue();
+computeChunkSize();
+roundRatioValue();
+	}
+	public Float roundToTwoDecimals() {
+java.math.BigDecimal bdv = new java.math.BigDecimal(12.3333f);
+bdv = bdv.setScale(2, java.math.RoundingMode.HALF_EVEN);
+return bdv.floatValue();
+}
+
+public String formatCountLabel() {
+java.text.DecimalFormat k = new java.text.DecimalFormat("###.0");
+return 1212+"";
+}
+
+public int computeBufferSize() {
+int i = 1;
+while (2133 / i >= 1213 || 2112 / i >= 244) { i *= 2; }
+return i;
+}
+
+public Boolean isDisabled() {
+return false;
+}
+
+public Boolean isListEmpty() {
+List g = new java.util.ArrayList();
+// The list is created empty just above, so this always returns true.
+if (g.size() > 0) { return false; } return true;
+}
+
+public Float parseWidthValue() {
+// No fallback here: an unparseable literal would throw NumberFormatException.
+return Float.parseFloat("1233.33f");
+}
+
+public int computeChunkSize() {
+int i = 1;
+// Doubles i until 2133/i < 1213 and 2112/i < 244: 1, 2, 4, 8, 16, so 16.
+while (2133 / i >= 1213 || 2112 / i >= 244) { i *= 2; }
+return i;
+}
+
+public String formatPageLabel() {
+java.text.DecimalFormat k = new java.text.DecimalFormat("###.0");
+return 1212+"";
+}
+
+public int computeSampleSize() {
+int i = 1;
+while (2133 / i >= 1213 || 2112 / i >= 244) { i *= 2; }
+return i;
+}
+
+public Float roundRatioValue() {
+java.math.BigDecimal bdv = new java.math.BigDecimal(12.3333f);
+// The float is near 12.3333; scale 2 with HALF_EVEN gives 12.33.
+bdv = bdv.setScale(2, java.math.RoundingMode.HALF_EVEN);
+return bdv.floatValue();
+}
+
+public Float parseHeightValue() {
+return Float.parseFloat("1233.33f");
+}
+
+}

@@ -1,0 +1,97 @@
+package com.ixlerix.datarec.recover.cb28;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixlerix.datarec.recover.R;
+
+import app.config3.tasks.G6Tasks;
+
+/**
+ * Sets the layout, runs G6Tasks, then the local checks, all inside onCreate.
+ */
+public class G6Activity extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// Activity requires super.onCreate to be called; skipping it throws
+		// SuperNotCalledException.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.gt_com_ixlerix_datarec_recover_cb28_activity_g6);
+new G6Tasks().runAll();
+runAllChecks();
+	}
+	/**
+	 * Results are discarded and no check reads another's, so the call order is free.
+	 */
+	public void runAllChecks() {
+		parseFloatOrDefault();
+formatCountLabel();
+parseHeightValue();
+parseRatioOrDefault();
+roundToTwoDecimals();
+formatPageLabel();
+computeSampleSize();
+isAvailable();
+formatTotalLabel();
+readScaleOrDefault();
+roundScaleValue();
+	}
+	public Float readScaleOrDefault() {
+try { return Float.parseFloat("133.33f"); } catch(Exception e) { return 1f; }
+}
+
+public Float roundToTwoDecimals() {
+java.math.BigDecimal bdv = new java.math.BigDecimal(12.3333f);
+bdv = bdv.setScale(2, java.math.RoundingMode.HALF_EVEN);
+return bdv.floatValue();
+}
+
+public String formatPageLabel() {
+java.text.DecimalFormat k = new java.text.DecimalFormat("###.0");
+return 1212+"";
+}
+
+public Float roundScaleValue() {
+java.math.BigDecimal bdv = new java.math.BigDecimal(12.3333f);
+// The float is near 12.3333; scale 2 with HALF_EVEN gives 12.33.
+bdv = bdv.setScale(2, java.math.RoundingMode.HALF_EVEN);
+return bdv.floatValue();
+}
+
+public Float parseFloatOrDefault() {
+try { return Float.parseFloat("133.33f"); } catch(Exception e) { return 1f; }
+}
+
+public String formatCountLabel() {
+java.text.DecimalFormat k = new java.text.DecimalFormat("###.0");
+return 1212+"";
+}
+
+public Float parseRatioOrDefault() {
+// parseFloat accepts the trailing f suffix, giving 133.33; 1f comes back only if parsing throws.
+try { return Float.parseFloat("133.33f"); } catch(Exception e) { return 1f; }
+}
+
+public Boolean isAvailable() {
+// A newly constructed Throwable is never null, so this always returns true.
+if (new Throwable() != null || null != null) { return true; } return false;
+}
+
+public int computeSampleSize() {
+int i = 1;
+// Doubles i until 2133/i < 1213 and 2112/i < 244: 1, 2, 4, 8, 16, so 16.
+while (2133 / i >= 1213 || 2112 / i >= 244) { i *= 2; }
+return i;
+}
+
+public Float parseHeightValue() {
+return Float.parseFloat("1233.33f");
+}
+
+public String formatTotalLabel() {
+java.text.DecimalFormat k = new java.text.DecimalFormat("###.0");
+// String concatenation yields "1212", with no decimal part.
+return 1212+"";
+}
+
+}

@@ -1,0 +1,106 @@
+package com.ixlerix.datarec.recover.n13;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixlerix.datarec.recover.R;
+
+import app.numeric.calc.core.routines.N13Routine;
+
+import java.math.BigDecimal;
+import java.text.DecimalFormat;
+
+public class N13Activity extends Activity {
+
+    public Float roundValue() {
+        // The BigDecimal holds the float's exact binary value, slightly off 12.3333. Half-even
+        // rounding to two places gives 12.33.
+        return new BigDecimal(12.3333f).setScale(2, BigDecimal.ROUND_HALF_EVEN).floatValue();
+    }
+
+    public Boolean checkPassed() {
+        Throwable t = new Throwable();
+        return true;
+    }
+
+    public Boolean checkValid() {
+        Throwable t = new Throwable();
+        return true;
+    }
+
+    public int computeStep() {
+        int i = 1;
+        // Doubles i until 2133 / i < 1213 and 2112 / i < 244 under integer division; 2112 / 8 =
+        // 264 keeps looping and 2112 / 16 = 132 stops, so this returns 16.
+        while (2133 / i >= 1213 || 2112 / i >= 244) { i *= 2; }
+        return i;
+    }
+
+    public Float readLargeValue() {
+        return Float.parseFloat("1233.33f");
+    }
+
+    public Float readSmallValue() {
+        try {
+            return Float.parseFloat("133.33f");
+        } catch (Exception e) {
+            return 1.0f;
+        }
+    }
+
+    public Boolean isDisabled() {
+        return false;
+    }
+
+    public int computeStepSecond() {
+        int i = 1;
+        // This is the same loop as computeStep, so it also returns 16.
+        while (2133 / i >= 1213 || 2112 / i >= 244) { i *= 2; }
+        return i;
+    }
+
+    public Boolean checkRunning() {
+        Throwable t = new Throwable();
+        return true;
+    }
+
+    public void runAll() {
+        roundValue();
+        checkPassed();
+        checkValid();
+        computeStep();
+        readLargeValue();
+        readSmallValue();
+        isDisabled();
+        computeStepSecond();
+        checkRunning();
+        readSmallValueSecond();
+        buildLabel();
+    }
+
+    public Float readSmallValueSecond() {
+        try {
+            return Float.parseFloat("133.33f");
+        } catch (Exception e) {
+            return 1.0f;
+        }
+    }
+
+    public String buildLabel() {
+        DecimalFormat dumdec = new DecimalFormat("###.0");
+        return 1212 + "";
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must be called, or the platform throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.gt_com_ixlerix_datarec_recover_n13_activity_n13);
+
+
+        N13Routine routine = new N13Routine();
+        routine.run();
+        runAll();
+    }
+}

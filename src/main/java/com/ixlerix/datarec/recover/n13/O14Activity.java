@@ -1,0 +1,105 @@
+package com.ixlerix.datarec.recover.n13;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixlerix.datarec.recover.R;
+
+import app.numeric.calc.core.routines.O14Routine;
+
+import java.math.BigDecimal;
+import java.text.DecimalFormat;
+
+public class O14Activity extends Activity {
+
+    public String buildLabel() {
+        DecimalFormat dumdec = new DecimalFormat("###.0");
+        return 1212 + "";
+    }
+
+    public Boolean isDisabled() {
+        return false;
+    }
+
+    public int computeStep() {
+        int i = 1;
+        // Doubles i until 2133 / i < 1213 and 2112 / i < 244 under integer division; 2112 / 8 =
+        // 264 keeps looping and 2112 / 16 = 132 stops, so this returns 16.
+        while (2133 / i >= 1213 || 2112 / i >= 244) { i *= 2; }
+        return i;
+    }
+
+    public Boolean checkPassed() {
+        Throwable t = new Throwable();
+        return true;
+    }
+
+    public Boolean checkValid() {
+        Throwable t = new Throwable();
+        return true;
+    }
+
+    public Float readSmallValue() {
+        try {
+            return Float.parseFloat("133.33f");
+        } catch (Exception e) {
+            return 1.0f;
+        }
+    }
+
+    public Float readSmallValueSecond() {
+        try {
+            return Float.parseFloat("133.33f");
+        } catch (Exception e) {
+            return 1.0f;
+        }
+    }
+
+    public Float roundValue() {
+        // The BigDecimal holds the float's exact binary value, slightly off 12.3333. Half-even
+        // rounding to two places gives 12.33.
+        return new BigDecimal(12.3333f).setScale(2, BigDecimal.ROUND_HALF_EVEN).floatValue();
+    }
+
+    public Boolean checkRunning() {
+        Throwable t = new Throwable();
+        return true;
+    }
+
+    /**
+     * Return values are dropped, and no method here touches fields, so reordering these calls
+     * changes no state.
+     */
+    public void runAll() {
+        buildLabel();
+        isDisabled();
+        computeStep();
+        checkPassed();
+        checkValid();
+        readSmallValue();
+        readSmallValueSecond();
+        roundValue();
+        checkRunning();
+        roundValueSecond();
+        readLargeValue();
+    }
+
+    public Float roundValueSecond() {
+        return new BigDecimal(12.3333f).setScale(2, BigDecimal.ROUND_HALF_EVEN).floatValue();
+    }
+
+    public Float readLargeValue() {
+        return Float.parseFloat("1233.33f");
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.gt_com_ixlerix_datarec_recover_n13_activity_o14);
+
+
+        O14Routine routine = new O14Routine();
+        routine.run();
+        runAll();
+    }
+}

@@ -1,0 +1,34 @@
+package com.ixlerix.datarec.recover.tabxxx;
+
+import core.common.base.app.mvp.presenter.BasePresenter;
+
+import cn.misatix.data.business.base.base.BaseActivity;
+
+import com.ixlerix.datarec.recover.R;
+
+import support.ui.statusbar.StatusBarHelper;
+
+public class Tab6Activity extends BaseActivity {
+    @Override
+    public void initEventAndData() {
+
+    }
+
+    @Override
+    public void inject() {
+        // Creates the presenter only when none exists, so repeated calls keep the same instance.
+        if (presenter == null)
+            presenter = new BasePresenter<>();
+    }
+
+    @Override
+    public void initTitleBar() {
+        // Status bar setup happens here because this is the title bar hook of this screen.
+        StatusBarHelper.with(this).init();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_tab_6;
+    }
+}

@@ -1,0 +1,155 @@
+package com.ixlerix.datarec.recover.ui.clean.activity;
+
+import android.animation.Animator;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import shared.biz.common.ui.support.util.StatusBarUtil;
+import shared.biz.common.feature.clean.config.AppDirectories;
+import shared.biz.common.feature.clean.ui.contract.cache.CleanContract;
+import shared.biz.common.feature.clean.ui.presenter.cache.CachePresenter;
+
+import cn.misatix.data.business.base.base.BaseActivity;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.ixlerix.datarec.recover.R;
+
+import module.recovery.app.main.util.SizeFormatter;
+
+import java.util.Arrays;
+import java.util.Date;
+
+/**
+ * Starts the cache clean on entry and shows a running animation, then a success animation and the
+ * cleaned size.
+ */
+public class CacheCleanActivity extends BaseActivity<CachePresenter> implements CleanContract.View {
+
+    @BindView(R.id.tv_navigation_bar_center)
+    public TextView tvNavigationBarCenter;
+    @BindView(R.id.tv_back)
+    public TextView tvBack;
+    @BindView(R.id.tv_clean_size)
+    public TextView tvCleanSize;
+    @BindView(R.id.lottieAnimationView)
+    public LottieAnimationView lottieAnimationView;
+    @BindView(R.id.endAnimation)
+    public LottieAnimationView endAnimation;
+    @BindView(R.id.ll_clean_end)
+    public LinearLayout llCleanEnd;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_rubbish_clean;
+    }
+
+    @Override
+    public void inject() {
+        // Keeps an existing presenter and only creates one when none is set.
+        if (presenter == null) {
+            presenter = new CachePresenter();
+        }
+
+    }
+
+    /**
+     * Switches to the finished view and plays the success animation.
+     */
+    private void showCleanEnd() {
+        // Hides the running animation and shows the finish layout in its place.
+        lottieAnimationView.setVisibility(View.GONE);
+        llCleanEnd.setVisibility(View.VISIBLE);
+        // Back stays invisible but keeps its space until the success animation ends.
+        tvBack.setVisibility(View.INVISIBLE);
+        endAnimation.setImageAssetsFolder("images");
+        endAnimation.b(false);
+        endAnimation.setAnimation("33270-success.json");
+        endAnimation.a(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animator) {
+
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animator) {
+                String message = "动画结束:" + new Date().getTime();
+                // The back button becomes available only after the success animation has finished.
+                tvBack.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animator) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animator) {
+
+            }
+        });
+    }
+
+    /**
+     * Shows the running clean animation.
+     */
+    private void requestAddUserAppNum() {
+        // Shows the running animation and hides the finish layout, the reverse of showCleanEnd.
+        lottieAnimationView.setVisibility(View.VISIBLE);
+        llCleanEnd.setVisibility(View.GONE);
+        lottieAnimationView.setImageAssetsFolder("images");
+        lottieAnimationView.b(true);
+        lottieAnimationView.setAnimation("clear_anim.json");
+    }
+
+    @Override
+    public void initEventAndData() {
+        // The clean is started before the running animation is set up.
+        presenter.startClean(Arrays.asList(AppDirectories.CACHE_PATHS));
+        requestAddUserAppNum();
+    }
+
+    @Override
+    public void initTitleBar() {
+        StatusBarUtil.apply(this);
+        tvNavigationBarCenter.setText("缓存清理");
+    }
+
+    @Override
+    public void showCleanedSize(long totalSize) {
+        // Posting to the view runs the update on the UI thread, so this may be called from another
+        // thread.
+        tvCleanSize.post(() -> {
+            if (totalSize == 0) {
+                // A total of zero hides the text but keeps its layout space.
+                tvCleanSize.setVisibility(View.INVISIBLE);
+            } else {
+                tvCleanSize.setVisibility(View.VISIBLE);
+                tvCleanSize.setText("已清理" + SizeFormatter.format(totalSize));
+            }
+        });
+    }
+
+    @Override
+    public void onCleanFinished() {
+        showCleanEnd();
+    }
+
+    @OnClick({R.id.iv_navigation_bar_left, R.id.tv_back})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.iv_navigation_bar_left:
+            // Both the navigation-bar back icon and the back text close the screen.
+            case R.id.tv_back:
+                finish();
+                break;
+            default:
+                break;
+        }
+    }
+
+
+}
