@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.core.AppResources;
+import com.ixlerix.datarec.recover.R;
 
 import cn.misatix.data.business.base.widget.ProgressWheel;
 
@@ -75,9 +75,9 @@ public class ProgressDialog extends AlertDialog {
     public void onCreate(Bundle savedInstanceState) {
         // The custom view must be set before super.onCreate, because AlertDialog installs it while
         // building its layout.
-        View customView = LayoutInflater.from(getContext()).inflate(AppResources.layout.dialog_progress, null);
-        progressWheel = (ProgressWheel) customView.findViewById(AppResources.id.progress);
-        messageView = (TextView) customView.findViewById(AppResources.id.message);
+        View customView = LayoutInflater.from(getContext()).inflate(R.layout.dialog_progress, null);
+        progressWheel = (ProgressWheel) customView.findViewById(R.id.progress);
+        messageView = (TextView) customView.findViewById(R.id.message);
         setView(customView);
 
         progressWheel.setText("0%");

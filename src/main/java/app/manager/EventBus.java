@@ -1,8 +1,7 @@
 package app.manager;
 
-import f.a.b1.a_2;
-import f.a.j_2;
-
+import io.reactivex.Flowable;
+import io.reactivex.processors.FlowableProcessor;
 import io.reactivex.processors.PublishProcessor;
 
 /**
@@ -41,7 +40,7 @@ public class EventBus {
     }
 
 
-    public final a_2<Object> bus = PublishProcessor.a0().Z();
+    public final FlowableProcessor<Object> bus = PublishProcessor.create().toSerialized();
 
 
     public void post(Object event) {
@@ -49,7 +48,7 @@ public class EventBus {
         bus.onNext(event);
     }
 
-    public <T> j_2<T> observe(Class<T> eventType) {
-        return bus.b(eventType);
+    public <T> Flowable<T> observe(Class<T> eventType) {
+        return bus.ofType(eventType);
     }
 }

@@ -13,11 +13,11 @@ import androidx.fragment.app.FragmentActivity;
 import app.dialog.ProgressDialog;
 import app.mvp.view.BaseView;
 
-import app.util.ErrorToaster;
+import common.feature.data.business.base.utils.ErrorToaster;
 
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 
-import d.b0.a.q.g.l_2;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 /**
  * Base for presenter-backed fragments; subclasses set presenter in inject(), and the status
@@ -30,9 +30,9 @@ public abstract class BaseFragment<T extends app.mvp.presenter.BasePresenter> ex
      * 打印日志
      */
     public String logTag = "打印--BaseFragment";
-    public l_2 loadingDialog;
-    public l_2 messageDialog;
-    public l_2 blockingDialog;
+    public QMUITipDialog loadingDialog;
+    public QMUITipDialog messageDialog;
+    public QMUITipDialog blockingDialog;
     public ProgressDialog progressDialog;
     // 双击间隔
     public static final int DOUBLE_CLICK_INTERVAL = 300;
@@ -41,22 +41,22 @@ public abstract class BaseFragment<T extends app.mvp.presenter.BasePresenter> ex
 
     private void createLoadingDialog() {
         // icon type 1: loading
-        loadingDialog = new l_2.a_2(getActivity())
-                .a(1)
-                .a("正在加载")
-                .a();
+        loadingDialog = new QMUITipDialog.Builder(getActivity())
+                    .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
+                    .setTipWord("正在加载")
+                    .create();
     }
 
     private void createBlockingDialog() {
         // icon type 1: loading
-        blockingDialog = new l_2.a_2(getActivity())
-                .a(1)
-                .a("正在加载")
-                .a(false);
+        blockingDialog = new QMUITipDialog.Builder(getActivity())
+                .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
+                .setTipWord("正在加载")
+                .create(false);
     }
 
     @Override
-    public void showMessage(String messageId) {
+    public void showLoadingMsg(String messageId) {
 
     }
 
@@ -306,10 +306,10 @@ public abstract class BaseFragment<T extends app.mvp.presenter.BasePresenter> ex
         // Each call builds a new dialog and replaces messageDialog without dismissing the old one.
         if (isAdded()) {
             // icon type 1: loading
-            messageDialog = new l_2.a_2(getActivity())
-                    .a(1)
-                    .a(messageId)
-                    .a();
+            messageDialog = new QMUITipDialog.Builder(getActivity())
+                    .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
+                    .setTipWord(messageId)
+                    .create();
             messageDialog.show();
         }
     }

@@ -4,9 +4,10 @@ import app.mvp.view.BaseView;
 
 import cn.misatix.data.http.core.http.DataManager;
 
-import d.f0.a.d_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import f.a.s0.b;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * view is set by attachView and is null after detachView, so later callbacks must check it.
@@ -16,8 +17,8 @@ public class BasePresenter<T extends BaseView> implements  app.mvp.presenter.Bas
         dataManager = DataManager.getInstance();
     }
 
-    public d_2 dialogHelper;
-    public f.a.s0.a_2 disposables;
+    public RxPermissions dialogHelper;
+    public CompositeDisposable disposables;
     public T view;
     /**
      * 打印日志
@@ -28,11 +29,11 @@ public class BasePresenter<T extends BaseView> implements  app.mvp.presenter.Bas
     @Override
     public void attachView(T baseView) {
         view = baseView;
-        dialogHelper = new d_2(view.getViewContext());
+        dialogHelper = new RxPermissions(view.getViewContext());
     }
 
     @Override
-    public void addRxBindingSubscribe(b disposable) {
+    public void addRxBindingSubscribe(Disposable disposable) {
         addDisposable(disposable);
     }
 
@@ -40,15 +41,15 @@ public class BasePresenter<T extends BaseView> implements  app.mvp.presenter.Bas
     public void detachView() {
         view = null;
         if (disposables != null) {
-            disposables.a();
+            disposables.clear();
         }
     }
 
-    public void addDisposable(b disposable) {
+    public void addDisposable(Disposable disposable) {
         // The composite is created when the first disposable is added.
         if (disposables == null) {
-            disposables = new f.a.s0.a_2();
+            disposables = new CompositeDisposable();
         }
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

@@ -2,7 +2,7 @@ package app.mvp.presenter;
 
 import app.mvp.view.BaseView;
 
-import f.a.s0.b;
+import io.reactivex.disposables.Disposable;
 
 /**
  * @describe Presenter层顶级接口
@@ -22,6 +22,6 @@ public interface BasePresenter<T extends BaseView> {
     /**
      * 添加RxBinding订阅
      */
-    void addRxBindingSubscribe(b disposable);
+    void addRxBindingSubscribe(Disposable disposable);
 
 }

@@ -4,7 +4,9 @@ import android.annotation.SuppressLint;
 import android.app.Application;
 import android.content.Context;
 
-import d.f.a.d.i1;
+import cn.misatix.data.http.core.config.HttpConstants;
+
+import com.blankj.utilcode.util.Utils;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -60,12 +62,13 @@ public class HttpCoreBaseLibInitializer {
     }
 
     public static void initConfig(Application app) {
-        i1.a(app);
+        Utils.init(app);
         // Each key is the domain name a request uses to choose its base URL at run time. Renaming
         // a key means changing every request that uses it.
-        RetrofitUrlManager.getInstance().putDomain("tx_token", "https://yzf.qq.com/xv/");
-        RetrofitUrlManager.getInstance().putDomain("baidu", "https://aip.baidubce.com/");
-        RetrofitUrlManager.getInstance().putDomain("id_photo", "https://api.zheyings.cn/");
+        // The services resolve under the BASE_URL setting.
+        RetrofitUrlManager.getInstance().putDomain("tx_token", HttpConstants.BASE_URL + "tx/");
+        RetrofitUrlManager.getInstance().putDomain("baidu", HttpConstants.BASE_URL + "baidu/");
+        RetrofitUrlManager.getInstance().putDomain("id_photo", HttpConstants.BASE_URL + "id_photo/");
     }
 
     /**

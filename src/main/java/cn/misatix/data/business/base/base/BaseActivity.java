@@ -18,7 +18,6 @@ import app.mvp.view.BaseView;
 import app.dialog.ProgressDialog;
 
 import common.feature.data.business.base.utils.ErrorToaster;
-import common.feature.data.business.base.utils.ToastUtil;
 
 import cn.daltaro.zldkj.baselibrary.base.activity.AbstractSimpleActivity;
 import cn.misatix.data.http.core.bean.BaseResponse;
@@ -35,9 +34,9 @@ import cn.misatix.data.http.core.utils.RxUtils;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.http.core.utils.sp.SPUserUitl;
 
-import d.b0.a.q.g.l_2;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
-import f.a.s0.b;
+import io.reactivex.disposables.Disposable;
 
 import java.util.Map;
 
@@ -49,11 +48,11 @@ public abstract class BaseActivity<T extends BasePresenter> extends AbstractSimp
     public static final String logTag = "打印--Activity";
     //重复点击
     public static final int clickIntervalMs = 300;
-    public b subscription;
-    public l_2 loadingDialog;//原始加载框
-    public l_2 messageDialog;//原始加载框
-    public l_2 nonCancelableLoadingDialog;//不可取消的加载框
-    public l_2 initDialog;//不可取消的加载框
+    public Disposable subscription;
+    public QMUITipDialog loadingDialog;//原始加载框
+    public QMUITipDialog messageDialog;//原始加载框
+    public QMUITipDialog nonCancelableLoadingDialog;//不可取消的加载框
+    public QMUITipDialog initDialog;//不可取消的加载框
     public ProgressDialog customDialog;
     public T presenter;
     public InputMethodManager inputMethodManager;
@@ -112,7 +111,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends AbstractSimp
                 // 经过了足够长的时间才返回
                 SimplifyUtil.addOneWatchAdFreeExportNum(1);
                 SPUserUitl.set("try_five_start", 2);
-                ToastUtil.show("恭喜！已获得1个导出文件的机会【共可导出：" + SimplifyUtil.getOneWatchAdFreeExportNum() + "个】",
+                ErrorToaster.show("恭喜！已获得1个导出文件的机会【共可导出：" + SimplifyUtil.getOneWatchAdFreeExportNum() + "个】",
                         1);
             }
             // 重置状态
@@ -147,17 +146,17 @@ public abstract class BaseActivity<T extends BasePresenter> extends AbstractSimp
     public abstract void inject();
 
     private void initLoadingDialog() {
-        loadingDialog = new l_2.a_2(this)
-                .a(1)
-                .a("正在加载")
-                .a();
+        loadingDialog = new QMUITipDialog.Builder(this)
+                .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
+                .setTipWord("正在加载")
+                .create();
     }
 
     private void initNonCancelableLoadingDialog() {
-        nonCancelableLoadingDialog = new l_2.a_2(this)
-                .a(1)
-                .a("正在加载")
-                .a(false);
+        nonCancelableLoadingDialog = new QMUITipDialog.Builder(this)
+                .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
+                .setTipWord("正在加载")
+                .create(false);
     }
 
     /**
@@ -192,7 +191,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends AbstractSimp
     }
 
     @Override
-    public void showMessage(String msg) {
+    public void showLoadingMsg(String msg) {
         // Each call builds a new non-cancelable dialog and replaces initDialog. hideEmptyAction
         // dismisses only the latest one.
         createInitDialog(msg);
@@ -201,10 +200,10 @@ public abstract class BaseActivity<T extends BasePresenter> extends AbstractSimp
 
     private void createInitDialog(String msg) {
 
-        initDialog = new l_2.a_2(this)
-                .a(1)
-                .a(msg)
-                .a(false);
+        initDialog = new QMUITipDialog.Builder(this)
+                .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
+                .setTipWord(msg)
+                .create(false);
     }
 
 
@@ -250,10 +249,10 @@ public abstract class BaseActivity<T extends BasePresenter> extends AbstractSimp
     @Override
     public void showNotice(String content) {
         // A fresh dialog is built each time. hideNetworkError dismisses only the most recent one.
-        messageDialog = new l_2.a_2(this)
-                .a(1)
-                .a(content)
-                .a();
+        messageDialog = new QMUITipDialog.Builder(this)
+                .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
+                .setTipWord(content)
+                .create();
         messageDialog.show();
     }
 
@@ -302,6 +301,12 @@ public abstract class BaseActivity<T extends BasePresenter> extends AbstractSimp
             }
         }
 
+    }
+
+    /** Dismisses the dialog that showLoadingMsg put up, like hideEmptyAction. */
+    @Override
+    public void showEmptyAction() {
+        hideEmptyAction();
     }
 
     @Override
@@ -389,7 +394,6 @@ public abstract class BaseActivity<T extends BasePresenter> extends AbstractSimp
         }
     }
 
-    @Override
     public void dismissLoading() {
         if (!isFinishing()) {
             if (nonCancelableLoadingDialog != null) {

@@ -3,12 +3,12 @@ package cn.misatix.data.http.core.utils;
 import android.text.TextUtils;
 
 import cn.misatix.data.http.core.HttpCoreBaseLibInitializer;
-import cn.misatix.data.http.core.R;
+import com.ixlerix.datarec.recover.R;
 import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
 import cn.misatix.data.http.core.utils.sp.SPUserUitl;
 
-import d.f.a.d.d_2;
-import d.f.a.d.v;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.DeviceUtils;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -246,7 +246,7 @@ public class SimplifyUtil {
         String channel = HttpDataChannelUtil.getChannel(HttpCoreBaseLibInitializer.getInstance());
         // The client version is turned into an integer by dropping the dots, e.g. "1.2.3" → 123. A
         // version name with non-digit parts throws NumberFormatException here, outside the try.
-        int nowVersionCode = Integer.valueOf(d_2.m(HttpCoreBaseLibInitializer.getInstance().getPackageName()).replace(".", "")); // 客户端版本号
+        int nowVersionCode = Integer.valueOf(AppUtils.getAppVersionName(HttpCoreBaseLibInitializer.getInstance().getPackageName()).replace(".", "")); // 客户端版本号
         String launchShowTab = "1";
         boolean isShowScanSuccess = false;
         try {
@@ -393,7 +393,7 @@ public class SimplifyUtil {
     public static String getButtonPicText() {
         String pageShowJson = (String) SPCommonUtil.get("page_show_json", "");
         String channel = HttpDataChannelUtil.getChannel(HttpCoreBaseLibInitializer.getInstance());
-        int nowVersionCode = Integer.valueOf(d_2.m(HttpCoreBaseLibInitializer.getInstance().getPackageName()).replace(".", "")); // 客户端版本号
+        int nowVersionCode = Integer.valueOf(AppUtils.getAppVersionName(HttpCoreBaseLibInitializer.getInstance().getPackageName()).replace(".", "")); // 客户端版本号
         String textPic = "照片查找";
 
         try {
@@ -491,7 +491,7 @@ public class SimplifyUtil {
     public static String getButtonText() {
         String pageShowJson = (String) SPCommonUtil.get("page_show_json", "");
         String channel = HttpDataChannelUtil.getChannel(HttpCoreBaseLibInitializer.getInstance());
-        int nowVersionCode = Integer.valueOf(d_2.m(HttpCoreBaseLibInitializer.getInstance().getPackageName()).replace(".", "")); // 客户端版本号
+        int nowVersionCode = Integer.valueOf(AppUtils.getAppVersionName(HttpCoreBaseLibInitializer.getInstance().getPackageName()).replace(".", "")); // 客户端版本号
         String textPic = "照片深度扫描";
 
         try {
@@ -711,7 +711,7 @@ public class SimplifyUtil {
             // returned and nothing is stored.
             boolean isAgreePrivacy = (boolean) SPCommonUtil.get("is_agree_privacy", false);
             if (isAgreePrivacy) {
-                androidId = v.b();
+                androidId = DeviceUtils.getAndroidID();
                 if (TextUtils.isEmpty(androidId)) {
                     // An empty lookup stores the placeholder, so the next call tries the lookup
                     // again.
@@ -774,14 +774,14 @@ public class SimplifyUtil {
     }
 
     /**
-     * In check mode, a fixed status is chosen from d_2.f() and the channel, and the remote config
+     * In check mode, a fixed status is chosen from AppUtils.getAppPackageName() and the channel, and the remote config
      * is ignored. Otherwise the first config entry for this channel decides.
      */
     public static int getPageStatus() {
         // Package checks are tried in order. The first matching package returns, and any package
         // not listed gets 3.
         if (checkMode()) {
-            if (d_2.f().equals("cn.zhilianda.photo.scanner.pro")) {
+            if (AppUtils.getAppPackageName().equals("cn.zhilianda.photo.scanner.pro")) {
                 if (HttpDataChannelUtil.getChannel(HttpCoreBaseLibInitializer.getInstance()).equals("oppo")) {
                     return 5;
                 }
@@ -790,36 +790,36 @@ public class SimplifyUtil {
                 }
                 return 3;
             }
-            if (d_2.f().equals("cn.zhilianda.data.recovery")) {
+            if (AppUtils.getAppPackageName().equals("cn.zhilianda.data.recovery")) {
                 return 4;
             }
             // This package returns only for the two listed channels. Other channels fall through
             // the remaining checks to the final 3.
-            if (d_2.f().equals("cn.zhilianda.chat.recovery.manager")) {
+            if (AppUtils.getAppPackageName().equals("cn.zhilianda.chat.recovery.manager")) {
                 if (HttpDataChannelUtil.getChannel(HttpCoreBaseLibInitializer.getInstance()).equals("huawei") || HttpDataChannelUtil.getChannel(HttpCoreBaseLibInitializer.getInstance()).equals("vivo")) {
                     return 2;
                 }
             }
 
-            if (d_2.f().equals("cn.mashanghudong.picture.recovery")) {
+            if (AppUtils.getAppPackageName().equals("cn.mashanghudong.picture.recovery")) {
                 return 3;
             }
 
-            if (d_2.f().equals("cn.mashanghudong.image.management.rec")) {
+            if (AppUtils.getAppPackageName().equals("cn.mashanghudong.image.management.rec")) {
                 if (HttpDataChannelUtil.getChannel(HttpCoreBaseLibInitializer.getInstance()).equals("oppo")) {
                     return 5;
                 }
                 return 3;
             }
 
-            if (d_2.f().equals("cn.mashanghudong.recovery.master")) {
+            if (AppUtils.getAppPackageName().equals("cn.mashanghudong.recovery.master")) {
                 if (HttpDataChannelUtil.getChannel(HttpCoreBaseLibInitializer.getInstance()).equals("huawei")) {
                     return 4;
                 }
                 return 3;
             }
 
-            if (d_2.f().equals("cn.mashanghudong.chat.recovery")) {
+            if (AppUtils.getAppPackageName().equals("cn.mashanghudong.chat.recovery")) {
                 if (HttpDataChannelUtil.getChannel(HttpCoreBaseLibInitializer.getInstance()).equals("vivo") || HttpDataChannelUtil.getChannel(HttpCoreBaseLibInitializer.getInstance()).equals("huawei")) {
                     return 4;
                 }
@@ -829,7 +829,7 @@ public class SimplifyUtil {
                 return 3;
             }
 
-            if (d_2.f().equals("cn.yunzhimi.picture.scanner.spirit")) {
+            if (AppUtils.getAppPackageName().equals("cn.yunzhimi.picture.scanner.spirit")) {
                 if (HttpDataChannelUtil.getChannel(HttpCoreBaseLibInitializer.getInstance()).equals("oppo")) {
                     return 6;
                 }
@@ -839,7 +839,7 @@ public class SimplifyUtil {
                 return 2;
             }
 
-            if (d_2.f().equals("cn.yunzhimi.topspeed.recovery")) {
+            if (AppUtils.getAppPackageName().equals("cn.yunzhimi.topspeed.recovery")) {
                 if (HttpDataChannelUtil.getChannel(HttpCoreBaseLibInitializer.getInstance()).equals("oppo")) {
                     return 5;
                 }
@@ -849,7 +849,7 @@ public class SimplifyUtil {
                 return 2;
             }
 
-            if (d_2.f().equals("cn.yunzhimi.imagetotext.ocr")) {
+            if (AppUtils.getAppPackageName().equals("cn.yunzhimi.imagetotext.ocr")) {
                 if (HttpDataChannelUtil.getChannel(HttpCoreBaseLibInitializer.getInstance()).equals("oppo")) {
                     return 6;
                 }
@@ -860,28 +860,28 @@ public class SimplifyUtil {
             }
 
 
-            if (d_2.f().equals("cn.zhixiaohui.picture.scanner.master")) {
+            if (AppUtils.getAppPackageName().equals("cn.zhixiaohui.picture.scanner.master")) {
                 if (HttpDataChannelUtil.getChannel(HttpCoreBaseLibInitializer.getInstance()).equals("oppo")) {
                     return 6;
                 }
                 return 3;
             }
 
-            if (d_2.f().equals("cn.zhixiaohui.picture.recover.repair")) {
+            if (AppUtils.getAppPackageName().equals("cn.zhixiaohui.picture.recover.repair")) {
                 if (HttpDataChannelUtil.getChannel(HttpCoreBaseLibInitializer.getInstance()).equals("oppo")) {
                     return 6;
                 }
                 return 3;
             }
 
-            if (d_2.f().equals("cn.zhixiaohui.phone.recovery")) {
+            if (AppUtils.getAppPackageName().equals("cn.zhixiaohui.phone.recovery")) {
                 if (HttpDataChannelUtil.getChannel(HttpCoreBaseLibInitializer.getInstance()).equals("huawei")) {
                     return 5;
                 }
                 return 4;
             }
 
-            if (d_2.f().equals("cn.yunxiaozhi.photo.recovery.restore.diskdigger")) {
+            if (AppUtils.getAppPackageName().equals("cn.yunxiaozhi.photo.recovery.restore.diskdigger")) {
                 if (HttpDataChannelUtil.getChannel(HttpCoreBaseLibInitializer.getInstance()).equals("oppo")) {
                     return 4;
                 }
@@ -891,7 +891,7 @@ public class SimplifyUtil {
                 return 2;
             }
 
-            if (d_2.f().equals("cn.yunxiaozhi.data.recovery.clearer")) {
+            if (AppUtils.getAppPackageName().equals("cn.yunxiaozhi.data.recovery.clearer")) {
                 if (HttpDataChannelUtil.getChannel(HttpCoreBaseLibInitializer.getInstance()).equals("huawei")
                         || HttpDataChannelUtil.getChannel(HttpCoreBaseLibInitializer.getInstance()).equals("vivo")
                         || HttpDataChannelUtil.getChannel(HttpCoreBaseLibInitializer.getInstance()).equals("xiaomi")
@@ -904,14 +904,14 @@ public class SimplifyUtil {
                 return 2;
             }
 
-            if (d_2.f().equals("com.zlj.picture.recover.restore.master")) {
+            if (AppUtils.getAppPackageName().equals("com.zlj.picture.recover.restore.master")) {
                 if (HttpDataChannelUtil.getChannel(HttpCoreBaseLibInitializer.getInstance()).equals("oppo")) {
                     return 6;
                 }
                 return 4;
             }
 
-            if (d_2.f().equals("com.zlj.data.recover.restore.elf")) {
+            if (AppUtils.getAppPackageName().equals("com.zlj.data.recover.restore.elf")) {
                 if (HttpDataChannelUtil.getChannel(HttpCoreBaseLibInitializer.getInstance()).equals("oppo")) {
                     return 5;
                 }
@@ -923,7 +923,7 @@ public class SimplifyUtil {
 
         String pageShowJson = (String) SPCommonUtil.get("page_show_json", "");
         String channel = HttpDataChannelUtil.getChannel(HttpCoreBaseLibInitializer.getInstance());
-        int nowVersionCode = Integer.valueOf(d_2.m(HttpCoreBaseLibInitializer.getInstance().getPackageName()).replace(".", "")); // 客户端版本号
+        int nowVersionCode = Integer.valueOf(AppUtils.getAppVersionName(HttpCoreBaseLibInitializer.getInstance().getPackageName()).replace(".", "")); // 客户端版本号
         // 3 is returned when the config is empty or unparsable, when no entry matches the channel,
         // or when page_status is not numeric (Integer.valueOf throws before the assignment).
         int page_status = 3;
@@ -1010,7 +1010,7 @@ public class SimplifyUtil {
     public static int getRecoverDetailPagestatus() {
         String pageShowJson = (String) SPCommonUtil.get("page_show_json", "");
         String channel = HttpDataChannelUtil.getChannel(HttpCoreBaseLibInitializer.getInstance());
-        int nowVersionCode = Integer.valueOf(d_2.m(HttpCoreBaseLibInitializer.getInstance().getPackageName()).replace(".", "")); // 客户端版本号
+        int nowVersionCode = Integer.valueOf(AppUtils.getAppVersionName(HttpCoreBaseLibInitializer.getInstance().getPackageName()).replace(".", "")); // 客户端版本号
         int isFindDetailPageSuccess = 1;
 
         try {
@@ -1095,7 +1095,7 @@ public class SimplifyUtil {
     public static boolean isUseNwdn() {
         String pageShowJson = (String) SPCommonUtil.get("use_nwdnapi_json", "");
         String channel = HttpDataChannelUtil.getChannel(HttpCoreBaseLibInitializer.getInstance());
-        int nowVersionCode = Integer.valueOf(d_2.m(HttpCoreBaseLibInitializer.getInstance().getPackageName()).replace(".", "")); // 客户端版本号
+        int nowVersionCode = Integer.valueOf(AppUtils.getAppVersionName(HttpCoreBaseLibInitializer.getInstance().getPackageName()).replace(".", "")); // 客户端版本号
         boolean isUse = false;
 
         try {

@@ -15,8 +15,8 @@ import cn.misatix.data.http.core.utils.SimplifyUtil;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import d.f.a.d.c0;
-import d.f.a.d.d_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -190,7 +190,7 @@ public class SPCommonUtil {
      */
     public static int getCheckModeValue(String config_value) {
         if (TextUtils.isEmpty(config_value)) return 1;//默认是审核状态
-        String channel_app = HttpDataChannelUtil.getChannel(HttpCoreBaseLibInitializer.getInstance()) + ":" + d_2.m(HttpCoreBaseLibInitializer.getInstance().getPackageName());
+        String channel_app = HttpDataChannelUtil.getChannel(HttpCoreBaseLibInitializer.getInstance()) + ":" + AppUtils.getAppVersionName(HttpCoreBaseLibInitializer.getInstance().getPackageName());
         boolean is_to = false;
         String channel = HttpDataChannelUtil.getChannel(HttpCoreBaseLibInitializer.getInstance());
         String[] split = config_value.split(";");
@@ -264,7 +264,7 @@ public class SPCommonUtil {
     public static void setAttachmentParam(String attachment) {
         if (!TextUtils.isEmpty(attachment)) {
             try {
-                AttachmentBean bean = c0.a(attachment, AttachmentBean.class);
+                AttachmentBean bean = GsonUtils.fromJson(attachment, AttachmentBean.class);
                 // Each set() is written on its own. If a later section is null, the exception
                 // reaches the catch after earlier keys are already stored. defAttachmentParam then
                 // turns the flags off, but those titles and URLs stay.

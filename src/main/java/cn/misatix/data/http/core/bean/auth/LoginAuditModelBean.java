@@ -1,0 +1,9 @@
+package cn.misatix.data.http.core.bean.auth;
+
+public class LoginAuditModelBean {
+    public String id;
+
+    public String getId() {
+        return id;
+    }
+}

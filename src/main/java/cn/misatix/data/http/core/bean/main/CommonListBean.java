@@ -1,0 +1,14 @@
+package cn.misatix.data.http.core.bean.main;
+
+public class CommonListBean {
+    public String config_key;
+    public String config_value;
+
+    public String getConfig_key() {
+        return config_key;
+    }
+
+    public String getConfig_value() {
+        return config_value;
+    }
+}

@@ -1,0 +1,9 @@
+package cn.misatix.data.http.core.bean.nwdn;
+
+public class NwdnCreateTaskBean {
+    public String taskid;
+
+    public String getTaskid() {
+        return taskid;
+    }
+}

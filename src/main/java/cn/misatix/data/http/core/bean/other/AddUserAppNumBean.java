@@ -1,0 +1,9 @@
+package cn.misatix.data.http.core.bean.other;
+
+public class AddUserAppNumBean {
+    public long vip_end_time;
+
+    public long getVip_end_time() {
+        return vip_end_time;
+    }
+}

@@ -1,0 +1,9 @@
+package cn.misatix.data.http.core.bean.tencent;
+
+public class TxTalkBean {
+    public int code;
+
+    public int getCode() {
+        return code;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.misatix.data.http.core.event.auth;
+
+public class LogoutEvent {
+}
