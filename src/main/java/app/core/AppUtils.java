@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Application;
 import android.content.Context;
 
-import d.f.a.d.i1;
+import com.blankj.utilcode.util.Utils;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -87,6 +87,6 @@ public class AppUtils {
     }
 
     public static void initLibrary(Application application) {
-        i1.a(application);
+        Utils.init(application);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.core.AppResources;
+import com.ixlerix.datarec.recover.R;
 
 /**
  * @Description:提示弹窗
@@ -50,10 +50,10 @@ public class ConfirmDialog2 extends AlertDialog {
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // An outside tap closes the dialog without calling onConfirm.
         setCanceledOnTouchOutside(true);
-        setContentView(AppResources.layout.dialog_confirm);
-        titleView = findViewById(AppResources.id.tv_title);
-        contentView = findViewById(AppResources.id.tv_content);
-        confirmView = findViewById(AppResources.id.tv_dialog_right_btn);
+        setContentView(R.layout.dialog_confirm);
+        titleView = findViewById(R.id.tv_title);
+        contentView = findViewById(R.id.tv_content);
+        confirmView = findViewById(R.id.tv_dialog_right_btn);
         titleView.setText(title);
         contentView.setText(content);
         confirmView.setText(confirmText);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.core.AppResources;
+import com.ixlerix.datarec.recover.R;
 
 /**
  * @Description:五星好评弹窗
@@ -40,17 +40,17 @@ public class HuaweiVipGuideDialog {
 
     private void buildDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(context,
-        AppResources.style.DialogTheme_NoBackground);
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.dialog_vip_guide_huawei, null);
-        ImageView cansel = view.findViewById(AppResources.id.iv_dialog_cansel);
-        LinearLayout ll_btn_go_comment = view.findViewById(AppResources.id.ll_btn_go_comment);
+        R.style.DialogTheme_NoBackground);
+        View view = LayoutInflater.from(context).inflate(R.layout.dialog_vip_guide_huawei, null);
+        ImageView cansel = view.findViewById(R.id.iv_dialog_cansel);
+        LinearLayout ll_btn_go_comment = view.findViewById(R.id.ll_btn_go_comment);
 
 
-        TextView tv_dialog_hit = view.findViewById(AppResources.id.tv_dialog_hit);
-        TextView tv_send_vip_content = view.findViewById(AppResources.id.tv_send_vip_content);
+        TextView tv_dialog_hit = view.findViewById(R.id.tv_dialog_hit);
+        TextView tv_send_vip_content = view.findViewById(R.id.tv_send_vip_content);
             // Text set here replaces whatever text the Huawei layout defines for these two views.
-            tv_dialog_hit.setText(context.getString(AppResources.string.dialog_fivestart_hit_huawei));
-            tv_send_vip_content.setText(context.getString(AppResources.string.dialog_fivestart_content_huawei));
+            tv_dialog_hit.setText(context.getString(R.string.dialog_fivestart_hit_huawei));
+            tv_send_vip_content.setText(context.getString(R.string.dialog_fivestart_content_huawei));
 
         // 进入评论
         ll_btn_go_comment.setOnClickListener(v -> {
@@ -72,7 +72,10 @@ public class HuaweiVipGuideDialog {
         int divideId =
                 dialog.getContext().getResources().getIdentifier("android:id/titleDivider", null, null);
         View divideView = dialog.findViewById(divideId);
-        divideView.setBackgroundColor(Color.TRANSPARENT);
+        // Before show() the dialog has no views yet, so the divider may not exist.
+        if (divideView != null) {
+            divideView.setBackgroundColor(Color.TRANSPARENT);
+        }
 
     }
 

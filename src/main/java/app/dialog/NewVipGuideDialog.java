@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.core.AppResources;
+import com.ixlerix.datarec.recover.R;
 
 /**
  * @Description:五星好评弹窗
@@ -39,11 +39,11 @@ public class NewVipGuideDialog {
 
     private void buildDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(context,
-        AppResources.style.DialogTheme_NoBackground);
+        R.style.DialogTheme_NoBackground);
         // No text is set in code, so this dialog shows only the text from this layout.
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.dialog_vip_guide_new, null);
-        ImageView cansel = view.findViewById(AppResources.id.iv_dialog_cansel);
-        LinearLayout ll_btn_go_comment = view.findViewById(AppResources.id.ll_btn_go_comment);
+        View view = LayoutInflater.from(context).inflate(R.layout.dialog_vip_guide_new, null);
+        ImageView cansel = view.findViewById(R.id.iv_dialog_cansel);
+        LinearLayout ll_btn_go_comment = view.findViewById(R.id.ll_btn_go_comment);
 
         // 进入评论
         ll_btn_go_comment.setOnClickListener(v -> {
@@ -65,7 +65,10 @@ public class NewVipGuideDialog {
         int divideId =
                 dialog.getContext().getResources().getIdentifier("android:id/titleDivider", null, null);
         View divideView = dialog.findViewById(divideId);
-        divideView.setBackgroundColor(Color.TRANSPARENT);
+        // Before show() the dialog has no views yet, so the divider may not exist.
+        if (divideView != null) {
+            divideView.setBackgroundColor(Color.TRANSPARENT);
+        }
 
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.core.AppResources;
+import com.ixlerix.datarec.recover.R;
 import app.manager.EventBus;
 
 import cn.misatix.data.http.core.event.adevent.ShowAdEvent;
@@ -49,18 +49,18 @@ public class RecoverVipDialog {
 
     private void buildDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        View view = LayoutInflater.from(activity).inflate(AppResources.layout.dialog_vip_guide_user, null);
-        closeButton = view.findViewById(AppResources.id.iv_close);
+        View view = LayoutInflater.from(activity).inflate(R.layout.dialog_vip_guide_user, null);
+        closeButton = view.findViewById(R.id.iv_close);
 
-        readAdLayout = view.findViewById(AppResources.id.rl_vip_readAd);
-        readAdView = view.findViewById(AppResources.id.view_readAd);
+        readAdLayout = view.findViewById(R.id.rl_vip_readAd);
+        readAdView = view.findViewById(R.id.view_readAd);
 
-        fiveStarLayout = view.findViewById(AppResources.id.rl_vip_five_star);
-        adFreeHintView = view.findViewById(AppResources.id.tv_ad_free_recover_hint);
-        vipFreeHintView = view.findViewById(AppResources.id.tv_vip_free_recover_hint);
+        fiveStarLayout = view.findViewById(R.id.rl_vip_five_star);
+        adFreeHintView = view.findViewById(R.id.tv_ad_free_recover_hint);
+        vipFreeHintView = view.findViewById(R.id.tv_vip_free_recover_hint);
         // Hidden by default. showForMode decides whether it appears.
         fiveStarLayout.setVisibility(View.GONE);
-        openVipLayout = view.findViewById(AppResources.id.rl_vip_open_vip);
+        openVipLayout = view.findViewById(R.id.rl_vip_open_vip);
 
         closeButton.setOnClickListener(v -> {
             dismiss();

@@ -8,8 +8,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.core.AppResources;
-import app.ui.OnSingleClickListener;
+import app.click.ThrottledClickListener;
+
+import com.ixlerix.datarec.recover.R;
 
 /**
  * 提示更新
@@ -42,22 +43,22 @@ public class UpdateDialog {
 
     private void buildDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.dialog_update, null);
-        contentView = (TextView) view.findViewById(AppResources.id.tv_dialog_content);
-        cancelView = (TextView) view.findViewById(AppResources.id.tv_cancel);
-        updateView = (TextView) view.findViewById(AppResources.id.tv_update);
+        View view = LayoutInflater.from(context).inflate(R.layout.dialog_update, null);
+        contentView = (TextView) view.findViewById(R.id.tv_dialog_content);
+        cancelView = (TextView) view.findViewById(R.id.tv_cancel);
+        updateView = (TextView) view.findViewById(R.id.tv_update);
         contentView.setText(content);
         // Neither button dismisses the dialog; the callback decides whether to close it. Taps
         // before a listener is set are ignored.
-        updateView.setOnClickListener(new OnSingleClickListener() {
-            @Override public void onSingleClick(View v) {
+        updateView.setOnClickListener(new ThrottledClickListener() {
+            @Override public void onThrottledClick(View v) {
                 if (listener != null) {
                     listener.onUpdate();
                 }
             }
         });
-        cancelView.setOnClickListener(new OnSingleClickListener() {
-            @Override public void onSingleClick(View v) {
+        cancelView.setOnClickListener(new ThrottledClickListener() {
+            @Override public void onThrottledClick(View v) {
                 if (listener != null) {
                     listener.onCancel();
                 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.core.AppResources;
+import com.ixlerix.datarec.recover.R;
 
 /**
  * @Description:五星好评弹窗
@@ -41,17 +41,17 @@ public class VipGuideDialog {
 
     private void buildDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(context,
-        AppResources.style.DialogTheme_NoBackground);
+        R.style.DialogTheme_NoBackground);
         // With a null parent, the layout_* attributes on the root of the layout are ignored, and
         // the dialog window sizes the view.
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.dialog_vip_guide, null);
-        ImageView cansel = view.findViewById(AppResources.id.iv_dialog_cansel);
-        LinearLayout ll_btn_go_comment = view.findViewById(AppResources.id.ll_btn_go_comment);
+        View view = LayoutInflater.from(context).inflate(R.layout.dialog_vip_guide, null);
+        ImageView cansel = view.findViewById(R.id.iv_dialog_cansel);
+        LinearLayout ll_btn_go_comment = view.findViewById(R.id.ll_btn_go_comment);
 
-        TextView tv_dialog_hit = view.findViewById(AppResources.id.tv_dialog_hit);
-        TextView tv_send_vip_content = view.findViewById(AppResources.id.tv_send_vip_content);
-        tv_send_vip_content.setText(context.getString(AppResources.string.dialog_fivestart_content));
-        tv_dialog_hit.setText(context.getString(AppResources.string.dialog_fivestart_hit));
+        TextView tv_dialog_hit = view.findViewById(R.id.tv_dialog_hit);
+        TextView tv_send_vip_content = view.findViewById(R.id.tv_send_vip_content);
+        tv_send_vip_content.setText(context.getString(R.string.dialog_fivestart_content));
+        tv_dialog_hit.setText(context.getString(R.string.dialog_fivestart_hit));
 
         // 进入评论
         ll_btn_go_comment.setOnClickListener(v -> {
@@ -73,7 +73,10 @@ public class VipGuideDialog {
         int divideId =
                 dialog.getContext().getResources().getIdentifier("android:id/titleDivider", null, null);
         View divideView = dialog.findViewById(divideId);
-        divideView.setBackgroundColor(Color.TRANSPARENT);
+        // Before show() the dialog has no views yet, so the divider may not exist.
+        if (divideView != null) {
+            divideView.setBackgroundColor(Color.TRANSPARENT);
+        }
 
     }
 

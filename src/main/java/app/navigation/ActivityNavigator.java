@@ -49,6 +49,7 @@ public class ActivityNavigator {
 
         Uri uri = Uri.parse(url);
         Intent intent = new Intent("android.intent.action.VIEW", uri);
-        activity.startActivity(intent, bundle);
+        intent.putExtras(bundle);
+        activity.startActivity(intent);
     }
 }

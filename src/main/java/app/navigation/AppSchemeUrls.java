@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.ChannelUtils;
+import cn.misatix.data.http.core.utils.HttpDataChannelUtil;
 import app.core.AppUtils;
 
 import cn.misatix.data.http.core.utils.SimplifyUtil;
@@ -348,7 +348,7 @@ public class AppSchemeUrls {
             case PACKAGE_PHOTO_SCANNER_PRO:
                 // On a channel equal to this literal, free use is always off regardless of
                 // SimplifyUtil. getChannel must not return null here, or equals throws.
-                if (ChannelUtils.getChannel(AppUtils.getApplication()).equals("google")) {
+                if (HttpDataChannelUtil.getChannel(AppUtils.getApplication()).equals("google")) {
                     result = false;
 
                 } else {

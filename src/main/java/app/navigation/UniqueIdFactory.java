@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.RandomNumberGenerator;
+import app.util.RandomNumberGenerator;
 
 public class UniqueIdFactory {
     public static String buildUniqueId() {

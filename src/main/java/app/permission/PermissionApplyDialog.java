@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.R;
+import com.ixlerix.datarec.recover.R;
 import app.listener.ViewClickListener;
 
 import cn.misatix.data.business.base.utils.permission.PermissionAdapter;

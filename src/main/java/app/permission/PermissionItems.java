@@ -2,7 +2,7 @@ package app.permission;
 
 import android.Manifest;
 
-import app.core.R;
+import com.ixlerix.datarec.recover.R;
 
 import com.blankj.utilcode.util.PermissionUtils;
 

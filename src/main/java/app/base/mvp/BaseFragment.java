@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.dialog.ProgressDialog;
 import app.mvp.view.BaseView;
 
-import common.feature.data.business.base.utils.ErrorToaster;
+import corelib.general.business.base.common.util.ErrorToaster;
 
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.R;
+import com.ixlerix.datarec.recover.R;
 
 /**
  * Dialog offering HTML, Word and TXT export. Each option closes the dialog first and then calls

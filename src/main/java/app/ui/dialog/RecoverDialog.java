@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.R;
+import com.ixlerix.datarec.recover.R;
 
 import com.umeng.analytics.MobclickAgent;
 

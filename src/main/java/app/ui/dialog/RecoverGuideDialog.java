@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.R;
+import com.ixlerix.datarec.recover.R;
 
 /**
  * Guide dialog with a start button and a close icon. Start closes the dialog and then calls the

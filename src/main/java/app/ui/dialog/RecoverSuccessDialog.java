@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.R;
+import com.ixlerix.datarec.recover.R;
 import app.manager.EventBus;
 
 import cn.misatix.data.http.core.event.adevent.ShowAdEvent;

@@ -17,7 +17,7 @@ import app.mvp.presenter.BasePresenter;
 import app.mvp.view.BaseView;
 import app.dialog.ProgressDialog;
 
-import common.feature.data.business.base.utils.ErrorToaster;
+import corelib.general.business.base.common.util.ErrorToaster;
 
 import cn.daltaro.zldkj.baselibrary.base.activity.AbstractSimpleActivity;
 import cn.misatix.data.http.core.bean.BaseResponse;

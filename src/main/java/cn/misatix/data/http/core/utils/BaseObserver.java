@@ -16,23 +16,24 @@ import retrofit2.HttpException;
  * view is null).
  */
 public abstract class BaseObserver<T> extends DisposableObserver<T> {
-    public BaseView view;
+    // Private, so anonymous subclasses inside presenters still see the presenter's own view.
+    private final BaseView baseView;
 
     public BaseObserver(BaseView view) {
-        this.view = view;
+        this.baseView = view;
     }
 
     @Override
     public void onError(Throwable e) {
-        if (view == null) {
+        if (baseView == null) {
             return;
         }
         if (e instanceof ServerException || e instanceof LocalDisposeException) {
-            view.showErrorMsg(e.getMessage());
+            baseView.showErrorMsg(e.getMessage());
         } else if (e instanceof IOException || e instanceof HttpException) {
-            view.showErrorMsg("网络连接失败，请检查网络");
+            baseView.showErrorMsg("网络连接失败，请检查网络");
         } else {
-            view.showErrorMsg("请求失败");
+            baseView.showErrorMsg("请求失败");
         }
     }
 

@@ -10,6 +10,8 @@ import cn.misatix.data.http.core.utils.sp.SPUserUitl;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.DeviceUtils;
 
+import corelib.general.business.base.common.util.DateUtil;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 

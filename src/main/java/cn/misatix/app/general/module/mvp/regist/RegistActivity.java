@@ -14,7 +14,7 @@ import common.feature.app.general.module.R;
 import common.feature.app.general.module.mvp.regist.RegistContract;
 import common.feature.app.general.module.mvp.regist.RegistPresenter;
 import common.feature.data.business.base.utils.AdRewardHelper;
-import common.feature.data.business.base.utils.ErrorToaster;
+import corelib.general.business.base.common.util.ErrorToaster;
 import common.feature.data.business.base.utils.StatusBarUtil;
 
 import cn.misatix.data.business.base.base.BaseActivity;

@@ -1,4 +1,4 @@
-package cn.misatix.data.http.core.utils;
+package corelib.general.business.base.common.util;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -1,4 +1,4 @@
-package common.feature.data.business.base.utils;
+package corelib.general.business.base.common.util;
 
 import android.os.Handler;
 import android.os.Looper;

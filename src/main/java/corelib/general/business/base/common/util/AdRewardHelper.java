@@ -1,0 +1,54 @@
+package corelib.general.business.base.common.util;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import cn.misatix.data.http.core.config.HttpConstants;
+
+/** Addresses of the app's web pages (agreement, privacy, help, refund, service, appeal, download). */
+public class AdRewardHelper {
+    public static String getAgreementUrl() {
+        return HttpConstants.BASE_URL + "page/agreement";
+    }
+
+    public static String getPrivacyPolicyUrl() {
+        return HttpConstants.BASE_URL + "page/privacy";
+    }
+
+    public static String getHelpUrl() {
+        return HttpConstants.BASE_URL + "page/help";
+    }
+
+    public static String getRefundUrl() {
+        return HttpConstants.BASE_URL + "page/refund";
+    }
+
+    public static String getServiceUrl() {
+        return HttpConstants.BASE_URL + "page/service";
+    }
+
+    public static String getAppealUrl() {
+        return HttpConstants.BASE_URL + "page/appeal";
+    }
+
+    public static String getDownloadUrl() {
+        return HttpConstants.BASE_URL + "page/download";
+    }
+
+    public static void openAgreement(Activity activity) {
+        open(activity, getAgreementUrl());
+    }
+
+    public static void openPrivacyPolicy(Activity activity) {
+        open(activity, getPrivacyPolicyUrl());
+    }
+
+    public static void openDownloadPage(Activity activity) {
+        open(activity, getDownloadUrl());
+    }
+
+    private static void open(Activity activity, String url) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+}
