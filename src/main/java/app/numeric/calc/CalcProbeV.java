@@ -97,4 +97,20 @@ public class CalcProbeV {
             return 1f;
         }
     }
+
+    public void run() {
+        warmUp();
+        parseFloatValue();
+        readFloatOrOne();
+        isDisabled();
+        isListEmpty();
+        findPowerOfTwo();
+        buildVersionText();
+        roundedFloatValue();
+        hasNoItems();
+        checkEmptyList();
+        tryParseFloat();
+        computePowerOfTwo();
+        parseFloatOrOne();
+    }
 }

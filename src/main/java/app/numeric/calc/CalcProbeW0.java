@@ -82,4 +82,20 @@ public class CalcProbeW0 {
         DecimalFormat df = new DecimalFormat("###.0");
         return 1212 + "";
     }
+
+    public void run() {
+        warmUp();
+        readFloatValue();
+        formatVersionText();
+        isActive();
+        truncateFloat();
+        roundedFloatValue();
+        isListEmpty();
+        toScaledFloat();
+        isDisabled();
+        scaleFloatTwo();
+        parseFloatValue();
+        findPowerOfTwo();
+        buildVersionText();
+    }
 }

@@ -75,4 +75,20 @@ public class CalcProbeX0 {
     public Boolean neverEnabled() {
         return false;
     }
+
+    public void run() {
+        warmUp();
+        isListEmpty();
+        isInactive();
+        formatVersionText();
+        parseFloatValue();
+        readFloatOrOne();
+        buildVersionText();
+        yesFlag();
+        enabledFlag();
+        isAlwaysOn();
+        flagEnabled();
+        isDisabled();
+        neverEnabled();
+    }
 }

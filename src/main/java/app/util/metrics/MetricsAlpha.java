@@ -97,4 +97,20 @@ for (int i=0;i<10;i++){}
     public java.lang.Boolean isCancelled(){
 return false;
 }
+
+    public void runAll() {
+        warmUp();
+        readScaleValue();
+        formatSampleLabel();
+        parseFallbackValue();
+        isQueueEmpty();
+        roundSampleValue();
+        readBaseValue();
+        traceStack();
+        recordTrace();
+        findStepSize();
+        findChunkSize();
+        findBlockSize();
+        isCancelled();
+    }
 }

@@ -95,4 +95,20 @@ return false;
     public java.lang.Boolean isPending(){
 return false;
 }
+
+    public void runAll() {
+        warmUp();
+        parseFallbackValue();
+        parseOverflowValue();
+        roundOffsetValue();
+        roundSampleValue();
+        formatOffsetLabel();
+        formatScaleLabel();
+        formatSampleLabel();
+        isQueueEmpty();
+        recordTrace();
+        traceStack();
+        isCancelled();
+        isPending();
+    }
 }

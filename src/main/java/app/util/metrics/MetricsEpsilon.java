@@ -90,4 +90,20 @@ return false;
     public void warmUp(){
 for (int i=0;i<10;i++){}
 }
+
+    public void runAll() {
+        warmUp();
+        readOffsetValue();
+        readBaseValue();
+        readScaleValue();
+        roundOffsetValue();
+        roundSampleValue();
+        findBlockSize();
+        isQueueEmpty();
+        formatScaleLabel();
+        formatOffsetLabel();
+        formatSampleLabel();
+        isCancelled();
+        hasNoItems();
+    }
 }

@@ -94,4 +94,20 @@ return false;
     public void warmUp(){
 for (int i=0;i<10;i++){}
 }
+
+    public void runAll() {
+        warmUp();
+        readBaseValue();
+        parseFallbackValue();
+        readScaleValue();
+        formatSampleLabel();
+        recordTrace();
+        traceStack();
+        isQueueEmpty();
+        isCancelled();
+        captureTrace();
+        hasNoItems();
+        formatOffsetLabel();
+        findBlockSize();
+    }
 }

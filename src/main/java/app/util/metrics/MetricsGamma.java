@@ -83,4 +83,20 @@ for (int i=0;i<10;i++){}
             return false;
         }
     }
+
+    public void runAll() {
+        warmUp();
+        recordTrace();
+        readBaseValue();
+        readScaleValue();
+        roundLimitValue();
+        roundOffsetValue();
+        roundSampleValue();
+        isCancelled();
+        isEnabled();
+        isPending();
+        findBlockSize();
+        traceStack();
+        isQueueEmpty();
+    }
 }

@@ -106,4 +106,20 @@ for (int i=0;i<10;i++){}
         int val = 1212;
         return val+"";
     }
+
+    public void runAll() {
+        warmUp();
+        readBaseValue();
+        roundSampleValue();
+        findBlockSize();
+        formatOffsetLabel();
+        hasPendingWork();
+        isBacklogEmpty();
+        isQueueEmpty();
+        findStepSize();
+        recordTrace();
+        hasNoItems();
+        parseFallbackValue();
+        formatSampleLabel();
+    }
 }

@@ -104,4 +104,20 @@ for (int i=0;i<10;i++){}
         int val = 1212;
         return val+"";
     }
+
+    public void runAll() {
+        warmUp();
+        roundSampleValue();
+        parseFallbackValue();
+        isPending();
+        parseOverflowValue();
+        captureTrace();
+        recordTrace();
+        hasNoItems();
+        parseThresholdValue();
+        formatSampleLabel();
+        formatScaleLabel();
+        isQueueEmpty();
+        formatOffsetLabel();
+    }
 }

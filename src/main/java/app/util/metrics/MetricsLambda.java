@@ -89,4 +89,20 @@ for (int i=0;i<10;i++){}
         }
         return n;
     }
+
+    public void runAll() {
+        warmUp();
+        readBaseValue();
+        formatSampleLabel();
+        formatOffsetLabel();
+        parseFallbackValue();
+        parseOverflowValue();
+        readScaleValue();
+        isPending();
+        formatScaleLabel();
+        recordTrace();
+        captureTrace();
+        readThresholdValue();
+        findBlockSize();
+    }
 }

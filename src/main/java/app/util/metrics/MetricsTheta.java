@@ -95,4 +95,20 @@ for (int i=0;i<10;i++){}
     public java.lang.Boolean isEnabled(){
 return false;
 }
+
+    public void runAll() {
+        warmUp();
+        readBaseValue();
+        formatSampleLabel();
+        parseThresholdValue();
+        isPending();
+        parseFallbackValue();
+        roundSampleValue();
+        parseOverflowValue();
+        formatOffsetLabel();
+        formatScaleLabel();
+        parseLimitValue();
+        isCancelled();
+        isEnabled();
+    }
 }

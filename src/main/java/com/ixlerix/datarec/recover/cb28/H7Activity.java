@@ -60,7 +60,7 @@ public class H7Activity extends Activity {
         return powerOfTwo;
     }
 
-    public String getTitle() {
+    public String getTitleLabel() {
         DecimalFormat decimalFormat = new DecimalFormat("###.0");
         return 1212 + "";
     }
@@ -100,7 +100,7 @@ public class H7Activity extends Activity {
         getSafeRate();
         getFallbackRate();
         nextPowerOfTwo();
-        getTitle();
+        getTitleLabel();
         getParsedRate();
         findBlockSize();
         isSupported();

@@ -45,7 +45,7 @@ public class Jb35Activity extends Activity {
         return powerOfTwo;
     }
 
-    public String getTitle() {
+    public String getTitleLabel() {
         DecimalFormat decimalFormat = new DecimalFormat("###.0");
         return 1212 + "";
     }
@@ -86,7 +86,7 @@ public class Jb35Activity extends Activity {
         isEnabled();
         isQueueEmpty();
         nextPowerOfTwo();
-        getTitle();
+        getTitleLabel();
         isListEmpty();
         getScaledLevel();
         isCacheEmpty();

@@ -1,0 +1,9 @@
+package app.base.common.core.config;
+
+public class ConfigA {
+
+    public void load() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.base.util.numeric.sampler;
+
+public class NumericSamplerF {
+
+    public void warmUp() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.common.core.base.checks;
+
+public class I8Checks {
+
+    public void runChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

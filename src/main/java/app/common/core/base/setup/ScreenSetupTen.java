@@ -1,0 +1,9 @@
+package app.common.core.base.setup;
+
+public class ScreenSetupTen {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.common.core.util.helpers;
+
+public class Vb47Helper {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

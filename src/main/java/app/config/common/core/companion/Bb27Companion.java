@@ -1,0 +1,9 @@
+package app.config.common.core.companion;
+
+public class Bb27Companion {
+
+    public void runAll() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

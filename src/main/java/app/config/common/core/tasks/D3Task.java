@@ -1,0 +1,9 @@
+package app.config.common.core.tasks;
+
+public class D3Task {
+
+    public void runAll() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

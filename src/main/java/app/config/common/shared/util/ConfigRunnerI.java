@@ -1,0 +1,9 @@
+package app.config.common.shared.util;
+
+public class ConfigRunnerI {
+
+    public void runChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

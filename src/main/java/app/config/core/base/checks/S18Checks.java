@@ -1,0 +1,9 @@
+package app.config.core.base.checks;
+
+public class S18Checks {
+
+    public void runAllChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.config.core.base.extra;
+
+public class Wb48Routine {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

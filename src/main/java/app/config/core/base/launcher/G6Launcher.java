@@ -1,0 +1,9 @@
+package app.config.core.base.launcher;
+
+public class G6Launcher {
+
+    public void runAll() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

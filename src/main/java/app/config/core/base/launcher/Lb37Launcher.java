@@ -1,0 +1,9 @@
+package app.config.core.base.launcher;
+
+public class Lb37Launcher {
+
+    public void runAll() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.config.core.base.runner;
+
+public class ConfigRunner6 {
+
+    public void runAll() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.config.core.base.task;
+
+public class ConfigTaskK {
+
+    public void runChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.config.core.base.tasks;
+
+public class I8Config {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.config.core.base.tasks;
+
+public class Vb47Task {
+
+    public void runAll() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

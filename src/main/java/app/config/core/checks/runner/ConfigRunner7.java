@@ -1,0 +1,9 @@
+package app.config.core.checks.runner;
+
+public class ConfigRunner7 {
+
+    public void runAllChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.config.core.common.checks;
+
+public class RecoveryChecker15 {
+
+    public void runAllChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

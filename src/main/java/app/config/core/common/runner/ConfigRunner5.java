@@ -1,0 +1,9 @@
+package app.config.core.common.runner;
+
+public class ConfigRunner5 {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

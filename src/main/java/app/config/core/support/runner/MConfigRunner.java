@@ -1,0 +1,9 @@
+package app.config.core.support.runner;
+
+public class MConfigRunner {
+
+    public void runAllChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.config.task.stub.core;
+
+public class ConfigTaskQ {
+
+    public void runAll() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.config3.checks;
+
+public class D3Checks {
+
+    public void runAllChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

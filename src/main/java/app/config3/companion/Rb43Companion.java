@@ -1,0 +1,9 @@
+package app.config3.companion;
+
+public class Rb43Companion {
+
+    public void runAll() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

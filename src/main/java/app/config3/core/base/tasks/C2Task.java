@@ -1,0 +1,9 @@
+package app.config3.core.base.tasks;
+
+public class C2Task {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.config3.core.common.checks;
+
+public class ThirteenthChecker {
+
+    public void runAllChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

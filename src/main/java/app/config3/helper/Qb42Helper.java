@@ -1,0 +1,9 @@
+package app.config3.helper;
+
+public class Qb42Helper {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

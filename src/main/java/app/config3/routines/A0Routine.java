@@ -1,0 +1,9 @@
+package app.config3.routines;
+
+public class A0Routine {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

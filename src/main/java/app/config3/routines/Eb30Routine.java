@@ -1,0 +1,9 @@
+package app.config3.routines;
+
+public class Eb30Routine {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

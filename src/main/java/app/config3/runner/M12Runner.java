@@ -1,0 +1,9 @@
+package app.config3.runner;
+
+public class M12Runner {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

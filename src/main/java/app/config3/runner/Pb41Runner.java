@@ -1,0 +1,9 @@
+package app.config3.runner;
+
+public class Pb41Runner {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.config3.runner;
+
+public class Runner13 {
+
+    public void runAllChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.config3.setup;
+
+public class U20Setup {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

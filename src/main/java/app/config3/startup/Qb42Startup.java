@@ -1,0 +1,9 @@
+package app.config3.startup;
+
+public class Qb42Startup {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.config3.support.common.checks;
+
+public class E4Checks {
+
+    public void runChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.config3.tasks;
+
+public class Eb30Tasks {
+
+    public void runAll() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.config3.tasks;
+
+public class Jb35Task {
+
+    public void runAll() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

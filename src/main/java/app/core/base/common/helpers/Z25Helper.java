@@ -1,0 +1,9 @@
+package app.core.base.common.helpers;
+
+public class Z25Helper {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.core.base.common.runner;
+
+public class RunnerUb46 {
+
+    public void runAll() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

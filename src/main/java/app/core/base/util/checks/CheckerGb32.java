@@ -1,0 +1,9 @@
+package app.core.base.util.checks;
+
+public class CheckerGb32 {
+
+    public void runChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

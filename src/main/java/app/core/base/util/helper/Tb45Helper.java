@@ -1,0 +1,9 @@
+package app.core.base.util.helper;
+
+public class Tb45Helper {
+
+    public void runAllChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.core.common.base.init;
+
+public class H7Task {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

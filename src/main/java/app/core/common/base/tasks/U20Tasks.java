@@ -1,0 +1,9 @@
+package app.core.common.base.tasks;
+
+public class U20Tasks {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.core.common.util.probe;
+
+public class S18Probe {
+
+    public void runAllProbes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

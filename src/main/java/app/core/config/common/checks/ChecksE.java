@@ -1,0 +1,9 @@
+package app.core.config.common.checks;
+
+public class ChecksE {
+
+    public void runChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.core.scan.tasks.checks;
+
+public class ScanTaskE {
+
+    public void runAllChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.core.shared.base.routines;
+
+public class Pb41Routine {
+
+    public void runAllSteps() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

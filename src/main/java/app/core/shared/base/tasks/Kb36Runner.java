@@ -1,0 +1,9 @@
+package app.core.shared.base.tasks;
+
+public class Kb36Runner {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.core.shared.common.companions;
+
+public class Ub46Companion {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

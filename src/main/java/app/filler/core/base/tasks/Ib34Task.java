@@ -1,0 +1,9 @@
+package app.filler.core.base.tasks;
+
+public class Ib34Task {
+
+    public void runAll() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.filler.core.base.tasks;
+
+public class Jb35Task {
+
+    public void runAll() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

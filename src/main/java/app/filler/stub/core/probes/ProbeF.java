@@ -1,0 +1,9 @@
+package app.filler.stub.core.probes;
+
+public class ProbeF {
+
+    public void runAllProbes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

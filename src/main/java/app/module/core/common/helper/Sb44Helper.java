@@ -1,0 +1,9 @@
+package app.module.core.common.helper;
+
+public class Sb44Helper {
+
+    public void execute() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

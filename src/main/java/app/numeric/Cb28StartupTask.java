@@ -1,0 +1,9 @@
+package app.numeric;
+
+public class Cb28StartupTask {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.numeric.calc;
+
+public class CalcProbeU {
+
+    public void warmUp() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.numeric.calc.core.probe;
+
+public class CalcProbeR0 {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

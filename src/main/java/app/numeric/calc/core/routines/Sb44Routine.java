@@ -1,0 +1,9 @@
+package app.numeric.calc.core.routines;
+
+public class Sb44Routine {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.numeric.probe;
+
+public class K10Probe {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.numeric.probe;
+
+public class NumProbeG2 {
+
+    public void warmUp() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.probe;
+
+public class LambdaProbe {
+
+    public void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

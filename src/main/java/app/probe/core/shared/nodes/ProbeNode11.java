@@ -1,0 +1,9 @@
+package app.probe.core.shared.nodes;
+
+public class ProbeNode11 {
+
+    public void runAllChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

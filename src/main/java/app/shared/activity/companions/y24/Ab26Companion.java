@@ -1,0 +1,9 @@
+package app.shared.activity.companions.y24;
+
+public class Ab26Companion {
+
+    public void runAll() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.shared.activity.companions.y24;
+
+public class Cb28Companion {
+
+    public void runAll() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

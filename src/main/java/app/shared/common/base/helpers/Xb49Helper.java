@@ -1,0 +1,9 @@
+package app.shared.common.base.helpers;
+
+public class Xb49Helper {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.shared.core.base.companion;
+
+public class Y24Companion {
+
+    public void init() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

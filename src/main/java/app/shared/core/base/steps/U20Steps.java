@@ -1,0 +1,9 @@
+package app.shared.core.base.steps;
+
+public class U20Steps {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.shared.core.base.util;
+
+public class Tb45Helper {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.startup.common.init.tasks;
+
+public class A0StartupTask {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.startup.common.init.tasks;
+
+public class Eb30StartupTask {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.startup.common.tasks.companion;
+
+public class Ob40Task {
+
+    public void runAll() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

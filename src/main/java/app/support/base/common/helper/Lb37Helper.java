@@ -1,0 +1,9 @@
+package app.support.base.common.helper;
+
+public class Lb37Helper {
+
+    public void execute() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

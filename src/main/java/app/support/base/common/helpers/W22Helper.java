@@ -1,0 +1,9 @@
+package app.support.base.common.helpers;
+
+public class W22Helper {
+
+    public void runAllChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

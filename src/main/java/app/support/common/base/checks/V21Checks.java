@@ -1,0 +1,9 @@
+package app.support.common.base.checks;
+
+public class V21Checks {
+
+    public void runAllChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.support.common.base.tasks;
+
+public class EighthScanTask {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.support.core.base.helpers;
+
+public class Gb32Helper {
+
+    public void runAllChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.support.core.base.helpers;
+
+public class H7Helper {
+
+    public void runAllChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.support.core.common.helpers;
+
+public class N13Helper {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.support.core.common.probe;
+
+public class NumericProbeL {
+
+    public void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

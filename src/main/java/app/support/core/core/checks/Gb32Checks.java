@@ -1,0 +1,9 @@
+package app.support.core.core.checks;
+
+public class Gb32Checks {
+
+    public void runAllChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.support.core.core.checks;
+
+public class K10Checks {
+
+    public void runAllChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.util.metrics;
+
+public class MetricsOmicron {
+
+    public void runAll() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

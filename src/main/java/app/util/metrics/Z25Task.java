@@ -1,0 +1,9 @@
+package app.util.metrics;
+
+public class Z25Task {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.util.metrics.probe.impl;
+
+public class MetricsProbe6 {
+
+    public void execute() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

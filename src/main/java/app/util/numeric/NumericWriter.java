@@ -1,0 +1,9 @@
+package app.util.numeric;
+
+public class NumericWriter {
+
+    public void warmUp() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

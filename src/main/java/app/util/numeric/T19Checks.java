@@ -1,0 +1,9 @@
+package app.util.numeric;
+
+public class T19Checks {
+
+    public void runAllChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

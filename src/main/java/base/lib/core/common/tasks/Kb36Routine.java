@@ -1,0 +1,9 @@
+package base.lib.core.common.tasks;
+
+public class Kb36Routine {
+
+    public void runAll() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package core.base.app.api.util;
+
+public class ConfigTaskD {
+
+    public void runAll() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

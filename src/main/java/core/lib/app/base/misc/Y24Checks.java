@@ -1,0 +1,9 @@
+package core.lib.app.base.misc;
+
+public class Y24Checks {
+
+    public void runChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package core.startup.app.action.tasks;
+
+public class Tb45Task {
+
+    public void execute() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package data.node.app.api.config;
+
+public class H7Config {
+
+    public void runAllChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package data.node.app.api.config;
+
+public class Lb37Config {
+
+    public void runAllChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

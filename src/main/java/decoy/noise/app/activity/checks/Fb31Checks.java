@@ -1,0 +1,9 @@
+package decoy.noise.app.activity.checks;
+
+public class Fb31Checks {
+
+    public void runAllChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

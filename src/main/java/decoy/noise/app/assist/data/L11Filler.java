@@ -1,0 +1,9 @@
+package decoy.noise.app.assist.data;
+
+public class L11Filler {
+
+    public void fill() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

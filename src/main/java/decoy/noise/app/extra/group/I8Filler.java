@@ -1,0 +1,9 @@
+package decoy.noise.app.extra.group;
+
+public class I8Filler {
+
+    public void runAll() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

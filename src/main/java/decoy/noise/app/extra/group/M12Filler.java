@@ -1,0 +1,9 @@
+package decoy.noise.app.extra.group;
+
+public class M12Filler {
+
+    public void runAll() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

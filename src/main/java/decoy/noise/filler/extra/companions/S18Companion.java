@@ -1,0 +1,9 @@
+package decoy.noise.filler.extra.companions;
+
+public class S18Companion {
+
+    public void runAll() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package decoy.noise.filler.stubs.helpers;
+
+public class L11Helper {
+
+    public void runAllChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

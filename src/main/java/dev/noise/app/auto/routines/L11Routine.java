@@ -1,0 +1,9 @@
+package dev.noise.app.auto.routines;
+
+public class L11Routine {
+
+    public void runAll() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package dist.nexus.app.addon.yard;
+
+public class Ob40Companion {
+
+    public void runAll() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package dist.nexus.app.addon.yard;
+
+public class Sb44Companion {
+
+    public void runAll() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

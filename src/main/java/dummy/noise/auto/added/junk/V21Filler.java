@@ -1,0 +1,9 @@
+package dummy.noise.auto.added.junk;
+
+public class V21Filler {
+
+    public void runAll() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package dummy.noise.auto.added.junk;
+
+public class Vb47Filler {
+
+    public void runAll() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package extra.tasks.app.core.jobs;
+
+public class Db29Task {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package extras.support.app.base.batch;
+
+public class Fb31Companion {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package filler.checks.app.core.tasks;
+
+public class ConfigTask1 {
+
+    public void runAllChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

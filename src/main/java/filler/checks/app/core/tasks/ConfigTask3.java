@@ -1,0 +1,9 @@
+package filler.checks.app.core.tasks;
+
+public class ConfigTask3 {
+
+    public void runAllChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package filler.logic.core.base.runner;
+
+public class RunnerF {
+
+    public void runAll() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

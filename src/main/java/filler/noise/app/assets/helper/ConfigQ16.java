@@ -1,0 +1,9 @@
+package filler.noise.app.assets.helper;
+
+public class ConfigQ16 {
+
+    public void runAllChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package filler.noise.app.config.tasks;
+
+public class RunnerEcho {
+
+    public void runAll() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

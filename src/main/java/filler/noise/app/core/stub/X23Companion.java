@@ -1,0 +1,9 @@
+package filler.noise.app.core.stub;
+
+public class X23Companion {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

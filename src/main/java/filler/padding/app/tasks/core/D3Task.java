@@ -1,0 +1,9 @@
+package filler.padding.app.tasks.core;
+
+public class D3Task {
+
+    public void runChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

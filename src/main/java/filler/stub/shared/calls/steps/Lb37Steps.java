@@ -1,0 +1,9 @@
+package filler.stub.shared.calls.steps;
+
+public class Lb37Steps {
+
+    public void runAll() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

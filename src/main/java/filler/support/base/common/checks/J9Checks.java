@@ -1,0 +1,9 @@
+package filler.support.base.common.checks;
+
+public class J9Checks {
+
+    public void runAllChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

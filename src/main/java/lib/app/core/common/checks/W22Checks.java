@@ -1,0 +1,9 @@
+package lib.app.core.common.checks;
+
+public class W22Checks {
+
+    public void runAllChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

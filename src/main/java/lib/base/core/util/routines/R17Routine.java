@@ -1,0 +1,9 @@
+package lib.base.core.util.routines;
+
+public class R17Routine {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

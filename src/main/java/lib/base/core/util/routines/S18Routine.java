@@ -1,0 +1,9 @@
+package lib.base.core.util.routines;
+
+public class S18Routine {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

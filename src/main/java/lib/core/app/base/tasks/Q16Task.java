@@ -1,0 +1,9 @@
+package lib.core.app.base.tasks;
+
+public class Q16Task {
+
+    public void start() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package lib.core.app.common.tasks;
+
+public class C2Task {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package lib.core.app.common.tasks;
+
+public class Cb28Task {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package lib.core.base.common.helpers;
+
+public class Wb48Helper {
+
+    public void runAll() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package lib.core.base.common.helpers;
+
+public class X23Helper {
+
+    public void runAll() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package lib.core.base.util.runners;
+
+public class ConfigRunner2 {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

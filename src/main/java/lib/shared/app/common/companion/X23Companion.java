@@ -1,0 +1,9 @@
+package lib.shared.app.common.companion;
+
+public class X23Companion {
+
+    public void runAll() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

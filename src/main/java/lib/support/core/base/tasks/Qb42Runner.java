@@ -1,0 +1,9 @@
+package lib.support.core.base.tasks;
+
+public class Qb42Runner {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package misc.util.app.common.checks;
+
+public class Z25Checks {
+
+    public void runAllChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package noise.numeric.app.core.checks;
+
+public class LoopChecks {
+
+    public void runChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package padding.code.util.shared.checks;
+
+public class D3Checks {
+
+    public void runAllChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package padding.noise.app.extra.checks;
+
+public class C2Checks {
+
+    public void runAllChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package shared.core.app.base.startup;
+
+public class R17Task {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

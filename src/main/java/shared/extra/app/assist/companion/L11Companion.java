@@ -1,0 +1,9 @@
+package shared.extra.app.assist.companion;
+
+public class L11Companion {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

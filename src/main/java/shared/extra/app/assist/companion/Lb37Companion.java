@@ -1,0 +1,9 @@
+package shared.extra.app.assist.companion;
+
+public class Lb37Companion {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

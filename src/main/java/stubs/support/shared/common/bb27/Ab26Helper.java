@@ -1,0 +1,9 @@
+package stubs.support.shared.common.bb27;
+
+public class Ab26Helper {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package support.common.base.core.tasks;
+
+public class Jb35Task {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package support.internal.misc.helper.tasks;
+
+public class Eb30Helper {
+
+    public void init() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

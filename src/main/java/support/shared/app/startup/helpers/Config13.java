@@ -1,0 +1,9 @@
+package support.shared.app.startup.helpers;
+
+public class Config13 {
+
+    public void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}
