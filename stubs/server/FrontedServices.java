@@ -1,0 +1,189 @@
+/*
+ * Plain stand-ins for the outside services that the maker's backend fronts, on the stub server
+ * (test code only). They do no image work: an image call hands back the image it received.
+ *   baidu/    Baidu image AI (colourize, dehaze, ... : result.image = the sent image; portrait:
+ *             result.foreground), OCR (result.words_result empty: no text is read), OAuth token.
+ *   nwdn/     picture tasks: a created task is done at once (phase 7), its output the input URL.
+ *   id_photo/ ID photo making: every background colour is the sent photo, stored under oss/.
+ *   oss/      object storage: PUT or POST stores the body under the path, GET returns it.
+ *   tx/       Tencent chat: a fresh access token; an empty conversation list.
+ */
+package stubs.server;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+final class FrontedServices {
+    private final StubServer server;
+    private final Map<String, byte[]> objects = new ConcurrentHashMap<>();
+    /** Picture tasks: task id to the image URL it was given. */
+    private final Map<String, String> tasks = new ConcurrentHashMap<>();
+
+    FrontedServices(StubServer server) {
+        this.server = server;
+    }
+
+    void register(HttpServer http) {
+        http.createContext("/baidu/", this::baidu);
+        http.createContext("/nwdn/", this::nwdn);
+        http.createContext("/id_photo/", this::idPhoto);
+        http.createContext("/oss/", this::oss);
+        http.createContext("/tx/", this::tx);
+    }
+
+    String createTask(String imageUrl) {
+        String id = UUID.randomUUID().toString();
+        tasks.put(id, imageUrl);
+        return id;
+    }
+
+    /** The finished task's output, or null for an unknown task. */
+    String taskOutput(String id) {
+        return tasks.get(id);
+    }
+
+    JsonObject stsAccount() {
+        JsonObject o = new JsonObject();
+        o.addProperty("endpoint", server.url() + "oss/");
+        o.addProperty("accesskey", "STS." + UUID.randomUUID().toString().replace("-", ""));
+        o.addProperty("accesskeysecret", UUID.randomUUID().toString().replace("-", ""));
+        o.addProperty("securitytoken", UUID.randomUUID().toString());
+        o.addProperty("bucketname", "stub");
+        o.addProperty("file_dir", "upload/");
+        o.addProperty("res_base_url", server.url() + "oss/stub/");
+        return o;
+    }
+
+    private void baidu(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        JsonObject params = params(ex);
+        JsonObject result = new JsonObject();
+        if (path.contains("oauth") || path.contains("token")) {
+            result.addProperty("access_token", UUID.randomUUID().toString());
+            result.addProperty("expires_in", 2592000);
+        } else if (path.contains("ocr")) {
+            result.add("words_result", new com.google.gson.JsonArray());
+        } else {
+            String image = str(params, "image");
+            if (image.isEmpty()) {
+                JsonObject r = new JsonObject();
+                r.addProperty("error_code", 216201);
+                r.addProperty("error_msg", "image format error");
+                server.json(ex, r);
+                return;
+            }
+            result.addProperty("image", image);
+            result.addProperty("foreground", image);
+        }
+        JsonObject r = new JsonObject();
+        r.addProperty("error_code", 0);
+        r.add("result", result);
+        server.json(ex, r);
+    }
+
+    private void nwdn(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        JsonObject params = params(ex);
+        JsonObject r = new JsonObject(), data = new JsonObject();
+        if (path.contains("create")) {
+            data.addProperty("taskid", createTask(str(params, "sign")));
+        } else {
+            String output = taskOutput(str(params, "Uuid"));
+            if (output == null) {
+                r.addProperty("code", 404);
+                r.addProperty("msg", "task not found");
+                server.json(ex, r);
+                return;
+            }
+            data.addProperty("phase", 7);
+            data.addProperty("output_url", output);
+        }
+        r.addProperty("code", 0);
+        r.addProperty("msg", "ok");
+        r.add("data", data);
+        server.json(ex, r);
+    }
+
+    private void idPhoto(HttpExchange ex) throws IOException {
+        JsonObject params = params(ex);
+        JsonObject r = new JsonObject(), data = new JsonObject();
+        byte[] image;
+        try {
+            image = Base64.getMimeDecoder().decode(str(params, "imageBase64"));
+        } catch (IllegalArgumentException e) {
+            image = new byte[0];
+        }
+        if (image.length == 0) {
+            r.addProperty("code", 400);
+            r.addProperty("msg", "no photo");
+            server.json(ex, r);
+            return;
+        }
+        String key = "stub/idphoto/" + UUID.randomUUID() + ".jpg";
+        objects.put(key, image);
+        String url = server.url() + "oss/" + key;
+        if (ex.getRequestURI().getPath().contains("v5")) {
+            data.addProperty("url", url);
+        } else {
+            for (String colour : new String[]{"blue", "white", "red", "tint", "grey", "gradient", "dark_blue", "gray"}) {
+                data.addProperty(colour, url);
+            }
+        }
+        r.addProperty("code", 200);
+        r.addProperty("msg", "ok");
+        r.add("data", data);
+        server.json(ex, r);
+    }
+
+    private void oss(HttpExchange ex) throws IOException {
+        String key = ex.getRequestURI().getPath().substring("/oss/".length());
+        String method = ex.getRequestMethod();
+        if (method.equals("PUT") || method.equals("POST")) {
+            objects.put(key, StubServer.readAll(ex.getRequestBody()));
+            StubServer.send(ex, 200, "text/plain", new byte[0]);
+            return;
+        }
+        byte[] body = objects.get(key);
+        if (body == null) {
+            StubServer.send(ex, 404, "text/plain", "no such object".getBytes(StandardCharsets.UTF_8));
+        } else {
+            StubServer.send(ex, 200, "application/octet-stream", body);
+        }
+    }
+
+    private void tx(HttpExchange ex) throws IOException {
+        params(ex);
+        JsonObject r = new JsonObject();
+        if (ex.getRequestURI().getPath().contains("token")) {
+            r.addProperty("access_token", UUID.randomUUID().toString());
+        } else {
+            r.addProperty("code", 0);
+        }
+        server.json(ex, r);
+    }
+
+    /** Form fields and query parameters, or the fields of a JSON body. */
+    private static JsonObject params(HttpExchange ex) throws IOException {
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("application/json")) {
+            String body = new String(StubServer.readAll(ex.getRequestBody()), StandardCharsets.UTF_8);
+            return body.trim().isEmpty() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
+        }
+        JsonObject o = new JsonObject();
+        StubServer.form(ex).forEach(o::addProperty);
+        return o;
+    }
+
+    private static String str(JsonObject o, String name) {
+        return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsString() : "";
+    }
+}
