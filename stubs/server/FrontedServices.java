@@ -5,7 +5,8 @@
  *             result.foreground), OCR (result.words_result empty: no text is read), OAuth token.
  *   nwdn/     picture tasks: a created task is done at once (phase 7), its output the input URL.
  *   id_photo/ ID photo making: every background colour is the sent photo, stored under oss/.
- *   oss/      object storage: PUT or POST stores the body under the path, GET returns it.
+ *   oss/      object storage: PUT or POST stores the body under the path, GET returns it (the STS
+ *             calls under oss/ are the maker's own, served by StubServer).
  *   tx/       Tencent chat: a fresh access token; an empty conversation list.
  */
 package stubs.server;
@@ -64,7 +65,7 @@ final class FrontedServices {
     }
 
     private void baidu(HttpExchange ex) throws IOException {
-        String path = ex.getRequestURI().getPath();
+        String path = ex.getRequestURI().getPath().toLowerCase();
         JsonObject params = params(ex);
         JsonObject result = new JsonObject();
         if (path.contains("oauth") || path.contains("token")) {
@@ -91,7 +92,7 @@ final class FrontedServices {
     }
 
     private void nwdn(HttpExchange ex) throws IOException {
-        String path = ex.getRequestURI().getPath();
+        String path = ex.getRequestURI().getPath().toLowerCase();
         JsonObject params = params(ex);
         JsonObject r = new JsonObject(), data = new JsonObject();
         if (path.contains("create")) {
@@ -131,7 +132,7 @@ final class FrontedServices {
         String key = "stub/idphoto/" + UUID.randomUUID() + ".jpg";
         objects.put(key, image);
         String url = server.url() + "oss/" + key;
-        if (ex.getRequestURI().getPath().contains("v5")) {
+        if (ex.getRequestURI().getPath().toLowerCase().contains("v5")) {
             data.addProperty("url", url);
         } else {
             for (String colour : new String[]{"blue", "white", "red", "tint", "grey", "gradient", "dark_blue", "gray"}) {
@@ -163,7 +164,7 @@ final class FrontedServices {
     private void tx(HttpExchange ex) throws IOException {
         params(ex);
         JsonObject r = new JsonObject();
-        if (ex.getRequestURI().getPath().contains("token")) {
+        if (ex.getRequestURI().getPath().toLowerCase().contains("token")) {
             r.addProperty("access_token", UUID.randomUUID().toString());
         } else {
             r.addProperty("code", 0);

@@ -103,9 +103,11 @@ public final class StubServer {
             this.params = params;
         }
 
+        /** A parameter, "" when absent; the app sends an absent value as the text "null". */
         String str(String name) {
             JsonElement e = params.get(name);
-            return e == null || e.isJsonNull() ? "" : e.getAsString();
+            String s = e == null || e.isJsonNull() ? "" : e.getAsString();
+            return s.equals("null") ? "" : s;
         }
 
         int integer(String name, int fallback) {
@@ -155,7 +157,10 @@ public final class StubServer {
             t.setDaemon(true);
             return t;
         }));
-        http.createContext("/api/", this::serveApi);
+        http.createContext("/api/", ex -> serveApi(ex, "/api/"));
+        for (String sts : new String[]{"getNewOSSStsAccount", "getStsAccount", "getStsAccountOfUnlogin"}) {
+            http.createContext("/oss/" + sts, ex -> serveApi(ex, "/oss/"));
+        }
         http.createContext("/pay/", this::servePayPage);
         http.createContext("/files/", this::serveFile);
         fronted.register(http);
@@ -593,8 +598,9 @@ public final class StubServer {
 
     // ---- HTTP ----
 
-    private void serveApi(HttpExchange ex) throws IOException {
-        String name = ex.getRequestURI().getPath().substring("/api/".length());
+    /** The maker's calls: api/<name>, and the OSS STS calls under oss/ in the same form. */
+    private void serveApi(HttpExchange ex, String prefix) throws IOException {
+        String name = ex.getRequestURI().getPath().substring(prefix.length());
         Handler h = api.get(name);
         if (h == null) {
             send(ex, 404, "text/plain", ("no api " + name).getBytes(StandardCharsets.UTF_8));
