@@ -10,10 +10,12 @@ import android.util.Base64;
 
 import androidx.lifecycle.LiveData;
 
+import app.core.business.recover.module.config.AppDirectories;
 import app.core.business.recover.module.config.FormatConfig;
 import app.data.module.recover.core.recover.viewmodel.RecoverViewModel;
 import app.module.data.recover.core.helper.viewmodel.AudioScanViewModel;
 import cn.misatix.data.http.core.bean.other.FileSelectBean;
+import cn.misatix.data.http.core.bean.other.ScanFilePathBean;
 import cn.misatix.data.recover.core.recover.entity.ImageInfo;
 import cn.misatix.data.recover.core.recover.entity.ImageScan;
 import cn.misatix.data.recover.core.recover.util.ImageType;
@@ -29,6 +31,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import lib.core.business.scan.file.path.provider.ScanPathProvider;
 import org.robolectric.RobolectricTestRunner;
 
 /** The scan view models find each kind of file on a storage the test fills. */
@@ -131,5 +134,17 @@ public class ScanEngineTest {
         awaitEnd(vm.getScanLiveData());
         assertEquals(1, images.size());
         assertEquals(ImageType.IMAGE, images.get(0).getImageType());
+    }
+
+    @Test
+    public void scanPathsComeFromTheServerListElseTheAppFolders() {
+        assertEquals(Arrays.asList(AppDirectories.WECHAT_PATHS), ScanPathProvider.getScanPaths("img", "scan_wx"));
+        assertTrue(ScanPathProvider.getScanPaths("video", "scan_all").isEmpty());
+        ScanFilePathBean bean = new ScanFilePathBean();
+        bean.pic_path = Arrays.asList("/sdcard/A", "/sdcard/B");
+        ScanPathProvider.setScanFilePath(bean);
+        bean.pic_path = Collections.singletonList("/sdcard/C");
+        ScanPathProvider.setScanFilePath(bean);
+        assertEquals(bean.pic_path, ScanPathProvider.getScanPaths("img", "scan_system_app"));
     }
 }

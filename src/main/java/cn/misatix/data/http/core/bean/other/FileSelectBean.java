@@ -6,17 +6,16 @@ import android.os.Parcelable;
 import java.io.File;
 
 /**
- * One file found by a scan, with its selection flag. Parcelable so that result lists can be handed
- * to the search screen.
+ * A found file and whether the user ticked it; Parcelable so result lists travel in intents.
  */
 public class FileSelectBean implements Parcelable {
-    private File file;
-    private boolean selected;
+    public File file;
+    public boolean selected;
 
     public FileSelectBean() {
     }
 
-    protected FileSelectBean(Parcel in) {
+    public FileSelectBean(Parcel in) {
         String path = in.readString();
         file = path == null ? null : new File(path);
         selected = in.readByte() != 0;
