@@ -3,16 +3,16 @@ package app.image;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import g.a.a.a.a.e.c0;
-import g.a.a.a.a.e.d0;
-import g.a.a.a.a.e.g_2;
-import g.a.a.a.a.e.h0;
-import g.a.a.a.a.e.j1;
-import g.a.a.a.a.e.m1;
-import g.a.a.a.a.e.n1;
-import g.a.a.a.a.e.o_2;
-import g.a.a.a.a.e.q;
-import g.a.a.a.a.e.z1;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBrightnessFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageGrayscaleFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSaturationFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSharpenFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSketchFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorInvertFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageContrastFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageToonFilter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,98 +33,98 @@ public class FilterUtils {
 
    public static void applyFilter(GPUImage mGPUImage, int filterMode) {
       // Filters go into each list in the order written, and reordering them changes the chain.
-      // Mode 0 uses m1 with no argument, while the other modes use m1(1.0F).
+      // Mode 0 uses GPUImageSharpenFilter with no argument, while the other modes use GPUImageSharpenFilter(1.0F).
       switch(filterMode) {
       case 0:
-         m1 keep = new m1();
-         mGPUImage.a(keep);
+         GPUImageSharpenFilter keep = new GPUImageSharpenFilter();
+         mGPUImage.setFilter(keep);
          break;
       case 1:
-         q desatruation1 = new q();
-         m1 toneCurveFilterv4a4 = new m1(1.0F);
-         j1 tM3 = new j1();
-         List<c0> filters1 = new ArrayList<>();
+         GPUImageContrastFilter desatruation1 = new GPUImageContrastFilter();
+         GPUImageSharpenFilter toneCurveFilterv4a4 = new GPUImageSharpenFilter(1.0F);
+         GPUImageSaturationFilter tM3 = new GPUImageSaturationFilter();
+         List<GPUImageFilter> filters1 = new ArrayList<>();
          filters1.add(desatruation1);
          filters1.add(toneCurveFilterv4a4);
          filters1.add(tM3);
-         d0 filterGroup1 = new d0(filters1);
-         mGPUImage.a(filterGroup1);
+         GPUImageFilterGroup filterGroup1 = new GPUImageFilterGroup(filters1);
+         mGPUImage.setFilter(filterGroup1);
          break;
-      // Uses the same q and m1(1.0F) as mode 1, in swapped order, and ends with h0 instead of j1.
+      // Uses the same GPUImageContrastFilter and GPUImageSharpenFilter(1.0F) as mode 1, in swapped order, and ends with GPUImageGrayscaleFilter instead of GPUImageSaturationFilter.
       case 2:
-         m1 toneCurveFilterv411 = new m1(1.0F);
-         q desatruation2 = new q();
-         h0 OpacityFilter = new h0();
-         List<c0> filters2 = new ArrayList<>();
+         GPUImageSharpenFilter toneCurveFilterv411 = new GPUImageSharpenFilter(1.0F);
+         GPUImageContrastFilter desatruation2 = new GPUImageContrastFilter();
+         GPUImageGrayscaleFilter OpacityFilter = new GPUImageGrayscaleFilter();
+         List<GPUImageFilter> filters2 = new ArrayList<>();
          filters2.add(toneCurveFilterv411);
          filters2.add(desatruation2);
          filters2.add(OpacityFilter);
-         d0 filterGroup2 = new d0(filters2);
-         mGPUImage.a(filterGroup2);
+         GPUImageFilterGroup filterGroup2 = new GPUImageFilterGroup(filters2);
+         mGPUImage.setFilter(filterGroup2);
          break;
       case 3:
-         z1 tM4Filter = new z1();
-         h0 OpacityFilterv2 = new h0();
-         List<c0> filters3 = new ArrayList<>();
+         GPUImageToonFilter tM4Filter = new GPUImageToonFilter();
+         GPUImageGrayscaleFilter OpacityFilterv2 = new GPUImageGrayscaleFilter();
+         List<GPUImageFilter> filters3 = new ArrayList<>();
          filters3.add(tM4Filter);
          filters3.add(OpacityFilterv2);
-         d0 filterGroup3 = new d0(filters3);
-         mGPUImage.a(filterGroup3);
+         GPUImageFilterGroup filterGroup3 = new GPUImageFilterGroup(filters3);
+         mGPUImage.setFilter(filterGroup3);
          break;
       case 4:
-         h0 OpacityFilterv21 = new h0();
-         mGPUImage.a(OpacityFilterv21);
+         GPUImageGrayscaleFilter OpacityFilterv21 = new GPUImageGrayscaleFilter();
+         mGPUImage.setFilter(OpacityFilterv21);
          break;
       case 5:
-         n1 gPUImageToneCurveFilter = new n1();
-         mGPUImage.a(gPUImageToneCurveFilter);
+         GPUImageSketchFilter gPUImageToneCurveFilter = new GPUImageSketchFilter();
+         mGPUImage.setFilter(gPUImageToneCurveFilter);
          break;
       case 6:
-         o_2 sHARPEN4Filter = new o_2();
-         mGPUImage.a(sHARPEN4Filter);
+         GPUImageColorInvertFilter sHARPEN4Filter = new GPUImageColorInvertFilter();
+         mGPUImage.setFilter(sHARPEN4Filter);
          break;
-      // Any value outside 0–6 gets the same single h0 as mode 4.
+      // Any value outside 0–6 gets the same single GPUImageGrayscaleFilter as mode 4.
       default:
-         h0 OpacityFilterv22 = new h0();
-         mGPUImage.a(OpacityFilterv22);
+         GPUImageGrayscaleFilter OpacityFilterv22 = new GPUImageGrayscaleFilter();
+         mGPUImage.setFilter(OpacityFilterv22);
       }
 
    }
 
    /**
-    * This is mode 1's chain with g_2(0.15F) appended last. Each call builds its own GPUImage, so
+    * This is mode 1's chain with GPUImageBrightnessFilter(0.15F) appended last. Each call builds its own GPUImage, so
     * nothing set here carries over to another call.
     */
    public static Bitmap applySoftFilter(Context context, Bitmap inputBitmap) {
       GPUImage mGPUImage = new GPUImage(context);
-      q desatruation2 = new q();
-      m1 toneCurveFilterv4a4 = new m1(1.0F);
-      j1 tM3 = new j1();
-      g_2 brightnessFilter = new g_2(0.15F);
-      List<c0> filters1 = new ArrayList<>();
+      GPUImageContrastFilter desatruation2 = new GPUImageContrastFilter();
+      GPUImageSharpenFilter toneCurveFilterv4a4 = new GPUImageSharpenFilter(1.0F);
+      GPUImageSaturationFilter tM3 = new GPUImageSaturationFilter();
+      GPUImageBrightnessFilter brightnessFilter = new GPUImageBrightnessFilter(0.15F);
+      List<GPUImageFilter> filters1 = new ArrayList<>();
       filters1.add(desatruation2);
       filters1.add(toneCurveFilterv4a4);
       filters1.add(tM3);
       filters1.add(brightnessFilter);
-      d0 filterGroup1 = new d0(filters1);
-      mGPUImage.a(filterGroup1);
-      return mGPUImage.a(inputBitmap);
+      GPUImageFilterGroup filterGroup1 = new GPUImageFilterGroup(filters1);
+      mGPUImage.setFilter(filterGroup1);
+      return mGPUImage.getBitmapWithFilterApplied(inputBitmap);
    }
 
    /**
-    * This is mode 1's chain without j1, with g_2(0.2F) appended last.
+    * This is mode 1's chain without GPUImageSaturationFilter, with GPUImageBrightnessFilter(0.2F) appended last.
     */
    public static Bitmap applyBrightFilter(Context context, Bitmap inputBitmap) {
       GPUImage mGPUImage = new GPUImage(context);
-      q desatruation2 = new q();
-      m1 toneCurveFilterv4a4 = new m1(1.0F);
-      g_2 brightnessFilter = new g_2(0.2F);
-      List<c0> filters1 = new ArrayList<>();
+      GPUImageContrastFilter desatruation2 = new GPUImageContrastFilter();
+      GPUImageSharpenFilter toneCurveFilterv4a4 = new GPUImageSharpenFilter(1.0F);
+      GPUImageBrightnessFilter brightnessFilter = new GPUImageBrightnessFilter(0.2F);
+      List<GPUImageFilter> filters1 = new ArrayList<>();
       filters1.add(desatruation2);
       filters1.add(toneCurveFilterv4a4);
       filters1.add(brightnessFilter);
-      d0 filterGroup1 = new d0(filters1);
-      mGPUImage.a(filterGroup1);
-      return mGPUImage.a(inputBitmap);
+      GPUImageFilterGroup filterGroup1 = new GPUImageFilterGroup(filters1);
+      mGPUImage.setFilter(filterGroup1);
+      return mGPUImage.getBitmapWithFilterApplied(inputBitmap);
    }
 }

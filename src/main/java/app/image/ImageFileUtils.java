@@ -8,8 +8,9 @@ import app.photo.spec.PhotoSpecLimits;
 
 import com.blankj.utilcode.util.ImageUtils;
 
-import d.f.a.d.z;
-import d.y.a.c_2;
+import com.blankj.utilcode.util.FileUtils;
+
+import id.zelory.compressor.Compressor;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -21,9 +22,12 @@ public class ImageFileUtils {
    public static File compressFile(Context context, File inFile) {
       // When z.u(inFile) is at most 30720, the same File object is returned untouched and no copy
       // is made.
-      if (z.u(inFile) > 30720L) {
-         File outFile = (new c_2.b(context)).b(300.0F).a(300.0F).a(90).a(PathUtils.getTmpThumDir()).b("thumb_" + System.currentTimeMillis()).a(CompressFormat.JPEG).a().b(inFile);
-         return outFile;
+      if (FileUtils.getFileLength(inFile) > 30720L) {
+         try {
+            return new Compressor(context).setMaxWidth(300).setMaxHeight(300).setQuality(90).setDestinationDirectoryPath(PathUtils.getTmpThumDir()).setCompressFormat(CompressFormat.JPEG).compressToFile(inFile, "thumb_" + System.currentTimeMillis() + ".jpg");
+         } catch (IOException e) {
+            return inFile;
+         }
       } else {
          return inFile;
       }
@@ -39,13 +43,13 @@ public class ImageFileUtils {
       int[] size = ImageUtils.getSize(filePath);
       int w = size[0];
       int h = size[1];
-      long bytes = z.s(filePath);
+      long bytes = FileUtils.getFileLength(filePath);
       String outDir = PathUtils.getImage2TextCameraDir();
       String baseName = PathUtils.createImgBaseName();
       // Small images are copied as they are; larger ones get a lower quality the bigger they are.
       if (bytes < PhotoSpecLimits.COMPRESS_MIN_SIZE && w < 1500) {
          String outPath = outDir + baseName + ".jpg";
-         z.a(filePath, outPath);
+         FileUtils.copy(filePath, outPath);
          return outPath;
       } else {
          int quality = 90;
@@ -57,8 +61,11 @@ public class ImageFileUtils {
             quality = 70;
          }
 
-         File outFile = (new c_2.b(context)).b(1500.0F).a(3000.0F).a(quality).a(outDir).b(baseName).a(CompressFormat.JPEG).a().b(new File(filePath));
-         return outFile.getPath();
+         try {
+            return new Compressor(context).setMaxWidth(1500).setMaxHeight(3000).setQuality(quality).setDestinationDirectoryPath(outDir).setCompressFormat(CompressFormat.JPEG).compressToFile(new File(filePath), baseName + ".jpg").getPath();
+         } catch (IOException e) {
+            return filePath;
+         }
       }
    }
 
