@@ -23,7 +23,6 @@ import android.util.Base64;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.config2.ColorRes;
 import app.image.filter.FilterManager;
 import app.navigation.AppSchemeUrls;
 
@@ -34,7 +33,8 @@ import cn.misatix.data.http.core.utils.SimplifyUtil;
 
 import com.blankj.utilcode.util.ImageUtils;
 
-import common.util.FileUtil;
+import com.blankj.utilcode.util.FileUtils;
+import com.ixlerix.datarec.recover.R;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -199,7 +199,7 @@ public class BitmapUtils {
         }
         if (maxHeight > 4000) maxHeight = 4000;
         Paint paint = new Paint();
-        paint.setColor(Color.parseColor("ffffff"));
+        paint.setColor(Color.parseColor("#ffffff"));
         int totalWidth = 0;
         for (Bitmap bitmap : bitmaps) {
             int newWidth = bitmap.getWidth() * maxHeight / bitmap.getHeight();
@@ -235,7 +235,7 @@ public class BitmapUtils {
             canvas.drawBitmap(logoBitmap, widthStart + 15, maxHeight - logoBitmap.getHeight() - 15, null);
 
             TextPaint newPaint = new TextPaint();
-            newPaint.setColor(Color.parseColor(""));
+            newPaint.setColor(Color.parseColor("#333333"));
             float textWidth = logoBitmap.getWidth() / 3F;
             newPaint.setTextSize(textWidth);
             String temp = "" + logoBitmap.getWidth() / 3F;
@@ -263,7 +263,7 @@ public class BitmapUtils {
         }
         if (maxHeight > 1920) maxHeight = 1920;
         Paint paint = new Paint();
-        paint.setColor(context.getResources().getColor(ColorRes.white));
+        paint.setColor(context.getResources().getColor(R.color.white));
         int totalWidth = 0;
         for (FileBean bitmapBean : files) {
             int[] size = ImageUtils.getSize(getImagePath(bitmapBean));
@@ -313,7 +313,7 @@ public class BitmapUtils {
             canvas.drawBitmap(logoBitmap, widthStart + 15, maxHeight - logoBitmap.getHeight() - 15, null);
 
             TextPaint newPaint = new TextPaint();
-            newPaint.setColor(Color.parseColor(""));
+            newPaint.setColor(Color.parseColor("#333333"));
             float textWidth = logoBitmap.getWidth() / 3F;
             newPaint.setTextSize(textWidth);
             String temp = "" + logoBitmap.getWidth() / 3F;
@@ -332,7 +332,7 @@ public class BitmapUtils {
      * 调整照片尺寸，一般将水印图片修改到适应原图
      */
     public static Bitmap resizeTo(Bitmap origBitmap, Bitmap newBitmap) {
-        Bitmap newThumbBitmap = ImageUtils.d(newBitmap, origBitmap.getWidth(), origBitmap.getHeight());
+        Bitmap newThumbBitmap = ImageUtils.scale(newBitmap, origBitmap.getWidth(), origBitmap.getHeight());
         Bitmap finalBitmap = ImageUtils.addImageWatermark(newThumbBitmap, origBitmap, 0, 0, 255);
         newThumbBitmap.recycle();
         return finalBitmap;
@@ -639,7 +639,7 @@ public class BitmapUtils {
         }
         if (maxWidth > 1080) maxWidth = 1080;
         Paint paint = new Paint();
-        paint.setColor(context.getResources().getColor(ColorRes.white));
+        paint.setColor(context.getResources().getColor(R.color.white));
         int totalHeight = 0;
         for (FileBean bitmapBean : files) {
             int[] size = ImageUtils.getSize(getImagePath(bitmapBean));
@@ -689,7 +689,7 @@ public class BitmapUtils {
             canvas.drawBitmap(logoBitmap, maxWidth - logoBitmap.getWidth() - 15, heightStart + 15, null);
             String logTextContent = text;
             Paint textPaint = new Paint();
-            textPaint.setColor(Color.parseColor(""));
+            textPaint.setColor(Color.parseColor("#333333"));
             textPaint.setTextSize(logoBitmap.getWidth() / 3f);
             float logTextContentWidth = textPaint.measureText(logTextContent);//获取当前文字总长度
             float logTextContentSize = logoBitmap.getWidth() / 3f;//获取当前文字大小
@@ -799,9 +799,9 @@ public class BitmapUtils {
         Bitmap finalBitmap = Bitmap.createBitmap(totalWidth, totalHeight, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(finalBitmap);
         Paint paint = new Paint();
-        paint.setColor(context.getResources().getColor(ColorRes.bg_gray_999999));
+        paint.setColor(context.getResources().getColor(R.color.bg_gray_999999));
         paint.setStrokeWidth(3F);
-        canvas.drawColor(context.getResources().getColor(ColorRes.white));
+        canvas.drawColor(context.getResources().getColor(R.color.white));
         Paint paint2 = new Paint();
         Rect rect = new Rect(0, 0, oneBitmp.getWidth(), oneBitmp.getHeight());
         for (int i = 1; i <= 5; i++) {//5个Bitmap。p排列
@@ -825,9 +825,9 @@ public class BitmapUtils {
         Bitmap finalBitmap = Bitmap.createBitmap(totalWidth, totalHeight, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(finalBitmap);
         Paint paint = new Paint();
-        paint.setColor(context.getResources().getColor(ColorRes.bg_gray_999999));
+        paint.setColor(context.getResources().getColor(R.color.bg_gray_999999));
         paint.setStrokeWidth(3F);
-        canvas.drawColor(context.getResources().getColor(ColorRes.white));
+        canvas.drawColor(context.getResources().getColor(R.color.white));
         Paint paint2 = new Paint();
         Rect rect = new Rect(0, 0, transform_one_bitmp.getWidth(), transform_one_bitmp.getHeight());
         for (int i = 1; i <= 4; i++) {//4个Bitmap。p排列
@@ -966,12 +966,12 @@ public class BitmapUtils {
             case 1:
                 FilterManager.getInstance().applyFilter(imgPath, 1);
                 resultBitmap = BitmapUtils.decodeFileRgb565NoScale(imgPath);
-                FileUtil.delete(imgPath);
+                FileUtils.delete(imgPath);
                 break;
             case 2:
                 FilterManager.getInstance().applyFilter(imgPath, 16);
                 resultBitmap = decodeFileRgb565NoScale(imgPath);
-                FileUtil.delete(imgPath);
+                FileUtils.delete(imgPath);
                 break;
             default:
                 GPUImage mGpuImage = new GPUImage(context);
@@ -1006,7 +1006,7 @@ public class BitmapUtils {
                 GPUImage mGpuImage = new GPUImage(context);
                 FilterUtils.applyFilter(mGpuImage, currentType);
                 Bitmap bitmap = mGpuImage.getBitmapWithFilterApplied(ImageUtils.getBitmap(srcPath));
-                FileUtil.delete(srcPath);
+                FileUtils.delete(srcPath);
                 ImageUtils.save(bitmap, srcPath, Bitmap.CompressFormat.JPEG);
                 recycleBitmap(bitmap);
                 return srcPath;
@@ -1025,7 +1025,7 @@ public class BitmapUtils {
         }
         if (maxWidth > 2000) maxWidth = 2000;
         Paint paint = new Paint();
-        paint.setColor(Color.parseColor("ffffff"));
+        paint.setColor(Color.parseColor("#ffffff"));
         int totalHeight = 0;
         for (Bitmap bitmap : bitmaps) {
             int newHeight = bitmap.getHeight() * maxWidth / bitmap.getWidth();
@@ -1061,7 +1061,7 @@ public class BitmapUtils {
             canvas.drawBitmap(logoBitmap, maxWidth - logoBitmap.getWidth() - 15, heightStart + 15, null);
             String logTextContent = text;
             Paint textPaint = new Paint();
-            textPaint.setColor(Color.parseColor(""));
+            textPaint.setColor(Color.parseColor("#333333"));
             textPaint.setTextSize(logoBitmap.getWidth() / 3f);
             float logTextContentWidth = textPaint.measureText(logTextContent);//获取当前文字总长度
             float logTextContentSize = logoBitmap.getWidth() / 3f;//获取当前文字大小
