@@ -6,6 +6,8 @@ import android.database.sqlite.SQLiteDatabase;
 import cn.misatix.recover.business.ad.db.ADTimePeriodConfigBeanDao;
 import cn.misatix.recover.business.ad.db.ADTimePeriodConfigExtraBeanDao;
 
+import com.github.yuweiguocn.library.greendao.MigrationHelper;
+
 import org.greenrobot.greendao.database.Database;
 
 /**
@@ -21,7 +23,7 @@ public class AdUpgradeHelper extends AdDaoMaster.AdOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Given both create and drop callbacks plus the same two DAO classes that AdDaoMaster
         // registers.
-        d.l.a.a.a.b.a(db, new d.l.a.a.a.b.a_2() {
+        MigrationHelper.migrate(db, new MigrationHelper.ReCreateAllTableListener() {
             @Override
             public void onCreateAllTables(Database db, boolean ifNotExists) {
                 AdDaoMaster.createAllTables(db, ifNotExists);

@@ -28,7 +28,7 @@ public class ConfigUtil {
     public static void saveRecord(String type, int count, String status) {
         // Matching is by count, not type. Saving another type with an existing count overwrites
         // that row's type.
-        ADTimePeriodConfigBeanDao dao = AdDatabaseManager.getInstance().refreshSession().getADTimePeriodConfigBeanDao();
+        ADTimePeriodConfigBeanDao dao = AdDatabaseManager.getInstance().refreshSession().getConfigDao();
         boolean bInsert = true;
         List<ConfigRecord> queryList = null;
         try {
@@ -67,7 +67,7 @@ public class ConfigUtil {
      */
     public static ConfigRecord getRecord(int count) {
         List<ConfigRecord> queryList = null;
-        ADTimePeriodConfigBeanDao dao = AdDatabaseManager.getInstance().refreshSession().getADTimePeriodConfigBeanDao();
+        ADTimePeriodConfigBeanDao dao = AdDatabaseManager.getInstance().refreshSession().getConfigDao();
         try {
             queryList = dao.queryBuilder()
                     .where(ADTimePeriodConfigBeanDao.Properties.Count.eq(count))
@@ -88,7 +88,7 @@ public class ConfigUtil {
      */
     public static boolean isOn(int count) {
         List<ConfigRecord> queryList = null;
-        ADTimePeriodConfigBeanDao dao = AdDatabaseManager.getInstance().refreshSession().getADTimePeriodConfigBeanDao();
+        ADTimePeriodConfigBeanDao dao = AdDatabaseManager.getInstance().refreshSession().getConfigDao();
         try {
             queryList = dao.queryBuilder()
                     .where(ADTimePeriodConfigBeanDao.Properties.Count.eq(count))

@@ -34,7 +34,7 @@ public class ExtraConfigUtil {
     public static void saveRecord(String type, int id, int startHour, int endHour, int level, int mode, int flag, String label, String status) {
         // Matching is by periodId only. On the first match every other value, type included, is
         // overwritten. Further matches are left alone.
-        ADTimePeriodConfigExtraBeanDao dao = AdDatabaseManager.getInstance().refreshSession().getADTimePeriodConfigExtraBeanDao();
+        ADTimePeriodConfigExtraBeanDao dao = AdDatabaseManager.getInstance().refreshSession().getExtraDao();
         boolean bInsert = true;
         List<ExtraConfigRecord> queryList = null;
         try {
@@ -81,7 +81,7 @@ public class ExtraConfigUtil {
      */
     public static boolean isOn(int id) {
         List<ExtraConfigRecord> queryList = null;
-        ADTimePeriodConfigExtraBeanDao dao = AdDatabaseManager.getInstance().refreshSession().getADTimePeriodConfigExtraBeanDao();
+        ADTimePeriodConfigExtraBeanDao dao = AdDatabaseManager.getInstance().refreshSession().getExtraDao();
         try {
             queryList = dao.queryBuilder()
                     .where(ADTimePeriodConfigExtraBeanDao.Properties.PeriodId.eq(id))
@@ -103,7 +103,7 @@ public class ExtraConfigUtil {
      */
     public static ExtraConfigRecord getRecord(int id) {
         List<ExtraConfigRecord> queryList = null;
-        ADTimePeriodConfigExtraBeanDao dao = AdDatabaseManager.getInstance().refreshSession().getADTimePeriodConfigExtraBeanDao();
+        ADTimePeriodConfigExtraBeanDao dao = AdDatabaseManager.getInstance().refreshSession().getExtraDao();
         try {
             queryList = dao.queryBuilder()
                     .where(ADTimePeriodConfigExtraBeanDao.Properties.PeriodId.eq(id))

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import cn.daltaro.zldkj.zldadlibrary.R;
 import cn.daltaro.zldkj.zldadlibrary.ZldAdConfig;
 import cn.daltaro.zldkj.zldadlibrary.ad.ZldAd;
 import cn.daltaro.zldkj.zldadlibrary.db.bean.AdRuleConfigBean;
@@ -40,9 +39,10 @@ import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 import com.qq.e.ads.splash.SplashAD;
 import com.qq.e.comm.util.AdError;
+import com.ixlerix.datarec.recover.R;
 
-import f.a.s0.b;
-import f.a.z;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 import java.util.Map;
@@ -69,7 +69,7 @@ public class GdtAd implements ZldAd {
     public SplashAD splashAD;
 
     //用于处理广告记录次数时使用
-    public b recordDisposable;
+    public Disposable recordDisposable;
     //清除处理广告记录的disposable
     public void clearRecordNumDisposable() {
         // Disposes only the latest subscription that recordNum stored. Calling this with none
@@ -366,7 +366,7 @@ public class GdtAd implements ZldAd {
                     @Override
                     public void onVideoCached() {
                         TAG.toLowerCase();
-                        rewardVideoAD.showAD(activity);
+                        loadRewardVideoAD.showAD(activity);
                     }
 
                     @Override
@@ -435,7 +435,7 @@ public class GdtAd implements ZldAd {
         // codes used in this class are 1 for splash, 2 for interstitial, 3 for reward video, 4 for
         // banner, 5 for native express and 9 for full-screen video. The exposure callbacks and the
         // no-ad or error callbacks both call this with the same code.
-        recordDisposable = z.just(adType).map(integer -> {
+        recordDisposable = Observable.just(adType).map(integer -> {
             // The database write happens inside map, so it runs only when subscribed, on the
             // scheduler that AdRxUtils.rxIOSchedulerHelper supplies. The returned false is only a
             // placeholder value for the stream.

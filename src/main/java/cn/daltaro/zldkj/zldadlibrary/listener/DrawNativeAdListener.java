@@ -1,0 +1,7 @@
+package cn.daltaro.zldkj.zldadlibrary.listener;
+
+/**
+ * Draw (vertical video) native ads; no platform here delivers them.
+ */
+public interface DrawNativeAdListener {
+}
