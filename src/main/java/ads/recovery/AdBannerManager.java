@@ -31,10 +31,11 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 
-import d.f.a.d.d_2;
+import com.blankj.utilcode.util.AppUtils;
 
-import f.a.s0.a_2;
-import f.a.v0.g_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * banner管理
@@ -55,7 +56,7 @@ public class AdBannerManager {
 
 
 
-    public a_2 disposables;
+    public CompositeDisposable disposables;
 
     /**
      * The instance is created lazily under the class lock, so concurrent first calls all get the
@@ -127,23 +128,23 @@ public class AdBannerManager {
         // below make, reuse it after calling a() on it.
         this.adContainer = adContainer;
         if (disposables == null) {
-            disposables = new a_2();
+            disposables = new CompositeDisposable();
         } else {
-            disposables.a();
+            disposables.clear();
         }
-        disposables.b(
+        disposables.add(
                 EventBus.getInstance().observe(LogoutEvent.class)
-                        .a(f.a.q0.d.a_2.a())
-                        .j((g_2<LogoutEvent>) event -> {
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe((Consumer<LogoutEvent>) event -> {
                             // Logout re-runs the whole setup with the same arguments, so the
                             // banner is rebuilt for the new account state.
                             setupAds(activity, adContainer, target);
                         })
         );
-        disposables.b(
+        disposables.add(
                 EventBus.getInstance().observe(LoginEvent.class)
-                        .a(f.a.q0.d.a_2.a())
-                        .j((g_2<LoginEvent>) event -> {
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe((Consumer<LoginEvent>) event -> {
                             // On login while checkIsGoh holds, the banner is emptied instead of
                             // reloaded.
                             if (SimplifyUtil.checkIsGoh()) {
@@ -153,10 +154,10 @@ public class AdBannerManager {
                             setupAds(activity, adContainer, target);
                         })
         );
-        disposables.b(
+        disposables.add(
                 EventBus.getInstance().observe(PaySuccessEvent.class)
-                        .a(f.a.q0.d.a_2.a())
-                        .j((g_2<PaySuccessEvent>) event -> {
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe((Consumer<PaySuccessEvent>) event -> {
                             // Payment only hides the container and its views stay attached.
                             // refreshAdVisibility can show it again while switch 11 is on and no
                             // check blocks ads.
@@ -175,7 +176,7 @@ public class AdBannerManager {
         // target runs before any banner is shown, on the UI thread.
         activity.runOnUiThread(target);
         // 这两个包直接加载信息流广告，其余使用缓存的广告视图
-        if (d_2.f().equals("cn.example.data.recovery.clearer") || d_2.f().equals("cn.example.phone.recovery")) {
+        if (AppUtils.getAppPackageName().equals("cn.example.data.recovery.clearer") || AppUtils.getAppPackageName().equals("cn.example.phone.recovery")) {
             // showBannerAd gets the three current state checks and returns without loading if any
             // of them is true.
             showBannerAd(activity, SimplifyUtil.checkMode(), SimplifyUtil.isCloseAd(), SimplifyUtil.checkIsGoh());

@@ -32,8 +32,9 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 
-import f.a.s0.a_2;
-import f.a.v0.g_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * One shared instance. adIcon, adSideContainer and adContainer hold the views from the last
@@ -50,7 +51,7 @@ public class AdImageManager {
 
 
 
-    public a_2 disposables;
+    public CompositeDisposable disposables;
 
 
 
@@ -114,16 +115,16 @@ public class AdImageManager {
         this.adSideContainer = adSideContainer;
         this.adContainer = adContainer;
         if (disposables == null) {
-            disposables = new a_2();
+            disposables = new CompositeDisposable();
         } else {
             // Repeat calls reach here from the login and logout handlers below, reusing the holder
             // after calling a() on it.
-            disposables.a();
+            disposables.clear();
         }
-        disposables.b(
+        disposables.add(
                 EventBus.getInstance().observe(LoginEvent.class)
-                        .a(f.a.q0.d.a_2.a())
-                        .j((g_2<LoginEvent>) event -> {
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe((Consumer<LoginEvent>) event -> {
                             // Icon and side container are refreshed before the checkIsGoh test, so
                             // they update even when the banner is then emptied.
                             refreshAdView(activity);
@@ -134,18 +135,18 @@ public class AdImageManager {
                             setupAds(activity, adIcon, adSideContainer, AdImageManager.this.adContainer);
                         })
         );
-        disposables.b(
+        disposables.add(
                 EventBus.getInstance().observe(LogoutEvent.class)
-                        .a(f.a.q0.d.a_2.a())
-                        .j((g_2<LogoutEvent>) event -> {
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe((Consumer<LogoutEvent>) event -> {
                             refreshAdView(activity);
                             setupAds(activity, adIcon, adSideContainer, AdImageManager.this.adContainer);
                         })
         );
-        disposables.b(
+        disposables.add(
                 EventBus.getInstance().observe(PaySuccessEvent.class)
-                        .a(f.a.q0.d.a_2.a())
-                        .j((g_2<PaySuccessEvent>) event -> {
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe((Consumer<PaySuccessEvent>) event -> {
                             // Payment hides all three views without emptying them.
                             AdImageManager.this.adContainer.setVisibility(View.GONE);
                             AdImageManager.this.adSideContainer.setVisibility(View.GONE);

@@ -13,7 +13,7 @@ import app.cache.entity.ExtraConfigRecord;
 import app.cache.util.ConfigUtil;
 import app.cache.util.ExtraConfigUtil;
 import base.core.OnSingleClickListener;
-import event.manager.RxEventBus;
+import app.manager.EventBus;
 
 import cn.daltaro.zldkj.zldadlibrary.AdManager;
 import cn.daltaro.zldkj.zldadlibrary.listener.FullScreenVideoADListener;
@@ -33,7 +33,8 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 
-import f.a.s0.a_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Single shared instance holding the views from the latest init call and the subscriptions made
@@ -42,7 +43,7 @@ import f.a.s0.a_2;
 public class HomeAdManager {
 
     public ViewGroup container;
-    public a_2 disposables;
+    public CompositeDisposable disposables;
     public ViewGroup animationContainer;
     public ImageView adImage;
     public static HomeAdManager instance;
@@ -91,7 +92,7 @@ public class HomeAdManager {
                 public void onDislikeSelected() {
                     // The container is not cleared here. The dislike is only announced through the
                     // event bus.
-                    RxEventBus.getInstance().post(new HomeFragmentAdDislikeEvent());
+                    EventBus.getInstance().post(new HomeFragmentAdDislikeEvent());
                 }
             });
         }
@@ -235,15 +236,15 @@ public class HomeAdManager {
         this.animationContainer = animationContainer;
         this.container = container;
         if (disposables == null) {
-            disposables = new a_2();
+            disposables = new CompositeDisposable();
         } else {
-            disposables.a();
+            disposables.clear();
         }
         // The handlers pass this.container, which is read when the event fires. The image and
         // animation views are the ones captured here.
-        disposables.b(RxEventBus.getInstance().observe(LoginEvent.class)
-                .a(f.a.q0.d.a_2.a())
-                .j(event -> {
+        disposables.add(EventBus.getInstance().observe(LoginEvent.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> {
                     // 更新广告显示状态
                     updateAdVisibility(activity);
                     // 会员移除广告，否则重新初始化
@@ -255,17 +256,17 @@ public class HomeAdManager {
                         init(activity, imageView, animationContainer, this.container);
                     }
                 }));
-        disposables.b(RxEventBus.getInstance().observe(LogoutEvent.class)
-                .a(f.a.q0.d.a_2.a())
-                .j(event -> {
+        disposables.add(EventBus.getInstance().observe(LogoutEvent.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> {
                     // 更新广告显示状态
                     updateAdVisibility(activity);
                     // 重新初始化广告
                     init(activity, imageView, animationContainer, this.container);
                 }));
-        disposables.b(RxEventBus.getInstance().observe(PaySuccessEvent.class)
-                .a(f.a.q0.d.a_2.a())
-                .j(paySuccessEvent -> {
+        disposables.add(EventBus.getInstance().observe(PaySuccessEvent.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(paySuccessEvent -> {
                     // Hides all three views on any payment success, without checking config or
                     // checkIsGoh.
                     this.container.setVisibility(View.GONE);

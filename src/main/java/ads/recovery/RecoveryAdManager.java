@@ -12,7 +12,7 @@ import app.cache.util.ConfigUtil;
 import app.cache.util.ExtraConfigUtil;
 import app.core.util.MLog;
 import app.manager.ActivityStack;
-import app.manager.AppEventBus;
+import app.manager.EventBus;
 import app.ui.ad.AdBottomSheet;
 import app.ui.ad.AdDialog;
 import app.util.AppInfoUtil;
@@ -83,17 +83,17 @@ public class RecoveryAdManager {
                 BusinessAdUtils.getInstance().showInfoFlowAd(activity, SimplifyUtil.checkMode(), SimplifyUtil.isCloseAd(), SimplifyUtil.checkIsGoh(), new BusinessAdUtils.AdDislikeListener() {
                     @Override
                     public void onToolTabDislike() {
-                        AppEventBus.getInstance().post(new ToolFragmentAdDislikeEvent());
+                        EventBus.getInstance().post(new ToolFragmentAdDislikeEvent());
                     }
 
                     @Override
                     public void onMyTabDislike() {
-                        AppEventBus.getInstance().post(new MyFragmentAdDislikeEvent());
+                        EventBus.getInstance().post(new MyFragmentAdDislikeEvent());
                     }
 
                     @Override
                     public void onHomeTabDislike() {
-                        AppEventBus.getInstance().post(new HomeFragmentAdDislikeEvent());
+                        EventBus.getInstance().post(new HomeFragmentAdDislikeEvent());
                     }
                 });
             }
@@ -175,17 +175,17 @@ public class RecoveryAdManager {
             BusinessAdUtils.getInstance().showInfoFlowAd(activity, SimplifyUtil.checkMode(), SimplifyUtil.isCloseAd(), SimplifyUtil.checkIsGoh(), new BusinessAdUtils.AdDislikeListener() {
                 @Override
                 public void onToolTabDislike() {
-                    AppEventBus.getInstance().post(new ToolFragmentAdDislikeEvent());
+                    EventBus.getInstance().post(new ToolFragmentAdDislikeEvent());
                 }
 
                 @Override
                 public void onMyTabDislike() {
-                    AppEventBus.getInstance().post(new MyFragmentAdDislikeEvent());
+                    EventBus.getInstance().post(new MyFragmentAdDislikeEvent());
                 }
 
                 @Override
                 public void onHomeTabDislike() {
-                    AppEventBus.getInstance().post(new HomeFragmentAdDislikeEvent());
+                    EventBus.getInstance().post(new HomeFragmentAdDislikeEvent());
                 }
             });
         }
@@ -703,7 +703,7 @@ public class RecoveryAdManager {
         // possibly null; in that case loadInfoFlowAd's callback attaches the view later.
         if (dialog == null) {
             dialog = new AdBottomSheet();
-            dialog.setup(new AdBottomSheet.ActionCallback() {
+            dialog.setup(new AdBottomSheet.SheetCallback() {
                 @Override
                 public void onConfirm() {
                     // Confirming closes every activity on the stack.
@@ -738,7 +738,7 @@ public class RecoveryAdManager {
             // hitText must be non-null. The first-photo guide event is posted only during the
             // first novice guidance and only for text containing "照片".
             if (SimplifyUtil.isFirstShowNoviceGuidance() && hitText.contains(goon)) {
-                AppEventBus.getInstance().post(new FirstPhotoGuide());
+                EventBus.getInstance().post(new FirstPhotoGuide());
             }
         }, infoFlowAdView, isHideHit);
         guideHelper.setTitle(title);

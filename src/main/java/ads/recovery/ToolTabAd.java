@@ -33,8 +33,9 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 
-import f.a.s0.a_2;
-import f.a.v0.g_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Singleton that wires ad views on the tool tab. Config 17 gates the tip icon and its container,
@@ -78,16 +79,16 @@ public class ToolTabAd {
         // On a repeat call the existing holder is kept and a() is called on it before new
         // subscriptions are added to it.
         if (disposables == null) {
-            disposables = new a_2();
+            disposables = new CompositeDisposable();
         } else {
-            disposables.a();
+            disposables.clear();
         }
 
         // 登录成功事件
-        disposables.b(EventBus.getInstance()
+        disposables.add(EventBus.getInstance()
                 .observe(LoginEvent.class)
-                .a(f.a.q0.d.a_2.a())
-                .j((g_2<LoginEvent>) event -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<LoginEvent>) event -> {
                     // In checkIsGoh mode the info-flow ad is only removed. Otherwise a full init
                     // reloads the ad and the tip icon.
                     updateAdVisibility(activity);
@@ -99,20 +100,20 @@ public class ToolTabAd {
                 }));
 
         // 退出登录事件
-        disposables.b(EventBus.getInstance()
+        disposables.add(EventBus.getInstance()
                 .observe(LogoutEvent.class)
-                .a(f.a.q0.d.a_2.a())
-                .j((g_2<LogoutEvent>) event -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<LogoutEvent>) event -> {
                     updateAdVisibility(activity);
                     // Logout always re-runs init, whatever the mode.
                     init(activity, tipIcon, tipContainer, this.infoFlowContainer);
                 }));
 
         // 支付成功事件
-        disposables.b(EventBus.getInstance()
+        disposables.add(EventBus.getInstance()
                 .observe(PaySuccessEvent.class)
-                .a(f.a.q0.d.a_2.a())
-                .j((g_2<PaySuccessEvent>) event -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<PaySuccessEvent>) event -> {
                     updateAdVisibility(activity);
                     // After payment all three ad views are hidden here. This overrides the
                     // visibility that updateAdVisibility just set.
@@ -275,7 +276,7 @@ public class ToolTabAd {
         }
     }
 
-    public a_2 disposables;
+    public CompositeDisposable disposables;
 
     /**
      * 显示广告的具体实现方法

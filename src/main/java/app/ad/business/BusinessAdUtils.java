@@ -210,7 +210,7 @@ public class BusinessAdUtils {
                                 @Override
                                 public void onSelected(int position, String value, boolean enforce) {
                                     if (listener != null) {
-                                        listener.onToolTabDislike();
+                                        listener.onMyTabDislike();
                                     }
                                 }
 
@@ -253,7 +253,7 @@ public class BusinessAdUtils {
                                 @Override
                                 public void onSelected(int position, String value, boolean enforce) {
                                     if (listener != null) {
-                                        listener.onMyTabDislike();
+                                        listener.onToolTabDislike();
                                     }
                                 }
 

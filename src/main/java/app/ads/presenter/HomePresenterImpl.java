@@ -3,7 +3,7 @@ package app.ads.presenter;
 import android.Manifest;
 import android.view.View;
 
-import app.R;
+import com.ixlerix.datarec.recover.R;
 import app.base.mvp.RxPresenter;
 import app.core.progress.ProgressObserver;
 import app.core.utils.AdRewardHelper;
@@ -25,6 +25,7 @@ import d.f0.a.d_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Same flow as ToolPresenterImpl, but camera and storage each get their own dialog, and only the
@@ -63,29 +64,29 @@ public class HomePresenterImpl extends RxPresenter<HomeContract.HomeView> implem
     private void subscribeEvents() {
         addDisposable(EventBus.getInstance().observe(LogoutEvent.class)
                
-                .a(f.a.q0.d.a_2.a())
-                .j(event -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> {
                     view.refreshUserInfo();
                 }));
 
         addDisposable(EventBus.getInstance().observe(LoginEvent.class)
                
-                .a(f.a.q0.d.a_2.a())
-                .j(event -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> {
                     view.refreshUserInfo();
                 }));
 
         addDisposable(EventBus.getInstance().observe(UpdataUserInfoEvent.class)
                
-                .a(f.a.q0.d.a_2.a())
-                .j(event -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> {
                     view.refreshUserInfo();
                 }));
 
         addDisposable(EventBus.getInstance().observe(HomeFragmentAdDislikeEvent.class)
                
-                .a(f.a.q0.d.a_2.a())
-                .j(event -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> {
                     view.hideAdView();
                 }));
     }

@@ -3,7 +3,7 @@ package app.ads.presenter;
 import android.Manifest;
 import android.view.View;
 
-import app.R;
+import com.ixlerix.datarec.recover.R;
 import app.base.mvp.RxPresenter;
 import app.core.progress.ProgressObserver;
 import app.core.utils.AdRewardHelper;
@@ -24,6 +24,7 @@ import cn.misatix.data.http.core.utils.RxUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter that loads ads and records, runs the standards check, and shows an explanation dialog
@@ -55,36 +56,36 @@ public class ToolPresenterImpl extends RxPresenter<ToolContract.ToolView> implem
     private void subscribeEvents() {
         addDisposable(EventBus.getInstance().observe(LogoutEvent.class)
                
-                .a(f.a.q0.d.a_2.a())
-                .j(event -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> {
                     view.refreshUserInfo();
                 }));
 
         addDisposable(EventBus.getInstance().observe(LoginEvent.class)
                
-                .a(f.a.q0.d.a_2.a())
-                .j(event -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> {
                     view.refreshUserInfo();
                 }));
 
         addDisposable(EventBus.getInstance().observe(UpdataUserInfoEvent.class)
                
-                .a(f.a.q0.d.a_2.a())
-                .j(event -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> {
                     view.refreshUserInfo();
                 }));
 
         addDisposable(EventBus.getInstance().observe(ToolFragmentAdDislikeEvent.class)
                
-                .a(f.a.q0.d.a_2.a())
-                .j(event -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> {
                     view.hideAdView();
                 }));
 
         addDisposable(EventBus.getInstance().observe(HomeFragmentAdDislikeEvent.class)
                
-                .a(f.a.q0.d.a_2.a())
-                .j(event -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> {
                     view.hideAdView();
                 }));
     }

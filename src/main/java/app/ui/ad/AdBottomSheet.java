@@ -10,7 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
-import app.AppResources;
+import org.jetbrains.annotations.NotNull;
+
+import com.ixlerix.datarec.recover.R;
 
 import app.core.dialog.BaseDialogFragment;
 
@@ -27,9 +29,9 @@ public class AdBottomSheet extends BaseDialogFragment {
 
     @Override
     public void initView(View v) {
-        View tv_dialog_confirm = v.findViewById(AppResources.id.tv_dialog_confirm);
-        View tv_dialog_cancel = v.findViewById(AppResources.id.tv_dialog_cancel);
-        adContainer = v.findViewById(AppResources.id.ll_channel_ad);
+        View tv_dialog_confirm = v.findViewById(R.id.tv_dialog_confirm);
+        View tv_dialog_cancel = v.findViewById(R.id.tv_dialog_cancel);
+        adContainer = v.findViewById(R.id.ll_channel_ad);
         adContainer.setVisibility(View.GONE);
         tv_dialog_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -85,7 +87,7 @@ public class AdBottomSheet extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.dialog_exit_app;
+        return R.layout.dialog_exit_app;
     }
 
     public void setAdView(View adView) {
@@ -124,7 +126,7 @@ public class AdBottomSheet extends BaseDialogFragment {
     }
 
     @Override
-    public void show(@NonNull @l.c.a.d_2 FragmentManager manager, @Nullable @l.c.a.e_2 String tag) {
+    public void show(@NonNull @NotNull FragmentManager manager, @Nullable @org.jetbrains.annotations.Nullable String tag) {
         super.show(manager, tag);
     }
 

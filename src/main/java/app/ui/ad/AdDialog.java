@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.AppResources;
+import com.ixlerix.datarec.recover.R;
 
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 
@@ -43,14 +43,14 @@ public class AdDialog {
     /*构建对话框*/
     private void buildDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.dialog_recover_success_show_ad, null);
-        titleView = view.findViewById(AppResources.id.tv_content);
-        adContainer = view.findViewById(AppResources.id.ll_channel_ad);
-        hitView = view.findViewById(AppResources.id.tv_hit);
+        View view = LayoutInflater.from(context).inflate(R.layout.dialog_recover_success_show_ad, null);
+        titleView = view.findViewById(R.id.tv_content);
+        adContainer = view.findViewById(R.id.ll_channel_ad);
+        hitView = view.findViewById(R.id.tv_hit);
         if (hideHit) {
             hitView.setVisibility(View.GONE);
         }
-        TextView noBtn = view.findViewById(AppResources.id.tv_cancel);
+        TextView noBtn = view.findViewById(R.id.tv_cancel);
 
         // Hidden until an ad view is actually attached below.
         adContainer.setVisibility(View.GONE);
