@@ -10,8 +10,8 @@ import cn.misatix.data.http.core.bean.main.ExtraDTO;
 import cn.misatix.data.http.core.bean.main.GetAdTimePeriodConfigBean;
 import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
 
-import d.f.a.d.c0;
-import d.f.a.d.q0;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ResourceUtils;
 
 import java.util.List;
 
@@ -100,8 +100,8 @@ public class AdConfigLoader {
         try {
             // Any exception, including a null list or a failing entry, is caught here. Entries
             // applied before the failure stay saved.
-            String jsonFromAdList = q0.l("adlist.txt");
-            List<GetAdTimePeriodConfigBean> list = (List) c0.a(jsonFromAdList, c0.b(GetAdTimePeriodConfigBean.class));
+            String jsonFromAdList = ResourceUtils.readAssets2String("adlist.txt");
+            List<GetAdTimePeriodConfigBean> list = GsonUtils.fromJson(jsonFromAdList, GsonUtils.getListType(GetAdTimePeriodConfigBean.class));
             applyAdConfigs(list);
         } catch (Exception e) {
             String s = "testAdConfig: " + e.getMessage();

@@ -15,7 +15,6 @@ import app.manager.ActivityStack;
 import app.manager.EventBus;
 import app.ui.ad.AdBottomSheet;
 import app.ui.ad.AdDialog;
-import app.util.AppInfoUtil;
 
 import cn.daltaro.zldkj.zldadlibrary.AdManager;
 import cn.daltaro.zldkj.zldadlibrary.listener.FullScreenVideoADListener;
@@ -27,6 +26,8 @@ import cn.misatix.data.http.core.event.adevent.HomeFragmentAdDislikeEvent;
 import cn.misatix.data.http.core.event.adevent.MyFragmentAdDislikeEvent;
 import cn.misatix.data.http.core.event.adevent.ToolFragmentAdDislikeEvent;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
+
+import com.blankj.utilcode.util.AppUtils;
 
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
@@ -78,7 +79,7 @@ public class RecoveryAdManager {
         lastActionTime = System.currentTimeMillis();
         // The business info-flow ad is skipped for these two package names; the remaining launch
         // ads do not depend on the package.
-        if (!AppInfoUtil.getPackageName().equals("cn.yunxiaozhi.data.recovery.clearer") && !AppInfoUtil.getPackageName().equals("cn.zhixiaohui.phone.recovery")) {
+        if (!AppUtils.getAppPackageName().equals("cn.yunxiaozhi.data.recovery.clearer") && !AppUtils.getAppPackageName().equals("cn.zhixiaohui.phone.recovery")) {
             if (ConfigUtil.isOn(11)) {
                 BusinessAdUtils.getInstance().showInfoFlowAd(activity, SimplifyUtil.checkMode(), SimplifyUtil.isCloseAd(), SimplifyUtil.checkIsGoh(), new BusinessAdUtils.AdDislikeListener() {
                     @Override

@@ -4,7 +4,7 @@ import android.Manifest;
 import android.view.View;
 
 import com.ixlerix.datarec.recover.R;
-import app.base.mvp.RxPresenter;
+import app.base.mvp.BasePresenter;
 import app.core.progress.ProgressObserver;
 import app.core.utils.AdRewardHelper;
 import app.manager.EventBus;
@@ -21,7 +21,9 @@ import cn.misatix.data.http.core.event.auth.UpdataUserInfoEvent;
 import cn.misatix.data.http.core.utils.BaseObserver;
 import cn.misatix.data.http.core.utils.RxUtils;
 
-import d.f0.a.d_2;
+
+import com.tbruyelle.rxpermissions2.Permission;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,13 +33,13 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
  * Same flow as ToolPresenterImpl, but camera and storage each get their own dialog, and only the
  * home dislike event hides the ad.
  */
-public class HomePresenterImpl extends RxPresenter<HomeContract.HomeView> implements HomeContract.HomePresenter {
+public class HomePresenterImpl extends BasePresenter<HomeContract.HomeView> implements HomeContract.HomePresenter {
 
     /**
      * Null until attachView assigns it; both permission requests call it, so they can only run
      * after attach.
      */
-    public d_2 rxPermissions;
+    public RxPermissions rxPermissions;
     /**
      * Each dialog is built on first use with its own fixed items and reused afterwards.
      */
@@ -123,18 +125,18 @@ public class HomePresenterImpl extends RxPresenter<HomeContract.HomeView> implem
     }
 
     private void requestCameraPermission(View v) {
-        addDisposable(rxPermissions.e(Manifest.permission.CAMERA)
+        addDisposable(rxPermissions.requestEach(Manifest.permission.CAMERA)
                
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribeWith(new BaseObserver<d.f0.a.b>(view) {
+                .subscribeWith(new BaseObserver<Permission>(view) {
                     @Override
-                    public void onNext(d.f0.a.b permission) {
+                    public void onNext(Permission permission) {
                         // Only the first branch continues to the camera; the second leaves the
                         // screen unchanged, and the last shows the refusal text.
-                        if (permission.b) {
+                        if (permission.granted) {
                             // 用户已经同意该权限
                             view.openCamera(v);
-                        } else if (permission.c) {
+                        } else if (permission.shouldShowRequestPermissionRationale) {
                             // 用户拒绝了该权限，没有选中『不再提示』（还会提示）
                         } else {
                             // 用户拒绝了该权限，并且选中『不再询问』
@@ -152,17 +154,17 @@ public class HomePresenterImpl extends RxPresenter<HomeContract.HomeView> implem
     private void requestStoragePermission(View v) {
         // Read and write are requested together and share one refusal message; the branches mirror
         // requestCameraPermission.
-        addDisposable(rxPermissions.f(Manifest.permission.READ_EXTERNAL_STORAGE
+        addDisposable(rxPermissions.requestEachCombined(Manifest.permission.READ_EXTERNAL_STORAGE
                                     , Manifest.permission.WRITE_EXTERNAL_STORAGE)
                
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribeWith(new ProgressObserver<d.f0.a.b>(view) {
+                .subscribeWith(new ProgressObserver<Permission>(view) {
                     @Override
-                    public void onNext(d.f0.a.b permission) {
-                        if (permission.b) {
+                    public void onNext(Permission permission) {
+                        if (permission.granted) {
                             // 用户已经同意该权限
                             view.openStorage(v);
-                        } else if (permission.c) {
+                        } else if (permission.shouldShowRequestPermissionRationale) {
                             // 用户拒绝了该权限，没有选中『不再提示』（还会提示）
                         } else {
                             // 用户拒绝了该权限，并且选中『不再询问』
@@ -247,7 +249,7 @@ public class HomePresenterImpl extends RxPresenter<HomeContract.HomeView> implem
 
         // Needs the view context, so it is created here; each attach replaces the previous
         // instance.
-        rxPermissions = new d_2(view.getViewContext());
+        rxPermissions = new RxPermissions(view.getViewContext());
 
         // Each attach adds another set of event subscriptions.
         subscribeEvents();

@@ -4,7 +4,7 @@ import android.Manifest;
 import android.view.View;
 
 import com.ixlerix.datarec.recover.R;
-import app.base.mvp.RxPresenter;
+import app.base.mvp.BasePresenter;
 import app.core.progress.ProgressObserver;
 import app.core.utils.AdRewardHelper;
 import app.manager.EventBus;
@@ -22,6 +22,8 @@ import cn.misatix.data.http.core.event.auth.UpdataUserInfoEvent;
 import cn.misatix.data.http.core.utils.BaseObserver;
 import cn.misatix.data.http.core.utils.RxUtils;
 
+import com.tbruyelle.rxpermissions2.Permission;
+
 import java.util.ArrayList;
 import java.util.List;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -30,7 +32,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
  * Presenter that loads ads and records, runs the standards check, and shows an explanation dialog
  * before asking for camera or storage permission.
  */
-public class ToolPresenterImpl extends RxPresenter<ToolContract.ToolView> implements ToolContract.ToolPresenter {
+public class ToolPresenterImpl extends BasePresenter<ToolContract.ToolView> implements ToolContract.ToolPresenter {
 
     public PermissionApplyDialog permissionDialog;
 
@@ -122,18 +124,18 @@ public class ToolPresenterImpl extends RxPresenter<ToolContract.ToolView> implem
     }
 
     private void requestCameraPermission(View v) {
-        addDisposable(dialogHelper.e(Manifest.permission.CAMERA)
+        addDisposable(dialogHelper.requestEach(Manifest.permission.CAMERA)
                
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribeWith(new BaseObserver<d.f0.a.b>(view) {
+                .subscribeWith(new BaseObserver<Permission>(view) {
                     @Override
-                    public void onNext(d.f0.a.b permission) {
+                    public void onNext(Permission permission) {
                         // Only the first branch continues to the camera; the second leaves the
                         // screen unchanged, and the last shows the refusal text.
-                        if (permission.b) {
+                        if (permission.granted) {
                             // 用户已经同意该权限
                             view.openCamera(v);
-                        } else if (permission.c) {
+                        } else if (permission.shouldShowRequestPermissionRationale) {
                             // 用户拒绝了该权限，没有选中『不再提示』（还会提示）
                         } else {
                             // 用户拒绝了该权限，并且选中『不再询问』
@@ -151,17 +153,17 @@ public class ToolPresenterImpl extends RxPresenter<ToolContract.ToolView> implem
     private void requestStoragePermission(View v) {
         // Read and write are requested together and share one refusal message; the branches mirror
         // requestCameraPermission.
-        addDisposable(dialogHelper.f(Manifest.permission.READ_EXTERNAL_STORAGE
+        addDisposable(dialogHelper.requestEachCombined(Manifest.permission.READ_EXTERNAL_STORAGE
                         , Manifest.permission.WRITE_EXTERNAL_STORAGE)
                
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribeWith(new ProgressObserver<d.f0.a.b>(view) {
+                .subscribeWith(new ProgressObserver<Permission>(view) {
                     @Override
-                    public void onNext(d.f0.a.b permission) {
-                        if (permission.b) {
+                    public void onNext(Permission permission) {
+                        if (permission.granted) {
                             // 用户已经同意该权限
                             view.openStorage(v);
-                        } else if (permission.c) {
+                        } else if (permission.shouldShowRequestPermissionRationale) {
                             // 用户拒绝了该权限，没有选中『不再提示』（还会提示）
                         } else {
                             // 用户拒绝了该权限，并且选中『不再询问』
