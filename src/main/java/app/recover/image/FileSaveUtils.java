@@ -12,8 +12,8 @@ import android.widget.LinearLayout;
 
 import app.dialog.ConfirmDialog;
 import app.common.feature.base.shared.util.FileNameUtils;
-import app.common.feature.recover.core.config.AppDirectories;
-import app.common.feature.recover.core.file.helper.FileOpenHelper;
+import app.core.business.recover.module.config.AppDirectories;
+import app.module.business.recover.core.helper.util.FileOpenHelper;
 
 import com.blankj.utilcode.util.ImageUtils;
 
