@@ -51,4 +51,20 @@ public class AdRewardHelper {
     private static void open(Activity activity, String url) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
+
+    /** Millis at 00:00:00.000 of the date's day. */
+    public static long getDayStartMillis(java.util.Date date) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        calendar.set(java.util.Calendar.MINUTE, 0);
+        calendar.set(java.util.Calendar.SECOND, 0);
+        calendar.set(java.util.Calendar.MILLISECOND, 0);
+        return calendar.getTimeInMillis();
+    }
+
+    /** Millis at 23:59:59.999 of the date's day. */
+    public static long getDayEndMillis(java.util.Date date) {
+        return getDayStartMillis(date) + 24L * 3600L * 1000L - 1;
+    }
 }
