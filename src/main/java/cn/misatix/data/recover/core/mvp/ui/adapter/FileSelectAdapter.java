@@ -1,0 +1,75 @@
+package cn.misatix.data.recover.core.mvp.ui.adapter;
+
+import android.widget.CheckBox;
+
+import androidx.annotation.NonNull;
+
+import app.module.data.recover.core.helper.callback.ActionCallback;
+
+import cn.misatix.data.http.core.bean.other.FileSelectBean;
+
+import com.blankj.utilcode.util.ConvertUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.app.base.feature.recover.helper.format.TimeFormatter;
+import com.ixlerix.datarec.recover.R;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * File rows with name, time, size and a tick; a tick change goes to the ActionCallback.
+ */
+public class FileSelectAdapter extends BaseQuickAdapter<FileSelectBean, BaseViewHolder> {
+    private ActionCallback actionCallback;
+    private int selectedCount;
+
+    public FileSelectAdapter() {
+        super(R.layout.item_file_select);
+    }
+
+    public void setActionCallback(ActionCallback actionCallback) {
+        this.actionCallback = actionCallback;
+    }
+
+    /** Shows the list itself, so later changes to it show on the next refresh. */
+    public void updateData(List<FileSelectBean> list) {
+        setNewInstance(list);
+    }
+
+    public void setSelectedCount(int selectedCount) {
+        this.selectedCount = selectedCount;
+    }
+
+    public List<FileSelectBean> getSelectedItems() {
+        List<FileSelectBean> list = new ArrayList<>();
+        for (FileSelectBean bean : getData()) {
+            if (bean.isSelected()) {
+                list.add(bean);
+            }
+        }
+        return list;
+    }
+
+    /** Row height in pixels, for the scrollbar; 0 before the first row is laid out. */
+    public int getItemHeight() {
+        return getRecyclerView().getChildCount() == 0 ? 0 : getRecyclerView().getChildAt(0).getHeight();
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder holder, FileSelectBean bean) {
+        File file = bean.getFile();
+        holder.setText(R.id.tv_file_name, file.getName());
+        holder.setText(R.id.tv_file_time, TimeFormatter.formatDate(file.lastModified()));
+        holder.setText(R.id.tv_file_size, ConvertUtils.byte2FitMemorySize(file.length(), 2));
+        CheckBox checkBox = holder.getView(R.id.ck_select);
+        checkBox.setChecked(bean.isSelected());
+        checkBox.setOnClickListener(v -> {
+            bean.setSelected(checkBox.isChecked());
+            if (actionCallback != null) {
+                actionCallback.onFileSelected(bean, holder.getAdapterPosition());
+            }
+        });
+    }
+}
