@@ -196,7 +196,7 @@ public class RecoverPresenter extends BasePresenter<FileFilterContract.FileFilte
     }
 
     public void deleteFiles(List<FileSelectBean> files) {
-        view.showLoading();
+        view.hideLoading();
         addDisposable(Observable.fromCallable(() -> {
             List<FileSelectBean> deleted = new ArrayList<>();
             for (FileSelectBean bean : files) {
@@ -208,7 +208,7 @@ public class RecoverPresenter extends BasePresenter<FileFilterContract.FileFilte
         }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new BaseObserver<List<FileSelectBean>>(view) {
             @Override
             public void onNext(List<FileSelectBean> deleted) {
-                view.hideLoading();
+                view.hideContent();
                 view.showSelectedList(deleted);
             }
         }));
