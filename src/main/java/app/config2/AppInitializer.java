@@ -4,6 +4,9 @@ import android.app.Application;
 
 import app.picker.PickerImageLoader;
 
+import com.yanzhenjie.album.Album;
+import com.yanzhenjie.album.AlbumConfig;
+
 import java.util.Locale;
 
 import me.pqpo.smartcropperlib.SmartCropper;
@@ -26,11 +29,11 @@ public class AppInitializer {
         }
 
         // 第三方库配置：图片加载器与系统语言
-        d.h0.a.b.a(
-                d.h0.a.c_2.a(application)
-                        .a(new PickerImageLoader())
-                        .a(Locale.getDefault())
-                        .a()
+        Album.initialize(
+                AlbumConfig.newBuilder(application)
+                        .setAlbumLoader(new PickerImageLoader())
+                        .setLocale(Locale.getDefault())
+                        .build()
         );
 
         // SmartCropper 图像检测器

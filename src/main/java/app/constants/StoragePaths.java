@@ -2,7 +2,7 @@ package app.constants;
 
 import app.util.PicPathUtils;
 
-import d.b0.a.f_2;
+import com.qmuiteam.qmui.R;
 
 public class StoragePaths {
 
@@ -26,7 +26,7 @@ public class StoragePaths {
     public static final String errorLogDir = "tmp/Error/Log";
 
     public static final int maxCount = 20;
-    public static final int themeStyle = f_2.n_2.QMUI_Dialog;
+    public static final int themeStyle = R.style.QMUI_Dialog;
     /**
      * Evaluated once when the class loads, so it keeps the directory PicPathUtils returned at that
      * time.

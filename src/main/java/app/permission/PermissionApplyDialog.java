@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixlerix.datarec.recover.R;
-import app.listener.ViewClickListener;
+import app.click.ThrottledClickListener;
 
 import cn.misatix.data.business.base.utils.permission.PermissionAdapter;
 
@@ -83,9 +83,9 @@ public class PermissionApplyDialog {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(adapter);
         // 设置按钮点击事件
-        rightButton.setOnClickListener(new ViewClickListener() {
+        rightButton.setOnClickListener(new ThrottledClickListener() {
             @Override
-            public void onViewClick(View v) {
+            public void onThrottledClick(View v) {
                 // The dialog closes before onConfirm runs. The listener is optional.
                 dismiss();
                 if (listener != null) {
@@ -95,9 +95,9 @@ public class PermissionApplyDialog {
         });
 
 
-        leftButton.setOnClickListener(new ViewClickListener() {
+        leftButton.setOnClickListener(new ThrottledClickListener() {
             @Override
-            public void onViewClick(View v) {
+            public void onThrottledClick(View v) {
                 // Cancel only closes the dialog, with no callback.
                 dismiss();
             }

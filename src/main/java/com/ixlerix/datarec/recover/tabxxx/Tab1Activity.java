@@ -1,6 +1,6 @@
 package com.ixlerix.datarec.recover.tabxxx;
 
-import core.common.base.app.mvp.presenter.BasePresenter;
+import app.base.mvp.BasePresenter;
 
 import cn.misatix.data.business.base.base.BaseActivity;
 

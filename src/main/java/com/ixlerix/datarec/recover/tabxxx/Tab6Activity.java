@@ -1,12 +1,12 @@
 package com.ixlerix.datarec.recover.tabxxx;
 
-import core.common.base.app.mvp.presenter.BasePresenter;
+import app.base.mvp.BasePresenter;
 
 import cn.misatix.data.business.base.base.BaseActivity;
 
 import com.ixlerix.datarec.recover.R;
 
-import support.ui.statusbar.StatusBarHelper;
+import com.gyf.immersionbar.ImmersionBar;
 
 public class Tab6Activity extends BaseActivity {
     @Override
@@ -24,7 +24,7 @@ public class Tab6Activity extends BaseActivity {
     @Override
     public void initTitleBar() {
         // Status bar setup happens here because this is the title bar hook of this screen.
-        StatusBarHelper.with(this).init();
+        ImmersionBar.with(this).init();
     }
 
     @Override
