@@ -39,7 +39,6 @@ public interface FileFilterContract {
 
         void showEmpty4();
 
-        void clearSelection();
 
         void showNoResult();
 

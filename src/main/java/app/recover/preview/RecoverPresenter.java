@@ -10,8 +10,6 @@ import cn.misatix.data.http.core.bean.BaseResponse;
 import cn.misatix.data.http.core.bean.other.FileSelectBean;
 import cn.misatix.data.http.core.utils.BaseObserver;
 import cn.misatix.data.http.core.utils.RxUtils;
-import cn.misatix.data.http.core.utils.SimplifyAccountNumUtil;
-import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.recover.core.utils.FileDirUtils;
 
 import com.blankj.utilcode.util.FileUtils;
@@ -151,22 +149,8 @@ public class RecoverPresenter extends BasePresenter<FileFilterContract.FileFilte
         return list;
     }
 
-    /**
-     * Copies the files out: recoverType 0 recovers into the first folder, others export into the
-     * second. In check mode without VIP the free recoveries left limit the count.
-     */
+    /** Copies the files out: recoverType 0 recovers into the first folder, others export into the second. */
     public void recoverFiles(List<FileSelectBean> files, int recoverType) {
-        if (SimplifyUtil.checkMode() && !SimplifyUtil.checkIsGoh()) {
-            int freeNum = SimplifyAccountNumUtil.getRecoverFreeNum();
-            if (freeNum <= 0) {
-                view.setTitle("（免费次数已用完，开通会员后即可使用）", 5);
-                return;
-            }
-            if (files.size() > freeNum) {
-                view.updateTotal(freeNum);
-                return;
-            }
-        }
         Activity activity = view.getViewContext();
         view.showStatus(0, "正在努力恢复，请稍等......");
         addDisposable(Observable.fromCallable(() -> {

@@ -1,6 +1,10 @@
 package cn.misatix.data.recover.core.mvp.reccover.aduio;
 
 import android.app.AlertDialog;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.app.hubert.guide.model.GuidePage;
+import com.app.hubert.guide.NewbieGuide;
+import corelib.app.base.common.helper.MarketUtil;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -32,33 +36,32 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.lib.core.event.AppEventBus;
+import app.manager.EventBus;
 import app.base.lib.core.util.ColorUtil;
-import app.core.business.base.common.BusinessApp;
+import app.core.AppUtils;
 import app.dialog.AdFreeDialog;
 import app.dialog.ConfirmDialog;
-import app.dialog.DeleteConfirmDialog;
 import app.dialog.PraiseDialog;
 import app.dialog.RateDialog;
 import app.dialog.RecoverVipDialog;
 import app.dialog.VipDialog;
-import app.core.business.base.common.util.AdRewardHelper;
-import app.core.business.base.common.util.ErrorToaster;
-import app.core.business.base.common.util.StatusBarHelper;
+import corelib.general.business.base.common.util.AdRewardHelper;
+import corelib.general.business.base.common.util.ErrorToaster;
+import common.feature.data.business.base.utils.StatusBarUtil;
 import app.navigation.AppSchemeUrls;
-import app.core.business.recover.module.R;
+import com.ixlerix.datarec.recover.R;
 import app.core.business.recover.module.config.AppDirectories;
 import app.core.business.recover.module.config.FormatConfig;
-import app.core.business.recover.module.helper.callback.ActionCallback;
-import app.core.business.recover.module.helper.time.TimeFormatter;
-import app.core.business.recover.module.helper.viewmodel.AudioScanViewModel;
+import app.module.data.recover.core.helper.callback.ActionCallback;
+import com.app.base.feature.recover.helper.format.TimeFormatter;
+import app.module.data.recover.core.helper.viewmodel.AudioScanViewModel;
 import app.recover.preview.FileFilterContract;
 import app.recover.preview.RecoverPresenter;
-import app.core.business.recover.module.mvp.scan.search.AudioScanController;
+import app.module.data.recover.core.mvp.scan.search.AudioScanController;
 import app.core.business.recover.module.mvp.ui.dialog.audio.FileDetailDialog;
-import app.core.business.recover.module.mvp.ui.dialog.audio.ScanResultDialog;
+import app.module.data.recover.core.mvp.ui.dialog.result.ScanResultDialog;
 import app.recover.image.RecoverStatistics;
-import app.core.ui.widget.common.dialog.feedback.FeedbackDialog;
+import app.module.common.ui.widget.dialog.feedback.FeedbackDialog;
 
 import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.http.core.bean.other.FileSelectBean;
@@ -79,9 +82,9 @@ import cn.misatix.data.recover.core.recover.entity.ImageScan;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.AppBarLayout;
 
-import d.f.a.d.e_2;
-import d.f.a.d.v0;
-import d.f.a.d.z;
+import com.blankj.utilcode.util.ArrayUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.FileUtils;
 
 import java.io.File;
 import java.io.Serializable;
@@ -171,7 +174,7 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
     public RecoverVipDialog vipDialog;
     public AdFreeDialog adFreeDialog;
     public FileDetailDialog fileDetailDialog;
-    public DeleteConfirmDialog deleteDialog;
+    public ConfirmDialog deleteDialog;
 
     public String scanDoneText = "扫描完成，共扫描到";
     public String tipText = "如果您的音频较多，可点击右上角【筛选】按钮查找。";
@@ -196,7 +199,7 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
         initViewModel();
         if (!SimplifyUtil.checkIsGoh()) {
             // 处理广告预加载
-            AppEventBus.getInstance().post(new PreLoadAdEvent(this));
+            EventBus.getInstance().post(new PreLoadAdEvent(this));
         }
     }
 
@@ -331,7 +334,7 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
         formatM4aCheck.setOnCheckedChangeListener(this);
         formatAacCheck.setOnCheckedChangeListener(this);
         formatAmrCheck.setOnCheckedChangeListener(this);
-        int screenLength = v0.f();
+        int screenLength = ScreenUtils.getScreenWidth();
         ViewGroup.LayoutParams layoutParams = settingLayout.getLayoutParams();
         // The drawer is four fifths of screenLength, so 1080 gives 864.
         layoutParams.width = screenLength * 4 / 5;
@@ -374,8 +377,8 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
         settingsDialog = new PraiseDialog(this);
         settingsDialog.setOnDialogClickListener(new PraiseDialog.PraiseDialogListener() {
             @Override
-            public void onPraise() {
-                AdRewardHelper.handleReward(activity);
+            public void onConfirm() {
+                MarketUtil.openMarket(activity);
             }
 
             @Override
@@ -407,7 +410,7 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
             // An AMR file whose path contains any of the excluded directory names is refused
             // playback. Every other file opens the detail dialog. The match is a plain substring
             // test, and the loop checks every entry.
-            List list = new ArrayList<>(Arrays.asList(AppDirectories.EXCLUDED_DIRS));
+            List list = new ArrayList<>(Arrays.asList(AppDirectories.ENCRYPTED_PATHS));
             boolean isTrue = false;
             for (int i = 0; i < list.size(); i++) {
                 if (item.getFile().getAbsolutePath().contains((String) list.get(i))) {
@@ -415,13 +418,13 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
                 }
             }
             // The value is upper-cased before comparing, so "amr" and "AMR" are treated alike.
-            if (z.i(item.getFile().getAbsolutePath()).toUpperCase().equals("AMR") && isTrue) {
+            if (FileUtils.getFileExtension(item.getFile().getAbsolutePath()).toUpperCase().equals("AMR") && isTrue) {
                 ErrorToaster.show("该音频已加密，不能播放");
             } else {
                 showFileDetail(item.getFile());
             }
         });
-        fileAdapter.setCallback(this);
+        fileAdapter.setActionCallback(this);
         backIcon.setOnClickListener(this);
         rightText.setOnClickListener(this);
         rescanText.setOnClickListener(this);
@@ -432,8 +435,8 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
                 // The absolute value over the range gives a 0..1 alpha, so 150 of 300 gives 0.5.
                 float offsetAlpha = Math.abs(verticalOffset * 1.0f);
                 // 标题栏透明度变化
-                if (d.f.a.d.d_2.f().equals("cn.yunzhimi.topspeed.recovery")) {
-                    toolbarLayout.setBackgroundColor(ColorUtil.applyAlpha(getResources().getColor(R.color.bg_scan_navbar), offsetAlpha / layout.getTotalScrollRange()));
+                if (com.blankj.utilcode.util.AppUtils.getAppPackageName().equals("cn.yunzhimi.topspeed.recovery")) {
+                    toolbarLayout.setBackgroundColor(ColorUtil.changeAlpha(getResources().getColor(R.color.bg_scan_navbar), offsetAlpha / layout.getTotalScrollRange()));
                 }
                 // The bottom copy of the action bar shows once the offset is within 10 px of full
                 // collapse, and hides once it moves back past that line. With a range of 300, it
@@ -489,10 +492,9 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
         playScanAnim();
     }
 
-    @Override
     public void showFilterGuide() {
-        d.d.a.a.b.a(this).a("guide1").a(true)
-                .a(d.d.a.a.g.a_2.k().a(filterView).a(R.layout.view_guide_filter, new int[0])).b();
+        NewbieGuide.with(this).setLabel("guide1").alwaysShow(true)
+                .addGuidePage(GuidePage.newInstance().addHighLight(filterView).setLayoutRes(R.layout.view_guide_filter, new int[0])).show();
         SPCommonUtil.set("is_first_show_novice_guidance", 0);
     }
 
@@ -521,26 +523,21 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
      * releaseScan removes it.
      */
     private void initViewModel() {
-        viewModelProvider = ViewModelProviders.of(this, new AudioScanViewModel.RecoverViewModelFactory(BusinessApp.getApplication()));
+        viewModelProvider = ViewModelProviders.of(this, new AudioScanViewModel.RecoverViewModelFactory(AppUtils.getApplication()));
         scanViewModel = viewModelProvider.get(AudioScanViewModel.class);
         scanViewModel.getScanLiveData().observeForever(scanObserver);
-        scanViewModel.initialize();
-        scanViewModel.setScanConfig("audio", childType);
+        scanViewModel.initScanner();
+        scanViewModel.setScanType("audio", childType);
         List<String> formatList = new ArrayList<>();
-        // When the configured format is "全部", every audio format from FormatConfig is scanned.
-        // Otherwise only that one format is scanned, lower-cased.
-        if (SimplifySetConfigUtil.getScanerVideoForamt().equals("全部")) {
-            formatList.addAll(e_2.c(FormatConfig.AUDIO_FORMATS));
-        } else {
-            formatList.add(SimplifySetConfigUtil.getScanerVideoForamt().toLowerCase());
-        }
-        scanViewModel.setFormatFilter(formatList);
-        presenter.loadData();
+        // Every audio format from FormatConfig is scanned.
+        formatList.addAll(ArrayUtils.asList(FormatConfig.AUDIO_FORMATS));
+        scanViewModel.setFormats(formatList);
+        presenter.start();
     }
 
     private void releaseScan() {
         scanViewModel.getScanLiveData().removeObserver(scanObserver);
-        scanViewModel.stop();
+        scanViewModel.stopScan();
     }
 
     /**
@@ -564,11 +561,11 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
                 if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode()) {
                     // 处理广告展示
                     if (sourceType == 1) {
-                        AppEventBus.getInstance().post(new ShowAdEvent(6, "recover_audio"));
+                        EventBus.getInstance().post(new ShowAdEvent(6, "recover_audio"));
                     } else if (sourceType == 3) {
-                        AppEventBus.getInstance().post(new ShowAdEvent(8, "recover_audio"));
+                        EventBus.getInstance().post(new ShowAdEvent(8, "recover_audio"));
                     } else {
-                        AppEventBus.getInstance().post(new ShowAdEvent(7, "recover_audio"));
+                        EventBus.getInstance().post(new ShowAdEvent(7, "recover_audio"));
                     }
                 }
                 releaseScan();
@@ -611,8 +608,8 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
                     // The filter guide is shown at most once. The stored flag is set to 0 right
                     // after it is shown.
                     if (SimplifyUtil.isFirstShowNoviceGuidance()) {
-                        d.d.a.a.b.a(AudioRecoverListOldActivity.this).a("guide1").a(true)
-                                .a(d.d.a.a.g.a_2.k().a(filterView).a(R.layout.view_guide_filter, new int[0])).b();
+                        NewbieGuide.with(AudioRecoverListOldActivity.this).setLabel("guide1").alwaysShow(true)
+                                .addGuidePage(GuidePage.newInstance().addHighLight(filterView).setLayoutRes(R.layout.view_guide_filter, new int[0])).show();
                         SPCommonUtil.set("is_first_show_novice_guidance", 0);
                     }
                 }
@@ -638,7 +635,7 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
         scanning = false;
         rightText.postDelayed(() -> rightText.setText("停止扫描"), 200L);
         scanStatusText.setText("正在扫描中");
-        scanViewModel.reset();
+        scanViewModel.clearData();
         recyclerView.setVisibility(View.VISIBLE);
         emptyLayout.setVisibility(View.GONE);
         rescanText.setVisibility(View.GONE);
@@ -649,7 +646,7 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
         selectNumText.setText("");
         selectNumText.setVisibility(View.GONE);
         selectNumText2.setVisibility(View.GONE);
-        updateSelectedCount(0);
+        setSelectedCount(0);
         scanViewModel.selectAll();
         if (null != fileAdapter) {
             fileAdapter.setSelectedCount(0);
@@ -671,7 +668,7 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
             rightText.setText("全选");
         }
         allSelected = false;
-        updateSelectedCount(0);
+        setSelectedCount(0);
         for (int i = 0; i < fileAdapter.getData().size(); i++) {
             FileSelectBean fileSelectBean = (FileSelectBean) fileAdapter.getData().get(i);
             if (fileSelectBean != null && fileSelectBean.isSelected()) {
@@ -686,7 +683,7 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
             //处理免费处理文件
             SimplifyAccountNumUtil.recordRecoverFreeNumOfCheckMode();
         }
-        RecoverStatistics.getInstance().recordEvent(activity, 4, tip, "recover_success_recover", count, ratingDialog);
+        RecoverStatistics.getInstance().showRecoverResult(activity, 4, tip, "recover_success_recover", count, ratingDialog);
     }
 
     @Override
@@ -699,7 +696,7 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
      * or more. Share is active only at exactly 1, because sharing takes a single file.
      */
     @Override
-    public void updateSelectedCount(int count) {
+    public void setSelectedCount(int count) {
         if (null != scanController) {
             scanController.updateSelection(count, this);
         }
@@ -741,7 +738,7 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
     public void showPathList(List<FileSelectBean> list) {
         //单文件分享
         if (list.size() == 1) {
-            AppEventBus.getInstance().post(new ShareFileEvent(this, list.get(0).getFile().getPath()));
+            EventBus.getInstance().post(new ShareFileEvent(this, list.get(0).getFile().getPath()));
         } else {
             showToast("仅支持分享一个文件");
         }
@@ -765,9 +762,9 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
     private void createInitDialog(String message) {
         if (null == adFreeDialog) {
             adFreeDialog = new AdFreeDialog(this);
-            adFreeDialog.setOnDialogClickListener(new AdFreeDialog.AdFreeDialogListener() {
+            adFreeDialog.setListener(new AdFreeDialog.AdFreeDialogListener() {
                 @Override
-                public void onBuyVip() {
+                public void onOpenVipClick() {
                     String webUrl = AppSchemeUrls.buildVipComboUrl();
                     if (TextUtils.isEmpty(webUrl)) return;
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(webUrl));
@@ -862,18 +859,18 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
     @Override
     public void showSelectedList(List<FileSelectBean> list) {
         String tip = "成功删除" + list.size() + "个音频";
-        updateSelectedCount(0);
+        setSelectedCount(0);
         for (FileSelectBean bean : list) {
             fileAdapter.remove(bean);
         }
         if (null != scanController) {
             scanController.refresh();
         }
-        RecoverStatistics.getInstance().recordEvent(activity, 4, tip, "recover_success_delete_files", list.size(), ratingDialog);
+        RecoverStatistics.getInstance().showRecoverResult(activity, 4, tip, "recover_success_delete_files", list.size(), ratingDialog);
     }
 
     @Override
-    public AppCompatActivity getAppCompatActivity() {
+    public AppCompatActivity getHostActivity() {
         return this;
     }
 
@@ -895,7 +892,7 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
             @Override
             public void onConfirm() {
                 exportDialog.dismiss();
-                presenter.exportFiles(list, recoverType);
+                presenter.recoverFiles(list, recoverType);
             }
         });
         exportDialog.show();
@@ -906,10 +903,10 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
         // The message uses the count from the last updateSelectedCount call, not list.size().
         String des = "确认删除这" + selectedCount + "个音频吗？";
         if (null == deleteDialog) {
-            deleteDialog = new DeleteConfirmDialog(activity, des, "取消", "确认");
+            deleteDialog = new ConfirmDialog(activity, des, "取消", "确认");
         }
         deleteDialog.setMessage(des);
-        deleteDialog.setOnDialogClickListener(new DeleteConfirmDialog.DeleteConfirmDialogListener() {
+        deleteDialog.setOnDialogClickListener(new ConfirmDialog.ConfirmDialogListener() {
             @Override
             public void onCancel() {
                 deleteDialog.dismiss();
@@ -937,12 +934,12 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
     }
 
     @Override
-    public void onSelectionChanged(ImageInfo imageInfo, int index) {
-        presenter.refreshSelection(fileAdapter.getData());
+    public void onImageSelected(ImageInfo imageInfo, int index) {
+        presenter.countSelected(fileAdapter.getData());
     }
 
     @Override
-    public void onImageCheck(ImageInfo imageInfo, int index) {
+    public void onImageClick(ImageInfo imageInfo, int index) {
     }
 
     @Override
@@ -959,7 +956,6 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
     /**
      * Always false, so scan cancellation is never reported from this screen.
      */
-    @Override
     public boolean isScanCancelled() {
         return false;
     }
@@ -975,7 +971,7 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
             scanPaths = new ArrayList<>();
             scanPaths.add(Environment.getExternalStorageDirectory().getAbsolutePath());
         }
-        presenter.loadPaths(scanPaths);
+        presenter.countFiles(scanPaths);
         resetScanUi();
         recyclerView.postDelayed(new Runnable() {
             @Override
@@ -1009,7 +1005,7 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
         picNum1Text.setText("" + list.size());
         rightText.setText("全选");
         scanViewModel.selectAll();
-        onSelectionChanged((ImageInfo) null, 0);
+        onImageSelected((ImageInfo) null, 0);
     }
 
     /**
@@ -1018,9 +1014,9 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
     @Override
     public void initTitleBar() {
         if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode() && SimplifyUtil.isShowAdRecoverComplete()) {
-            AppEventBus.getInstance().post(new InitScanResultAdEvent(15, this));
+            EventBus.getInstance().post(new InitScanResultAdEvent(15, this));
         }
-        StatusBarHelper.applyStatusBar(this);
+        StatusBarUtil.setTransparent(this);
         readIntentExtras();
         setFullScreen(darkMode);
     }
@@ -1028,7 +1024,7 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
     public void initLoadingDialog() {
         playScanAnim();
         scanViewModel.setScanPaths(scanPaths);
-        scanViewModel.start();
+        scanViewModel.startScan();
     }
 
     private void playScanAnim() {
@@ -1037,10 +1033,10 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
         scanAnimView.setImageAssetsFolder("images");
         scanAnimView.setAnimation("scan_anim.json");
         scanAnimView.setCacheComposition(true);
-        scanAnimView.b(true);
-        scanAnimView.q();
-        if (finishAnimView != null && finishAnimView.n()) {
-            finishAnimView.j();
+        scanAnimView.loop(true);
+        scanAnimView.playAnimation();
+        if (finishAnimView != null && finishAnimView.isAnimating()) {
+            finishAnimView.cancelAnimation();
         }
     }
 
@@ -1049,7 +1045,7 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
         finishAnimView.setVisibility(View.VISIBLE);
         finishAnimView.setImageAssetsFolder("images");
         finishAnimView.setAnimation("scan_finsh_anim.json");
-        finishAnimView.q();
+        finishAnimView.playAnimation();
     }
 
     /**
@@ -1061,14 +1057,14 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
         @Override
         public void onChanged(ImageScan imageScan) {
             if (imageScan.getState() == ImageScan.ImageScanState.START_SCAN) {
-                scanViewModel.reset();
+                scanViewModel.clearData();
                 rescanText.setVisibility(View.GONE);
                 scanStatusText.setText("正在扫描中");
                 if (null != fileAdapter) {
-                    fileAdapter.updateData(scanViewModel.getResults());
+                    fileAdapter.updateData(scanViewModel.getFileList());
                 }
             } else if (imageScan.getState() == ImageScan.ImageScanState.CHANGE) {
-                List<FileSelectBean> newList = scanViewModel.getResults();
+                List<FileSelectBean> newList = scanViewModel.getFileList();
                 fileList = newList;
                 if (!ListUtils.isNullOrEmpty(newList)) {
                     recyclerView.setVisibility(View.VISIBLE);
@@ -1081,7 +1077,7 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
 
                     picNumText.setText("" + fileList.size());
                     picNum1Text.setText("" + fileList.size());
-                    int index = imageScan.getProgress();
+                    int index = imageScan.getScannedCount();
                     if (totalCount != 0) {
                         // Progress is the percentage of the count last given to updateProgress. It
                         // is clamped to 1..99 so that 100 only ever appears on END_SCAN. For
@@ -1113,15 +1109,15 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
                 stopScanAnim();
                 // The result dialog or ad is shown only when the view model reports a completed
                 // scan. When the ad is not eligible, the local ScanResultDialog is shown instead.
-                if (scanViewModel.hasCompletedScan()) {
+                if (scanViewModel.needShowResult()) {
                     if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode() && SimplifyUtil.isShowAdRecoverComplete()) {
                         int num = fileAdapter.getData().size();
-                        AppEventBus.getInstance().post(new ShowScanResultAdEvent(15, scanDoneText + num + "个音频", AudioRecoverListOldActivity.this, tipText));
+                        EventBus.getInstance().post(new ShowScanResultAdEvent(15, scanDoneText + num + "个音频", AudioRecoverListOldActivity.this, tipText));
                     } else {
                         showExportDialog();
                     }
                 }
-                if (ListUtils.isNullOrEmpty(scanViewModel.getResults())) {
+                if (ListUtils.isNullOrEmpty(scanViewModel.getFileList())) {
                     recyclerView.setVisibility(View.GONE);
                     emptyLayout.setVisibility(View.VISIBLE);
                 } else {
@@ -1135,9 +1131,9 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
             } else if (imageScan.getState() == ImageScan.ImageScanState.CLICK) {
             } else if (imageScan.getState() == ImageScan.ImageScanState.STOP) {
                 int num = fileAdapter.getData().size();
-                if (scanViewModel.hasCompletedScan()) {
+                if (scanViewModel.needShowResult()) {
                     if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode() && SimplifyUtil.isShowAdRecoverComplete()) {
-                        AppEventBus.getInstance().post(new ShowScanResultAdEvent(15, scanDoneText + num + "个音频", AudioRecoverListOldActivity.this, tipText));
+                        EventBus.getInstance().post(new ShowScanResultAdEvent(15, scanDoneText + num + "个音频", AudioRecoverListOldActivity.this, tipText));
                     } else {
                         showExportDialog();
                     }
@@ -1148,8 +1144,8 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
     }
 
     private void stopScanAnim() {
-        if (scanAnimView != null && scanAnimView.n()) {
-            scanAnimView.j();
+        if (scanAnimView != null && scanAnimView.isAnimating()) {
+            scanAnimView.cancelAnimation();
         }
         playFinishAnim();
     }
@@ -1179,7 +1175,7 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
                 }
                 setWaitingForReturn(true);
                 setLastPauseTime(System.currentTimeMillis());
-                AdRewardHelper.handleReward(activity);
+                MarketUtil.openMarket(activity);
             }
 
             @Override
@@ -1210,7 +1206,7 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
         }, deleteType, "recover_audio");
         adDialog.setOnDialogClickListener(new VipDialog.VipDialogListener() {
             @Override
-            public void onBuyVip() {
+            public void onConfirm() {
                 String webUrl = AppSchemeUrls.buildVipComboUrl();
                 if (TextUtils.isEmpty(webUrl)) return;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(webUrl));
@@ -1290,8 +1286,8 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
     }
 
     @Override
-    public void onSelectionChanged(FileSelectBean fileSelectBean, int i) {
-        presenter.refreshSelection(fileAdapter.getData());
+    public void onFileSelected(FileSelectBean fileSelectBean, int i) {
+        presenter.countSelected(fileAdapter.getData());
     }
 
     /**
@@ -1308,7 +1304,7 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
                 return;
             }
             if (list.size() == 1) {
-                AppEventBus.getInstance().post(new ShareFileEvent(this, list.get(0).getFile().getPath()));
+                EventBus.getInstance().post(new ShareFileEvent(this, list.get(0).getFile().getPath()));
             } else {
                 showToast("仅支持分享一个音频");
             }
@@ -1473,37 +1469,37 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
     private void applyFilters() {
         drawerLayout.closeDrawers();
         hideEmpty();
-        presenter.applyFilter(scanViewModel.getResults(), sortType, startTime, endTime, minSize, maxSize, formatFilter, includeAll);
+        presenter.filterFiles(scanViewModel.getFileList(), sortType, startTime, endTime, minSize, maxSize, formatFilter, includeAll);
     }
 
     @Override
     public void onClick(View v) {
-        if (isFastClick()) return;
+        if (isRapidClick()) return;
         if (v.getId() == R.id.ll_setting) {
             // 抽屉内容区的点击不做处理
         } else if (v.getId() == R.id.tv_starttime) {
-            new d.e.b.d.b(this, (date, v1) -> {
+            new TimePickerBuilder(this, (date, v1) -> {
                 // The start of the chosen day must not be after the current end bound. On success,
                 // the start bound is stored as the start of that day.
-                if (AdRewardHelper.toStartOfDay(date) > endTime) {
+                if (AdRewardHelper.getDayStartMillis(date) > endTime) {
                     showToast("请选择正确的最晚时间");
                 } else {
-                    startTimeText.setText(TimeFormatter.format(date.getTime()));
-                    this.startTime = AdRewardHelper.toStartOfDay(date);
+                    startTimeText.setText(TimeFormatter.formatDate(date.getTime()));
+                    this.startTime = AdRewardHelper.getDayStartMillis(date);
                 }
-            }).a().l();
+            }).build().show();
         } else if (v.getId() == R.id.tv_endtime) {
-            new d.e.b.d.b(this, (date, v1) -> {
+            new TimePickerBuilder(this, (date, v1) -> {
                 // The raw picked time is checked against startTime, but the end bound that is
                 // stored is the end of the picked day, so a single-day range includes that whole
                 // day.
                 if (date.getTime() < startTime) {
                     showToast("请选择正确的最晚时间");
                 } else {
-                    endTimeText.setText(TimeFormatter.format(date.getTime()));
-                    this.endTime = AdRewardHelper.toEndOfDay(date);
+                    endTimeText.setText(TimeFormatter.formatDate(date.getTime()));
+                    this.endTime = AdRewardHelper.getDayEndMillis(date);
                 }
-            }).a().l();
+            }).build().show();
         } else if (v.getId() == R.id.iv_close) {
             drawerLayout.closeDrawers();
         } else if (v.getId() == R.id.tv_clear) {
@@ -1523,7 +1519,7 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
                 stopScanAnim();
                 filterView.setVisibility(View.VISIBLE);
                 scanStatusText.setText("扫描已停止");
-                scanViewModel.stop();
+                scanViewModel.stopScan();
                 rightText.setText("全选");
                 rescanText.setVisibility(View.VISIBLE);
                 scanning = true;
@@ -1536,22 +1532,22 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
             allSelected = !allSelected;
             if (allSelected) {
                 rightText.setText("全不选");
-                scanViewModel.deselectAll();
-                onSelectionChanged((ImageInfo) null, 0);
+                scanViewModel.selectAll();
+                onImageSelected((ImageInfo) null, 0);
             } else {
                 rightText.setText("全选");
-                scanViewModel.selectAll();
-                onSelectionChanged((ImageInfo) null, 0);
+                scanViewModel.unselectAll();
+                onImageSelected((ImageInfo) null, 0);
             }
         } else if (v.getId() == R.id.tv_rescan) {
             //重新扫描
             showRescanDialog();
         } else if (v.getId() == R.id.ll_recover || v.getId() == R.id.ll_recover2) {
             //恢复/导出
-            presenter.handleAction(fileAdapter.getData(), 1);
+            presenter.handleSelectedFiles(fileAdapter.getData(), 1);
         } else if (v.getId() == R.id.tv_filter) {
             // 筛选
-            if (ListUtils.isNullOrEmpty(scanViewModel.getResults())) {
+            if (ListUtils.isNullOrEmpty(scanViewModel.getFileList())) {
                 showToast("暂无数据");
                 return;
             }
@@ -1565,14 +1561,14 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
             // 关闭筛选
             drawerLayout.closeDrawers();
         } else if (v.getId() == R.id.ll_share) {
-            presenter.handleAction(fileAdapter.getData(), 3);
+            presenter.handleSelectedFiles(fileAdapter.getData(), 3);
         } else if (v.getId() == R.id.ll_delete) {
-            presenter.handleAction(fileAdapter.getData(), 2);
+            presenter.handleSelectedFiles(fileAdapter.getData(), 2);
         } else if (v.getId() == R.id.iv_search) {
             // 搜索
             if (null != scanController) {
                 scanController.reset();
-                scanController.openSearch(this, fileList);
+                scanController.show(this, fileList);
             }
         }
     }
@@ -1604,9 +1600,9 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
         // preview is closed and its state restored. Otherwise the exit confirmation is shown.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             if (null != scanController) {
-                if (scanController.isPreviewShowing()) {
-                    scanController.hidePreview();
-                    scanController.restoreState();
+                if (scanController.isShowing()) {
+                    scanController.hide();
+                    scanController.reset();
                 } else {
                     showExitDialog();
                 }

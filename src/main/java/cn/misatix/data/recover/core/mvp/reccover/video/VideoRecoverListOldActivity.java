@@ -799,11 +799,11 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
                 allSelected = !allSelected;
                 if (allSelected) {
                     rightText.setText("全不选");
-                    scanViewModel.deselectAll();
+                    scanViewModel.selectAll();
                     onImageChanged(null, 0);
                 } else {
                     rightText.setText("全选");
-                    scanViewModel.selectAll();
+                    scanViewModel.deselectAll();
                     onImageChanged(null, 0);
                 }
             }

@@ -1,0 +1,99 @@
+package cn.misatix.data.recover;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Looper;
+
+import app.core.AppUtils;
+import app.core.business.recover.module.config.AppDirectories;
+
+import cn.misatix.data.http.core.HttpCoreBaseLibInitializer;
+import cn.misatix.data.http.core.bean.other.FileSelectBean;
+import cn.misatix.data.recover.core.mvp.reccover.aduio.AudioRecoverListOldActivity;
+
+import com.ixlerix.datarec.recover.R;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Each recovery list, as a user reaches it: the scan lists its kind, and recover copies the ticked files out. */
+@RunWith(RobolectricTestRunner.class)
+public class RecoverScreensTest {
+    private File root;
+
+    @Before
+    public void setUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        HttpCoreBaseLibInitializer.sApplication = app;
+        AppUtils.application = app;
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        root = new File(Environment.getExternalStorageDirectory(), "scan");
+        ScanEngineTest.fillStorage(root);
+    }
+
+    static void idle(int times) throws InterruptedException {
+        for (int i = 0; i < times; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(5);
+        }
+    }
+
+    /** Taps like a user: after the screens' 300 ms double-tap guard, then lets the screen react. */
+    static void tap(android.view.View view) throws InterruptedException {
+        Thread.sleep(350);
+        view.performClick();
+        idle(3);
+    }
+
+    static void clickConfirm() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_dialog_right_btn).performClick();
+    }
+
+    static List<String> names(List<FileSelectBean> beans) {
+        List<String> names = new ArrayList<>();
+        for (FileSelectBean bean : beans) {
+            names.add(bean.getFile().getName());
+        }
+        return names;
+    }
+
+    private <T extends Activity> T launch(Class<T> cls, Bundle args) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls).putExtras(args);
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    @Test
+    public void audioListScansAndRecoversTheTickedFiles() throws Exception {
+        AudioRecoverListOldActivity activity = launch(AudioRecoverListOldActivity.class,
+                AudioRecoverListOldActivity.buildArguments(Collections.singletonList(root.getPath()), "音频查找", 0, 2, "clear_all"));
+        ScanEngineTest.awaitEnd(activity.scanViewModel.getScanLiveData());
+        idle(5);
+        assertEquals(Collections.singletonList("song.MP3"), names(activity.fileAdapter.getData()));
+
+        tap(activity.findViewById(R.id.tv_right));
+        tap(activity.findViewById(R.id.ll_recover));
+        clickConfirm();
+        idle(10);
+        assertTrue(new File(AppDirectories.firstDir, "song.MP3").exists());
+    }
+}
