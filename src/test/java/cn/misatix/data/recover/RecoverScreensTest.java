@@ -19,6 +19,7 @@ import app.core.business.recover.module.config.AppDirectories;
 import cn.misatix.data.http.core.HttpCoreBaseLibInitializer;
 import cn.misatix.data.http.core.bean.other.FileSelectBean;
 import cn.misatix.data.recover.core.mvp.reccover.aduio.AudioRecoverListOldActivity;
+import cn.misatix.data.recover.core.mvp.reccover.document.DocRecoverListOldActivity;
 
 import com.ixlerix.datarec.recover.R;
 
@@ -95,5 +96,20 @@ public class RecoverScreensTest {
         clickConfirm();
         idle(10);
         assertTrue(new File(AppDirectories.firstDir, "song.MP3").exists());
+    }
+
+    @Test
+    public void documentListScansAndRecoversTheTickedFiles() throws Exception {
+        DocRecoverListOldActivity activity = launch(DocRecoverListOldActivity.class,
+                DocRecoverListOldActivity.createArguments(Collections.singletonList(root.getPath()), "文档查找", 0, 2, "clear_all"));
+        ScanEngineTest.awaitEnd(activity.viewModel.getScanLiveData());
+        idle(5);
+        assertEquals(Collections.singletonList("report.pdf"), names(activity.adapter.getData()));
+
+        tap(activity.findViewById(R.id.tv_right));
+        tap(activity.findViewById(R.id.ll_recover));
+        clickConfirm();
+        idle(10);
+        assertTrue(new File(AppDirectories.firstDir, "report.pdf").exists());
     }
 }

@@ -1,6 +1,8 @@
 package cn.misatix.data.recover.core.mvp.reccover.document;
 
 import android.app.AlertDialog;
+import com.blankj.utilcode.util.ScreenUtils;
+import corelib.app.base.common.helper.MarketUtil;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -33,30 +35,29 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.manager.EventBus;
-import app.base.library.common.util.ColorUtil;
+import app.base.lib.core.util.ColorUtil;
 import app.core.AppUtils;
 import app.dialog.AdFreeDialog;
 import app.dialog.ConfirmDialog;
-import app.dialog.DeleteConfirmDialog;
 import app.dialog.PraiseDialog;
 import app.dialog.RateDialog;
 import app.dialog.RecoverVipDialog;
 import app.dialog.VipDialog;
-import app.module.data.business.base.util.AdRewardHelper;
-import app.module.data.business.base.util.StatusBarUtil;
+import corelib.general.business.base.common.util.AdRewardHelper;
+import common.feature.data.business.base.utils.StatusBarUtil;
 import app.navigation.AppSchemeUrls;
-import app.module.data.recover.core.R;
-import app.module.data.recover.core.config.FormatConfig;
+import com.ixlerix.datarec.recover.R;
+import app.core.business.recover.module.config.FormatConfig;
 import app.recover.preview.FileFilterContract;
 import app.recover.preview.RecoverPresenter;
 import app.module.data.recover.core.mvp.scan.search.AudioScanController;
 import app.module.data.recover.core.mvp.ui.dialog.result.ScanResultDialog;
 import app.recover.image.RecoverStatistics;
-import app.module.data.recover.core.util.callback.ActionCallback;
-import app.module.data.recover.core.util.tools.FileOpenHelper;
-import app.module.data.recover.core.util.tools.TimeFormatter;
-import app.module.data.recover.core.util.viewmodel.AudioScanViewModel;
-import app.module.widget.ui.common.dialog.feedback.FeedbackDialog;
+import app.module.data.recover.core.helper.callback.ActionCallback;
+import app.module.business.recover.core.helper.util.FileOpenHelper;
+import com.app.base.feature.recover.helper.format.TimeFormatter;
+import app.module.data.recover.core.helper.viewmodel.AudioScanViewModel;
+import app.module.common.ui.widget.dialog.feedback.FeedbackDialog;
 
 import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.http.core.bean.other.FileSelectBean;
@@ -77,12 +78,10 @@ import cn.misatix.data.recover.core.recover.entity.ImageScan;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.AppBarLayout;
 
-import lib.guide.core.builder.GuideBuilder;
-import lib.guide.core.builder.model.GuideHighlightBuilder;
-import lib.picker.view.builder.TimePickerDialog;
-import lib.util.android.tools.AppUtil;
-import lib.util.android.tools.FormatUtil;
-import lib.util.android.tools.ScreenUtil;
+import com.app.hubert.guide.NewbieGuide;
+import com.app.hubert.guide.model.GuidePage;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import lib.tools.android.util.FormatUtil;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -148,7 +147,7 @@ public class DocRecoverListOldActivity
     public RecoverVipDialog recoverVipDialog;
     public ConfirmDialog exitDialog;
     public ScanResultDialog scanResultDialog;
-    public DeleteConfirmDialog deleteConfirmDialog;
+    public ConfirmDialog deleteConfirmDialog;
     public boolean isOpenAppBar = false;
     public int total = 0;
     public boolean isStop = false;
@@ -167,7 +166,7 @@ public class DocRecoverListOldActivity
     public List<String> paths = new ArrayList<>();
 
     private void removeObserver() {
-        viewModel.getScanResult().removeObserver(observer);
+        viewModel.getScanLiveData().removeObserver(observer);
         viewModel.stopScan();
 
     }
@@ -184,10 +183,10 @@ public class DocRecoverListOldActivity
 
     private void doFilter() {
         drawerLayout.closeDrawers();
-        showLoadingDialog();
+        hideLoading();
         // Filters the full scan result from the view model, not the list currently shown, so
         // filters never stack on an earlier filter's output.
-        presenter.filterFiles(viewModel.getItems(), sortType, startTime, endTime, minSize, maxSize, formatType, all);
+        presenter.filterFiles(viewModel.getFileList(), sortType, startTime, endTime, minSize, maxSize, formatType, all);
 
     }
 
@@ -325,7 +324,7 @@ public class DocRecoverListOldActivity
         ckFormatPdf.setOnCheckedChangeListener(this);
         ckFormatTxt.setOnCheckedChangeListener(this);
         // 筛选抽屉宽度为屏幕宽度的 4/5
-        int screenWidth = ScreenUtil.getScreenWidth();
+        int screenWidth = ScreenUtils.getScreenWidth();
         ViewGroup.LayoutParams layoutParams = llSetting.getLayoutParams();
         // Example: a 1080 px wide screen gives an 864 px drawer.
         layoutParams.width = screenWidth * 4 / 5;
@@ -370,7 +369,7 @@ public class DocRecoverListOldActivity
         praiseDialog.setOnDialogClickListener(new PraiseDialog.PraiseDialogListener() {
             @Override
             public void onConfirm() {
-                AdRewardHelper.grantReward(activity);
+                MarketUtil.openMarket(activity);
             }
 
             @Override
@@ -409,7 +408,7 @@ public class DocRecoverListOldActivity
             @Override
             public void onOffsetChanged(AppBarLayout layout, int verticalOffset) {
                 float abs = Math.abs(verticalOffset * 1.0F);
-                if (AppUtil.getPackageName().equals("cn.yunzhimi.topspeed.recovery")) {
+                if (com.blankj.utilcode.util.AppUtils.getAppPackageName().equals("cn.yunzhimi.topspeed.recovery")) {
                     // Alpha runs from 0 when fully expanded to 1 when fully collapsed. This is
                     // applied only for one specific package name.
                     rlToolbar.setBackgroundColor(ColorUtil.changeAlpha(
@@ -484,27 +483,16 @@ public class DocRecoverListOldActivity
         );
         // observeForever is not tied to the lifecycle. The observer stays registered until
         // removeObserver runs, which happens on the confirmed exit.
-        viewModel.getScanResult().observeForever(
+        viewModel.getScanLiveData().observeForever(
                 observer
         );
         viewModel.initScanner();
         viewModel.setScanType("doc", childType);
         List<String> exts = new ArrayList<>();
-        // "全部" scans every configured format expanded into extensions; any other setting scans
-        // only that one extension, lowercased.
-        if (SimplifySetConfigUtil.getScanerVideoForamt().equals("全部")) {
-            exts.addAll(
-                    FormatUtil.expandFormats(
-                            FormatConfig.allFormats
-                    )
-            );
-        } else {
-            exts.add(
-                    SimplifySetConfigUtil.getScanerVideoForamt().toLowerCase()
-            );
-        }
-        viewModel.setExtensions(exts);
-        presenter.init();
+        // Every configured document format, expanded into extensions.
+        exts.addAll(FormatUtil.expandFormats(FormatConfig.allFormats));
+        viewModel.setFormats(exts);
+        presenter.start();
 
     }
 
@@ -512,7 +500,7 @@ public class DocRecoverListOldActivity
      * Resets progress, buttons and selection to the scanning state and tells the view model a scan
      * begins; callers start the scan itself.
      */
-    private void dismissLoading() {
+    private void resetScanProgress() {
         tvProgress.setText("0");
         tvProgress2.setText("已扫描到0%");
         progressBar.setProgress(0);
@@ -523,7 +511,7 @@ public class DocRecoverListOldActivity
                 () -> tvRight.setText("停止扫描"),
                 200);
         tvScanStatus.setText("正在扫描中");
-        viewModel.beginScan();
+        viewModel.clearData();
         recyclerView.setVisibility(View.VISIBLE);
         llContainerEmpty.setVisibility(View.GONE);
 
@@ -538,7 +526,7 @@ public class DocRecoverListOldActivity
         setSelectedCount(0);
         viewModel.unselectAll();
         if (adapter != null)
-            adapter.setSelectedState(0);
+            adapter.setSelectedCount(0);
         if (scanResultDialog != null) {
             scanResultDialog.dismiss();
         }
@@ -549,7 +537,7 @@ public class DocRecoverListOldActivity
         finishAnim.setVisibility(View.VISIBLE);
         finishAnim.setImageAssetsFolder("images");
         finishAnim.setAnimation("scan_finsh_anim.json");
-        finishAnim.q();
+        finishAnim.playAnimation();
     }
 
     private void startAnim() {
@@ -558,10 +546,10 @@ public class DocRecoverListOldActivity
         scanAnim.setImageAssetsFolder("images");
         scanAnim.setAnimation("scan_anim.json");
         scanAnim.setCacheComposition(true);
-        scanAnim.b(true);
-        scanAnim.q();
-        if (this.finishAnim != null && this.finishAnim.n()) {
-            this.finishAnim.j();
+        scanAnim.loop(true);
+        scanAnim.playAnimation();
+        if (this.finishAnim != null && this.finishAnim.isAnimating()) {
+            this.finishAnim.cancelAnimation();
         }
     }
 
@@ -574,7 +562,7 @@ public class DocRecoverListOldActivity
             return;
         }
 
-        presenter.recoverAll(list);
+        presenter.handleSelectedFiles(list, 1);
     }
 
     private void showExitDialog() {
@@ -644,7 +632,7 @@ public class DocRecoverListOldActivity
                         // Rescan resets the UI first, then restarts the animation and the scan;
                         // startScan also calls startAnim.
                         rescanDialog.dismiss();
-                        dismissLoading();
+                        resetScanProgress();
                         startAnim();
                         startScan();
                     }
@@ -658,7 +646,7 @@ public class DocRecoverListOldActivity
         // updated on every call.
         if (scanResultDialog == null) {
             scanResultDialog = new ScanResultDialog(this);
-            scanResultDialog.setListener(
+            scanResultDialog.setOnDialogClickListener(
                     new ScanResultDialog.ScanResultDialogListener() {
                         @Override
                         public void onShown() {
@@ -667,12 +655,12 @@ public class DocRecoverListOldActivity
                             if (
                                     SimplifyUtil.isFirstShowNoviceGuidance()
                             ) {
-                                GuideBuilder
+                                NewbieGuide
                                         .with(DocRecoverListOldActivity.this)
-                                        .setKey("guide1")
-                                        .setAutoDismiss(true)
-                                        .addHighlight(GuideHighlightBuilder.newInstance()
-                                                .setTargetView(
+                                        .setLabel("guide1")
+                                        .alwaysShow(true)
+                                        .addGuidePage(GuidePage.newInstance()
+                                                .addHighLight(
                                                         tvFilter)
                                                 .setLayoutRes(
                                                         R.layout.view_guide_filter, new int[0])
@@ -690,8 +678,8 @@ public class DocRecoverListOldActivity
         scanResultDialog.setTitle(
                 scanSuccessTxt + imagesNum + "个文档"
         );
-        scanResultDialog.setMessage(scanRemindText);
-        scanResultDialog.setHintVisible(false);
+        scanResultDialog.setContent(scanRemindText);
+        scanResultDialog.setTipVisible(false);
 
         scanResultDialog.show();
     }
@@ -701,9 +689,9 @@ public class DocRecoverListOldActivity
      */
     private void pauseScan() {
         if (
-                this.scanAnim != null && this.scanAnim.n()
+                this.scanAnim != null && this.scanAnim.isAnimating()
         ) {
-            scanAnim.j();
+            scanAnim.cancelAnimation();
         }
         showFinishAnim();
 
@@ -725,12 +713,11 @@ public class DocRecoverListOldActivity
 
     }
 
-    @Override
     public void showGuide() {
-        GuideBuilder.with(this).setKey("guide1").
-                setAutoDismiss(true)
-                .addHighlight(GuideHighlightBuilder.newInstance()
-                        .setTargetView(tvFilter)
+        NewbieGuide.with(this).setLabel("guide1").
+                alwaysShow(true)
+                .addGuidePage(GuidePage.newInstance()
+                        .addHighLight(tvFilter)
                         .setLayoutRes(R.layout.view_guide_filter, new int[0])).
                 show();
         SPCommonUtil.set("is_first_show_novice_guidance", 0);
@@ -874,29 +861,29 @@ public class DocRecoverListOldActivity
         if (v.getId() == R.id.ll_setting) {
             // 拦截抽屉面板自身的点击
         } else if (v.getId() == R.id.tv_starttime) {
-            TimePickerDialog builder = new TimePickerDialog(
+            TimePickerBuilder builder = new TimePickerBuilder(
                     this,
                     (date, v1) -> {
                         // The start time must not be later than the current endTime; otherwise the
                         // pick is rejected and startTime keeps its old value.
                         if (
-                                AdRewardHelper.dateToMillis(date) > endTime
+                                AdRewardHelper.getDayStartMillis(date) > endTime
                         ) {
                             showToast("请选择正确的最晚时间");
                             return;
                         }
                         tvStartTime.setText(
-                                TimeFormatter.formatTime(
+                                TimeFormatter.formatDate(
                                         date
                                                 .getTime()
                                 )
                         );
-                        startTime = AdRewardHelper.dateToMillis(date);
+                        startTime = AdRewardHelper.getDayStartMillis(date);
                     }
             );
             builder.build().show();
         } else if (v.getId() == R.id.tv_endtime) {
-            TimePickerDialog builder = new TimePickerDialog(
+            TimePickerBuilder builder = new TimePickerBuilder(
                     this,
                     (date, v1) -> {
                         // The end time must not be earlier than startTime; otherwise the pick is
@@ -906,7 +893,7 @@ public class DocRecoverListOldActivity
                             return;
                         }
                         tvEndTime.setText(
-                                TimeFormatter.formatTime(
+                                TimeFormatter.formatDate(
                                         date
                                                 .getTime()
                                 )
@@ -952,11 +939,11 @@ public class DocRecoverListOldActivity
                     viewModel.selectAll();
                     // Selection changed in the view model; the presenter recounts it from the
                     // adapter data and reports back through setSelectedCount.
-                    onImageAction(null, 0);
+                    onImageSelected(null, 0);
                 } else {
                     tvRight.setText("全选");
                     viewModel.unselectAll();
-                    onImageAction(null, 0);
+                    onImageSelected(null, 0);
                 }
             }
 
@@ -968,9 +955,9 @@ public class DocRecoverListOldActivity
         ) {
             // Action codes passed to the presenter: 1 recover or export, 2 delete, 3 share.
             // showFilteredFiles branches on the same codes.
-            presenter.handleAction(adapter.getData(), 1);
+            presenter.handleSelectedFiles(adapter.getData(), 1);
         } else if (v.getId() == R.id.tv_filter) {
-            List<FileSelectBean> list = viewModel.getItems();
+            List<FileSelectBean> list = viewModel.getFileList();
             if (!ListUtils.isNullOrEmpty(list)) {
                 drawerLayout.openDrawer(Gravity.END);
                 // endTime for the all-time choice was taken when it was checked; it is moved to
@@ -985,9 +972,9 @@ public class DocRecoverListOldActivity
         } else if (v.getId() == R.id.iv_close) {
             drawerLayout.closeDrawers();
         } else if (v.getId() == R.id.ll_share) {
-            presenter.handleAction(adapter.getData(), 3);
+            presenter.handleSelectedFiles(adapter.getData(), 3);
         } else if (v.getId() == R.id.ll_delete) {
-            presenter.handleAction(adapter.getData(), 2);
+            presenter.handleSelectedFiles(adapter.getData(), 2);
         } else if (v.getId() == R.id.iv_search) {
             if (controller != null) {
                 controller.reset();
@@ -1001,7 +988,7 @@ public class DocRecoverListOldActivity
         // The view model is released and the controller destroyed before super.onDestroy.
         viewModel.release();
         if (controller != null)
-            controller.destroy();
+            controller.release();
         super.onDestroy();
     }
 
@@ -1015,8 +1002,8 @@ public class DocRecoverListOldActivity
         ) {
             if (controller != null) {
                 if (controller.isShowing()) {
-                    controller.pause();
-                    controller.close();
+                    controller.reset();
+                    controller.hide();
                     return false;
                 }
                 showExitDialog();
@@ -1045,7 +1032,7 @@ public class DocRecoverListOldActivity
             EventBus.getInstance().post(new InitScanResultAdEvent(15, this));
         }
 
-        StatusBarUtil.setTranslucent(this);
+        StatusBarUtil.setTransparent(this);
         getBundle();
 
         setFullScreen(darkMode);
@@ -1055,7 +1042,7 @@ public class DocRecoverListOldActivity
         startAnim();
         // Paths are passed in again before every start, so a rescan uses the current paths.
         viewModel.setScanPaths(paths);
-        viewModel.start();
+        viewModel.startScan();
 
     }
 
@@ -1064,7 +1051,7 @@ public class DocRecoverListOldActivity
         // the list passed in.
         String message = "确认删除这" + selectCount + "个文档吗？";
         if (deleteConfirmDialog == null) {
-            deleteConfirmDialog = new DeleteConfirmDialog(
+            deleteConfirmDialog = new ConfirmDialog(
                     activity,
                     message,
                     "取消",
@@ -1075,7 +1062,7 @@ public class DocRecoverListOldActivity
         // again on every call.
         deleteConfirmDialog.setMessage(message);
         deleteConfirmDialog.setOnDialogClickListener(
-                new DeleteConfirmDialog.DeleteConfirmDialogListener() {
+                new ConfirmDialog.ConfirmDialogListener() {
                     @Override
                     public void onCancel() {
                         deleteConfirmDialog.dismiss();
@@ -1129,9 +1116,9 @@ public class DocRecoverListOldActivity
         if (adFreeDialog == null) {
 
             adFreeDialog = new AdFreeDialog(this);
-            adFreeDialog.configure(new AdFreeDialog.AdFreeDialogListener() {
+            adFreeDialog.setListener(new AdFreeDialog.AdFreeDialogListener() {
                 @Override
-                public void onConfirm() {
+                public void onOpenVipClick() {
                     String url = AppSchemeUrls.buildVipComboUrl();
                     // When no URL is built, confirming does nothing.
                     if (TextUtils.isEmpty(url)) {
@@ -1256,9 +1243,7 @@ public class DocRecoverListOldActivity
         if (SimplifyUtil.checkMode()) {
             SimplifyAccountNumUtil.recordRecoverFreeNumOfCheckMode();
         }
-        RecoverStatistics
-                .getInstance()
-                .record(
+        RecoverStatistics.getInstance().showRecoverResult(
                         activity,
                         3,
                         txt,
@@ -1365,8 +1350,8 @@ public class DocRecoverListOldActivity
                             .getAbsolutePath()
             );
         }
-        presenter.scanPaths(paths);
-        dismissLoading();
+        presenter.countFiles(paths);
+        resetScanProgress();
         // The scan starts 500 ms after the UI is reset to the scanning state.
         recyclerView.postDelayed(
                 new Runnable() {
@@ -1412,7 +1397,7 @@ public class DocRecoverListOldActivity
         );
         tvRight.setText("全选");
         viewModel.unselectAll();
-        onImageAction(null, 0);
+        onImageSelected(null, 0);
     }
 
     public static Bundle createArguments(
@@ -1451,9 +1436,7 @@ public class DocRecoverListOldActivity
         }
         if (controller != null)
             controller.refresh();
-        RecoverStatistics
-                .getInstance()
-                .record(
+        RecoverStatistics.getInstance().showRecoverResult(
                         activity,
                         3,
                         txt,
@@ -1495,7 +1478,7 @@ public class DocRecoverListOldActivity
                     // are in place when the user returns.
                     setWaitingForReturn(true);
                     setLastPauseTime(System.currentTimeMillis());
-                    AdRewardHelper.grantReward(activity);
+                    MarketUtil.openMarket(activity);
                 }
             }
 
@@ -1584,13 +1567,13 @@ public class DocRecoverListOldActivity
     }
 
     @Override
-    public void onImageAction(ImageInfo info, int action) {
-        presenter.updateSelection(adapter.getData());
+    public void onImageSelected(ImageInfo info, int action) {
+        presenter.countSelected(adapter.getData());
     }
 
     @Override
-    public void onFileAction(FileSelectBean file, int action) {
-        presenter.updateSelection(adapter.getData());
+    public void onFileSelected(FileSelectBean file, int action) {
+        presenter.countSelected(adapter.getData());
     }
 
     /**
@@ -1698,7 +1681,6 @@ public class DocRecoverListOldActivity
         return this;
     }
 
-    @Override
     public boolean isSelectionMode() {
         return false;
     }
@@ -1712,16 +1694,16 @@ public class DocRecoverListOldActivity
             if (
                     imageScan.getState() == ImageScan.ImageScanState.START_SCAN
             ) {
-                viewModel.beginScan();
+                viewModel.clearData();
                 tvRescan.setVisibility(View.GONE);
                 tvScanStatus.setText("正在扫描中");
                 if (adapter != null) {
-                    adapter.updateData(viewModel.getItems());
+                    adapter.updateData(viewModel.getFileList());
                 }
             } else if (
                     imageScan.getState() == ImageScan.ImageScanState.CHANGE
             ) {
-                List<FileSelectBean> list = viewModel.getItems();
+                List<FileSelectBean> list = viewModel.getFileList();
                 // fileList now refers to the view model's list; the search controller in onClick
                 // is shown this list.
                 fileList = list;
@@ -1743,7 +1725,7 @@ public class DocRecoverListOldActivity
                             "" + fileList.size()
                     );
 
-                    int progress = imageScan.getProgress();
+                    int progress = imageScan.getScannedCount();
                     // total comes from updateProgress; while it is 0 the percent is not updated,
                     // which also keeps the division below from running with a zero divisor.
                     if (total != 0) {
@@ -1795,7 +1777,7 @@ public class DocRecoverListOldActivity
 
                 // The result dialog or its ad event is shown only when the view model reports the
                 // scan as complete.
-                if (viewModel.isScanComplete()) {
+                if (viewModel.needShowResult()) {
                     // When result ads apply, the ad event carries the same title and hint text
                     // that showScanDialog would show.
                     if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode() && SimplifyUtil.isShowAdRecoverComplete()) {
@@ -1808,7 +1790,7 @@ public class DocRecoverListOldActivity
                 // The empty view is chosen from the view model's items, not the adapter, because
                 // the adapter update may still be pending.
                 if (
-                        ListUtils.isNullOrEmpty(viewModel.getItems())
+                        ListUtils.isNullOrEmpty(viewModel.getFileList())
                 ) {
                     recyclerView.setVisibility(View.GONE);
                     llContainerEmpty.setVisibility(View.VISIBLE);
@@ -1833,10 +1815,10 @@ public class DocRecoverListOldActivity
             ) {
 
                 pauseScan();
-                List<FileSelectBean> list = new ArrayList<>(viewModel.getItems());
+                List<FileSelectBean> list = new ArrayList<>(viewModel.getFileList());
 
                 int imagesNum = adapter.getData().size();
-                if (viewModel.isScanComplete()) {
+                if (viewModel.needShowResult()) {
                     if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode() && SimplifyUtil.isShowAdRecoverComplete()) {
                         EventBus.getInstance().post(new ShowScanResultAdEvent(15, scanSuccessTxt + imagesNum + "个文档", DocRecoverListOldActivity.this, scanRemindText));
                     } else {
