@@ -20,6 +20,7 @@ import cn.misatix.data.http.core.HttpCoreBaseLibInitializer;
 import cn.misatix.data.http.core.bean.other.FileSelectBean;
 import cn.misatix.data.recover.core.mvp.reccover.aduio.AudioRecoverListOldActivity;
 import cn.misatix.data.recover.core.mvp.reccover.document.DocRecoverListOldActivity;
+import cn.misatix.data.recover.core.mvp.reccover.zip.ZipRecoverListOldActivity;
 
 import com.ixlerix.datarec.recover.R;
 
@@ -111,5 +112,20 @@ public class RecoverScreensTest {
         clickConfirm();
         idle(10);
         assertTrue(new File(AppDirectories.firstDir, "report.pdf").exists());
+    }
+
+    @Test
+    public void archiveListScansAndRecoversTheTickedFiles() throws Exception {
+        ZipRecoverListOldActivity activity = launch(ZipRecoverListOldActivity.class,
+                ZipRecoverListOldActivity.createArguments(Collections.singletonList(root.getPath()), "压缩包查找", 0, false, "clear_all"));
+        ScanEngineTest.awaitEnd(activity.recoverViewModel.getScanLiveData());
+        idle(5);
+        assertEquals(Collections.singletonList("pack.zip"), names(activity.fileAdapter.getData()));
+
+        tap(activity.findViewById(R.id.tv_right));
+        tap(activity.findViewById(R.id.ll_recover));
+        clickConfirm();
+        idle(10);
+        assertTrue(new File(AppDirectories.firstDir, "pack.zip").exists());
     }
 }

@@ -1,6 +1,10 @@
 package cn.misatix.data.recover.core.mvp.reccover.zip;
 
 import android.app.AlertDialog;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.app.hubert.guide.model.GuidePage;
+import com.app.hubert.guide.NewbieGuide;
+import corelib.app.base.common.helper.MarketUtil;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -34,31 +38,30 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.lib.core.event.EventDispatcher;
+import app.manager.EventBus;
 import app.base.lib.core.util.ColorUtil;
-import app.common.data.base.core.AppHolder;
+import app.core.AppUtils;
 import app.dialog.AdFreeDialog;
 import app.dialog.ConfirmDialog;
-import app.dialog.DeleteConfirmDialog;
 import app.dialog.PraiseDialog;
 import app.dialog.RateDialog;
 import app.dialog.RecoverVipDialog;
 import app.dialog.VipDialog;
-import app.common.data.base.core.util.AdRewardHelper;
-import app.common.data.base.core.util.StatusBarHelper;
+import corelib.general.business.base.common.util.AdRewardHelper;
+import common.feature.data.business.base.utils.StatusBarUtil;
 import app.navigation.AppSchemeUrls;
-import app.common.data.feature.recover.R;
-import app.common.data.feature.recover.config.FormatConfig;
+import com.ixlerix.datarec.recover.R;
+import app.core.business.recover.module.config.FormatConfig;
 import app.recover.preview.FileFilterContract;
 import app.recover.preview.RecoverPresenter;
-import app.common.data.feature.recover.mvp.filter.scan.AudioScanController;
-import app.common.data.feature.recover.mvp.ui.dialog.scan.ScanResultDialog;
+import app.module.data.recover.core.mvp.scan.search.AudioScanController;
+import app.module.data.recover.core.mvp.ui.dialog.result.ScanResultDialog;
 import app.recover.image.RecoverStatistics;
-import app.common.data.feature.recover.util.callback.ActionCallback;
-import app.common.data.feature.recover.util.file.FileOpenHelper;
-import app.common.data.feature.recover.util.file.TimeFormatter;
-import app.common.data.feature.recover.util.viewmodel.AudioScanViewModel;
-import app.common.ui.widget.view.dialog.feedback.FeedbackDialog;
+import app.module.data.recover.core.helper.callback.ActionCallback;
+import app.module.business.recover.core.helper.util.FileOpenHelper;
+import com.app.base.feature.recover.helper.format.TimeFormatter;
+import app.module.data.recover.core.helper.viewmodel.AudioScanViewModel;
+import app.module.common.ui.widget.dialog.feedback.FeedbackDialog;
 
 import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.http.core.bean.other.FileSelectBean;
@@ -79,8 +82,8 @@ import cn.misatix.data.recover.core.recover.entity.ImageScan;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.AppBarLayout;
 
-import d.f.a.d.e_2;
-import d.f.a.d.v0;
+import com.blankj.utilcode.util.ArrayUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -138,7 +141,7 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
     public VipDialog vipDialog;
     public RecoverVipDialog unlockDialog;
     public AdFreeDialog adFreeDialog;
-    public DeleteConfirmDialog deleteDialog;
+    public ConfirmDialog deleteDialog;
     public ConfirmDialog rescanDialog;
     public ConfirmDialog exitDialog;
     public ConfirmDialog confirmRecoverDialog;
@@ -195,12 +198,11 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
         }
     }
 
-    @Override
     public void showNoviceGuide() {
-        d.d.a.a.b.a(this).a("guide1").a(true)
-                .a(d.d.a.a.g.a_2.k().a(filterText)
-                        .a(R.layout.view_guide_filter))
-                .b();
+        NewbieGuide.with(this).setLabel("guide1").alwaysShow(true)
+                .addGuidePage(GuidePage.newInstance().addHighLight(filterText)
+                        .setLayoutRes(R.layout.view_guide_filter))
+                .show();
         // Stores 0 under the same key read by the first-show check.
         SPCommonUtil.set("is_first_show_novice_guidance", 0);
     }
@@ -212,7 +214,7 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
         initViewModel();
         // Ads are preloaded only when checkIsGoh is false.
         if (!SimplifyUtil.checkIsGoh()) {
-            EventDispatcher.getInstance().post(new PreLoadAdEvent(ZipRecoverListOldActivity.this));
+            EventBus.getInstance().post(new PreLoadAdEvent(ZipRecoverListOldActivity.this));
         }
     }
 
@@ -365,9 +367,9 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
         formatOdtCheck.setOnCheckedChangeListener(this);
         formatEpubCheck.setOnCheckedChangeListener(this);
 
-        int screenWidth = v0.f();
+        int screenWidth = ScreenUtils.getScreenWidth();
         ViewGroup.LayoutParams layoutParams = settingLayout.getLayoutParams();
-        // The filter panel takes four fifths of v0.f() at full height. For example, 1080 gives
+        // The filter panel takes four fifths of ScreenUtils.getScreenWidth() at full height. For example, 1080 gives
         // 864.
         layoutParams.width = screenWidth * 4 / 5;
         layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -406,7 +408,7 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
             }
 
             @Override
-            public void onCancel() {
+            public void cancel() {
 
             }
         });
@@ -414,18 +416,18 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
         praiseDialog = new PraiseDialog(this);
         praiseDialog.setOnDialogClickListener(new PraiseDialog.PraiseDialogListener() {
             @Override
-            public void onPraise() {
-                AdRewardHelper.openAppStore(activity);
+            public void onConfirm() {
+                MarketUtil.openMarket(activity);
             }
 
             @Override
-            public void onCancel() {
+            public void cancel() {
 
             }
         });
 
         feedbackDialog = new FeedbackDialog(this);
-        feedbackDialog.setTitleText("意见反馈");
+        feedbackDialog.setTitle("意见反馈");
         feedbackDialog.setOnDialogClickListener((message, contact) -> {
             // An empty message keeps the dialog open.
             if (TextUtils.isEmpty(message)) {
@@ -462,8 +464,8 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
                 // collapsed. The absolute value is the collapsed distance, and divided by the
                 // range it gives the 0..1 toolbar alpha.
                 float alpha = Math.abs(verticalOffset * 1.0f);
-                // The toolbar tint is applied only when d.f.a.d.d_2.f() equals this exact string.
-                if (d.f.a.d.d_2.f().equals("cn.yunzhimi.topspeed.recovery")) {
+                // The toolbar tint is applied only when com.blankj.utilcode.util.AppUtils.getAppPackageName() equals this exact string.
+                if (com.blankj.utilcode.util.AppUtils.getAppPackageName().equals("cn.yunzhimi.topspeed.recovery")) {
                     toolbarLayout.setBackgroundColor(ColorUtil.changeAlpha(getResources().getColor(R.color.bg_scan_navbar), alpha / appBarLayout.getTotalScrollRange()));
                 }
                 // isBottomBarShown limits visibility changes to the moments the threshold is
@@ -554,17 +556,17 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
         scanAnim.setImageAssetsFolder("images");
         scanAnim.setAnimation("scan_anim.json");
         scanAnim.setCacheComposition(true);
-        scanAnim.b(true);
-        scanAnim.q();
+        scanAnim.loop(true);
+        scanAnim.playAnimation();
         // Stops the finish animation if a rescan starts while it is still running.
-        if (finishAnim != null && finishAnim.n()) {
-            finishAnim.j();
+        if (finishAnim != null && finishAnim.isAnimating()) {
+            finishAnim.cancelAnimation();
         }
     }
 
     private void finishScanAnimation() {
-        if (scanAnim != null && scanAnim.n()) {
-            scanAnim.j();
+        if (scanAnim != null && scanAnim.isAnimating()) {
+            scanAnim.cancelAnimation();
         }
         playFinishAnimation();
     }
@@ -574,30 +576,25 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
         finishAnim.setVisibility(View.VISIBLE);
         finishAnim.setImageAssetsFolder("images");
         finishAnim.setAnimation("scan_finsh_anim.json");
-        finishAnim.q();
+        finishAnim.playAnimation();
     }
 
     private void initViewModel() {
-        viewModelProvider = ViewModelProviders.of(this, new AudioScanViewModel.Factory(AppHolder.getApplication()));
+        viewModelProvider = ViewModelProviders.of(this, new AudioScanViewModel.RecoverViewModelFactory(AppUtils.getApplication()));
         recoverViewModel = viewModelProvider.get(AudioScanViewModel.class);
         // observeForever is not tied to the lifecycle. Updates keep arriving until
         // unobserveScanData removes this observer.
         recoverViewModel.getScanLiveData().observeForever(scanObserver);
-        recoverViewModel.init();
+        recoverViewModel.initScanner();
         // childType, like paths and recoverType, comes from readIntentExtras. If that has not run
         // yet, childType is null, and recoverType keeps its default of 1 for the scan controller
         // created earlier.
         recoverViewModel.setScanType("zip", childType);
         List<String> list = new ArrayList<>();
-        // "全部" means every format in FormatConfig.ARCHIVE_FORMATS. Any other setting scans only
-        // that one format, lowercased.
-        if (SimplifySetConfigUtil.getScanerVideoForamt().equals("全部")) {
-            list.addAll(e_2.c(FormatConfig.ARCHIVE_FORMATS));
-        } else {
-            list.add(SimplifySetConfigUtil.getScanerVideoForamt().toLowerCase());
-        }
+        // Every format in FormatConfig.ARCHIVE_FORMATS.
+        list.addAll(ArrayUtils.asList(FormatConfig.ARCHIVE_FORMATS));
         recoverViewModel.setFormats(list);
-        presenter.checkPermission();
+        presenter.start();
     }
 
     private void resetScanState() {
@@ -607,7 +604,7 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
         editMode = false;
         selectAllText.postDelayed(() -> selectAllText.setText("停止扫描"), 200);
         scanStatusText.setText("正在扫描中");
-        recoverViewModel.resetData();
+        recoverViewModel.clearData();
 
         recyclerView.setVisibility(View.VISIBLE);
         emptyLayout.setVisibility(View.GONE);
@@ -619,7 +616,7 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
         selectNumText.setText("");
         selectNumText.setVisibility(View.GONE);
         selectNumText2.setVisibility(View.GONE);
-        onSelectCountChanged(0);
+        setSelectedCount(0);
         recoverViewModel.unselectAll();
 
         if (scanResultDialog != null) {
@@ -629,16 +626,16 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
 
     public void initNonCancelableLoadingDialog() {
         playScanAnimation();
-        recoverViewModel.setPaths(paths);
+        recoverViewModel.setScanPaths(paths);
         recoverViewModel.startScan();
     }
 
     @Override
     public void initTitleBar() {
         if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode() && SimplifyUtil.isShowAdRecoverComplete()) {
-            EventDispatcher.getInstance().post(new InitScanResultAdEvent(15, this));
+            EventBus.getInstance().post(new InitScanResultAdEvent(15, this));
         }
-        StatusBarHelper.setTranslucent(this);
+        StatusBarUtil.setTransparent(this);
         // Extras are read before setFullScreen because that call uses darkMode.
         readIntentExtras();
         setFullScreen(darkMode);
@@ -696,10 +693,10 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
         // Built once, with its listener set once. Only the text changes between calls.
         if (adFreeDialog == null) {
             adFreeDialog = new AdFreeDialog(this);
-            adFreeDialog.setListener(new AdFreeDialog.AdFreeListener() {
+            adFreeDialog.setListener(new AdFreeDialog.AdFreeDialogListener() {
                 @Override
                 public void onOpenVipClick() {
-                    String requestNavUrl = AppSchemeUrls.getVipUrl();
+                    String requestNavUrl = AppSchemeUrls.buildVipComboUrl();
                     if (TextUtils.isEmpty(requestNavUrl)) {
                         return;
                     }
@@ -708,7 +705,7 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
                 }
 
                 @Override
-                public void onReadAdClick() {
+                public void onWatchAd() {
                     String type = (String) SPCommonUtil.get("ad_free_reorecover_type", "");
                     // Only these two stored types hide the loading view and then the content 5 s
                     // later.
@@ -729,7 +726,7 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
                 }
             }, "RECOVER_zip");
         }
-        adFreeDialog.setContent(title);
+        adFreeDialog.setMessage(title);
         adFreeDialog.show();
     }
 
@@ -741,7 +738,7 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
             if (scanController != null) {
                 if (scanController.isShowing()) {
                     scanController.hide();
-                    scanController.clear();
+                    scanController.reset();
                 } else {
                     showExitDialog();
                 }
@@ -754,7 +751,7 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
     }
 
     @Override
-    public void onPathSelected(String path) {
+    public void showPath(String path) {
 
     }
 
@@ -764,22 +761,22 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
     }
 
     @Override
-    public void refreshView() {
+    public void showNoResult() {
 
     }
 
     @Override
-    public void resetView() {
+    public void showEmpty4() {
 
     }
 
     @Override
-    public void onFileCheckChanged(FileSelectBean item, int position) {
+    public void onFileSelected(FileSelectBean item, int position) {
         presenter.countSelected(fileAdapter.getData());
     }
 
     @Override
-    public void onImageCheckChanged(ImageInfo item, int position) {
+    public void onImageSelected(ImageInfo item, int position) {
         presenter.countSelected(fileAdapter.getData());
     }
 
@@ -788,14 +785,14 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
         public void onChanged(ImageScan iScan) {
             // START_SCAN clears the view model's data and shows the emptied list.
             if (iScan.getState() == ImageScan.ImageScanState.START_SCAN) {// 开始
-                recoverViewModel.resetData();
+                recoverViewModel.clearData();
                 rescanText.setVisibility(View.GONE);
                 scanStatusText.setText("正在扫描中");
                 if (fileAdapter != null) {
-                    fileAdapter.updateData(recoverViewModel.getFiles());
+                    fileAdapter.updateData(recoverViewModel.getFileList());
                 }
             } else if (iScan.getState() == ImageScan.ImageScanState.CHANGE) {// 正在更新数据
-                List<FileSelectBean> items = recoverViewModel.getFiles();
+                List<FileSelectBean> items = recoverViewModel.getFileList();
                 // fileList is replaced with the view model's list, and the search view binds to
                 // this reference.
                 fileList = items;
@@ -847,17 +844,17 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
                 // Shows the result only when the view model allows it. The dialog is used directly
                 // when checkIsGoh or checkMode is true or isShowAdRecoverComplete is false.
                 // Otherwise an ad event carries the same text, for example "扫描完成，共扫描到12个压缩包".
-                if (recoverViewModel.shouldShowResult()) {
+                if (recoverViewModel.needShowResult()) {
                     if (SimplifyUtil.checkIsGoh() || SimplifyUtil.checkMode() || !SimplifyUtil.isShowAdRecoverComplete()) {
                         showScanResultDialog();
                     } else {
-                        EventDispatcher.getInstance().post(new ShowScanResultAdEvent(15, scanCompleteText + count + "个压缩包",
+                        EventBus.getInstance().post(new ShowScanResultAdEvent(15, scanCompleteText + count + "个压缩包",
                                 ZipRecoverListOldActivity.this, scanTipText));
                     }
                 }
 
                 // An empty result swaps the list for the empty layout.
-                if (ListUtils.isNullOrEmpty(recoverViewModel.getFiles())) {
+                if (ListUtils.isNullOrEmpty(recoverViewModel.getFileList())) {
                     recyclerView.setVisibility(View.GONE);
                     emptyLayout.setVisibility(View.VISIBLE);
                 } else {
@@ -874,11 +871,11 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
                 // onClick sets those itself.
                 finishScanAnimation();
                 int count = fileAdapter.getData().size();
-                if (recoverViewModel.shouldShowResult()) {
+                if (recoverViewModel.needShowResult()) {
                     if (SimplifyUtil.checkIsGoh() || SimplifyUtil.checkMode() || !SimplifyUtil.isShowAdRecoverComplete()) {
                         showScanResultDialog();
                     } else {
-                        EventDispatcher.getInstance().post(new ShowScanResultAdEvent(15, scanCompleteText + count + "个压缩包",
+                        EventBus.getInstance().post(new ShowScanResultAdEvent(15, scanCompleteText + count + "个压缩包",
                                 ZipRecoverListOldActivity.this, scanTipText));
                     }
                 }
@@ -903,7 +900,6 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
         super.onDestroy();
     }
 
-    @Override
     public boolean isSlideBackEnabled() {
         return false;
     }
@@ -917,7 +913,7 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
         if (view.getId() == R.id.ll_setting) {
             // 占位着，不做操作
         } else if (view.getId() == R.id.tv_starttime) {
-            d.e.b.d.b asd = new d.e.b.d.b(this, (date, v) -> {
+            TimePickerBuilder asd = new TimePickerBuilder(this, (date, v) -> {
                 // The start is stored as the start of the picked day and must not fall after
                 // endTime. Picking the same day as the end date is allowed.
                 if (AdRewardHelper.getDayStartMillis(date) > endTime) {
@@ -927,9 +923,9 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
                     startTime = AdRewardHelper.getDayStartMillis(date);
                 }
             });
-            asd.a().l();
+            asd.build().show();
         } else if (view.getId() == R.id.tv_endtime) {
-            d.e.b.d.b asd = new d.e.b.d.b(this, (date, v) -> {
+            TimePickerBuilder asd = new TimePickerBuilder(this, (date, v) -> {
                 // The raw picked instant is checked against startTime, and the end of that day is
                 // stored. A one-day range therefore covers the whole day.
                 if (date.getTime() < startTime) {
@@ -939,7 +935,7 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
                     endTime = AdRewardHelper.getDayEndMillis(date);
                 }
             });
-            asd.a().l();
+            asd.build().show();
         } else if (view.getId() == R.id.iv_close) {
             drawerLayout.closeDrawers();
         } else if (view.getId() == R.id.tv_clear) {
@@ -971,11 +967,11 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
                         recoverViewModel.selectAll();
                         // Recounts the selection. The method ignores its arguments, so null and 0
                         // are passed.
-                        onImageCheckChanged(null, 0);
+                        onImageSelected(null, 0);
                     } else {
                         selectAllText.setText("全选");
                         recoverViewModel.unselectAll();
-                        onImageCheckChanged(null, 0);
+                        onImageSelected(null, 0);
                     }
                 }
             }
@@ -990,7 +986,7 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
         } else if (view.getId() == R.id.ll_delete) {
             presenter.handleSelectedFiles(fileAdapter.getData(), 2);
         } else if (view.getId() == R.id.tv_filter) {
-            if (ListUtils.isNullOrEmpty(recoverViewModel.getFiles())) {
+            if (ListUtils.isNullOrEmpty(recoverViewModel.getFileList())) {
                 showToast("暂无数据");
             } else {
                 drawerLayout.openDrawer(GravityCompat.END);
@@ -1004,8 +1000,7 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
             drawerLayout.closeDrawers();
         } else if (view.getId() == R.id.iv_search) {
             if (scanController != null) {
-                scanController.showSearchView();
-                scanController.bindData(this, fileList);
+                scanController.show(this, fileList);
             }
         }
     }
@@ -1022,14 +1017,14 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
     private void showScanResultDialog() {
         if (scanResultDialog == null) {
             scanResultDialog = new ScanResultDialog(this);
-            scanResultDialog.setOnConfirmListener(new ScanResultDialog.OnConfirmListener() {
+            scanResultDialog.setOnDialogClickListener(new ScanResultDialog.ScanResultDialogListener() {
                 @Override
-                public void onConfirm() {
+                public void onShown() {
                     if (SimplifyUtil.isFirstShowNoviceGuidance()) {
-                        d.d.a.a.b.a(ZipRecoverListOldActivity.this).a("guide1").a(true)
-                                .a(d.d.a.a.g.a_2.k().a(filterText)
-                                        .a(R.layout.view_guide_filter))
-                                .b();
+                        NewbieGuide.with(ZipRecoverListOldActivity.this).setLabel("guide1").alwaysShow(true)
+                                .addGuidePage(GuidePage.newInstance().addHighLight(filterText)
+                                        .setLayoutRes(R.layout.view_guide_filter))
+                                .show();
                         SPCommonUtil.set("is_first_show_novice_guidance", 0);
                     }
                 }
@@ -1084,11 +1079,11 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
                 if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode()) {
                     // The ad type follows sourceType: 1 → 6, 3 → 8, anything else → 7.
                     if (sourceType == 1) {
-                        EventDispatcher.getInstance().post(new ShowAdEvent(6, "RECOVER_zip"));
+                        EventBus.getInstance().post(new ShowAdEvent(6, "RECOVER_zip"));
                     } else if (sourceType == 3) {
-                        EventDispatcher.getInstance().post(new ShowAdEvent(8, "RECOVER_zip"));
+                        EventBus.getInstance().post(new ShowAdEvent(8, "RECOVER_zip"));
                     } else {
-                        EventDispatcher.getInstance().post(new ShowAdEvent(7, "RECOVER_zip"));
+                        EventBus.getInstance().post(new ShowAdEvent(7, "RECOVER_zip"));
                     }
                 }
                 // Stops the scan and removes the forever-observer before finishing.
@@ -1100,7 +1095,7 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
     }
 
     @Override
-    public void confirmRecover(List<FileSelectBean> data) {
+    public void showDeleteList(List<FileSelectBean> data) {
         showConfirmRecover(data);
     }
 
@@ -1109,7 +1104,7 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
         if (confirmRecoverDialog == null) {
             confirmRecoverDialog = new ConfirmDialog(activity, tip, "取消", "确认");
         }
-        confirmRecoverDialog.setContent(tip);
+        confirmRecoverDialog.setMessage(tip);
         // The listener is set again on every call so that onConfirm uses this call's data, even
         // though the dialog itself is reused.
         confirmRecoverDialog.setOnDialogClickListener(new ConfirmDialog.ConfirmDialogListener() {
@@ -1130,9 +1125,9 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
     public int selectedCount;
 
     @Override
-    public void onSelectCountChanged(int selectNum) {
+    public void setSelectedCount(int selectNum) {
         if (scanController != null) {
-            scanController.updateSelectCount(selectNum, this);
+            scanController.updateSelection(selectNum, this);
         }
         selectedCount = selectNum;
         // Zero or a negative count is treated as no selection.
@@ -1171,7 +1166,7 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
     }
 
     @Override
-    public void onSelectAllChanged(List<ImageInfo> imageList) {
+    public void showImageList(List<ImageInfo> imageList) {
         allSelected = !allSelected;
         if (allSelected) {
             selectAllText.setText("全不选");
@@ -1181,7 +1176,7 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
     }
 
     @Override
-    public void checkRecoverFiles(List<FileSelectBean> data) {
+    public void showSelectedFiles(List<FileSelectBean> data) {
         if (ListUtils.isNullOrEmpty(data)) {
             showToast("请先选择要" + actionLabel + "的压缩包");
             return;
@@ -1203,13 +1198,13 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
     }
 
     @Override
-    public void onRecoverSuccess(int recoverSize) {
+    public void updateCount(int recoverSize) {
         String count = "成功" + actionLabel + recoverSize + "个压缩包";
         if (selectAllText.getText().toString().equals("全不选")) {
             selectAllText.setText("全选");
         }
         allSelected = false;
-        onSelectCountChanged(0);
+        setSelectedCount(0);
         // Clears each selected flag in place and refreshes only the rows that changed.
         for (int i = 0; i < fileAdapter.getData().size(); i++) {
             FileSelectBean bean = fileAdapter.getData().get(i);
@@ -1221,62 +1216,62 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
             }
         }
         if (scanController != null) {
-            scanController.onRecoverComplete();
+            scanController.clearSelection();
         }
         if (SimplifyUtil.checkMode()) {
             SimplifyAccountNumUtil.recordRecoverFreeNumOfCheckMode();
         }
-        RecoverStatistics.getInstance().showResult(activity, 5, count, "recover_success_recover", recoverSize, rateDialog);
+        RecoverStatistics.getInstance().showRecoverResult(activity, 5, count, "recover_success_recover", recoverSize, rateDialog);
     }
 
     @Override
-    public void onDeleteSuccess(List<FileSelectBean> items) {
+    public void showSelectedList(List<FileSelectBean> items) {
         String msg = "成功删除" + items.size() + "个压缩包";
-        onSelectCountChanged(0);
+        setSelectedCount(0);
         // Removes each deleted item from the adapter by object.
         for (FileSelectBean item : items) {
             fileAdapter.remove(item);
         }
         if (scanController != null) {
-            scanController.onDeleteComplete();
+            scanController.refresh();
         }
-        RecoverStatistics.getInstance().showResult(activity, 5, msg, "recover_success_delete_files", items.size(), rateDialog);
+        RecoverStatistics.getInstance().showRecoverResult(activity, 5, msg, "recover_success_delete_files", items.size(), rateDialog);
     }
 
     @Override
-    public void onFeedbackSuccess() {
+    public void dismissDialog3() {
         showToast("非常感谢您的反馈，我们将努力改善！");
     }
 
     @Override
-    public void startScan() {
+    public void resetState() {
         // A null or empty path list falls back to the root of external storage.
         if (ListUtils.isNullOrEmpty(paths)) {
             paths = new ArrayList<>();
             paths.add(Environment.getExternalStorageDirectory().getAbsolutePath());
         }
-        presenter.prepareScan(paths);
+        presenter.countFiles(paths);
         resetScanState();
         // The scan itself starts 500 ms after resetScanState has cleared the view model's data.
         recyclerView.postDelayed(() -> initNonCancelableLoadingDialog(), 500);
     }
 
     @Override
-    public void shareFiles(List<FileSelectBean> list) {
+    public void showPathList(List<FileSelectBean> list) {
         if (list.size() == 1) {
-            EventDispatcher.getInstance().post(new ShareFileEvent(this, list.get(0).getFile().getPath()));
+            EventBus.getInstance().post(new ShareFileEvent(this, list.get(0).getFile().getPath()));
         } else {
             showToast("仅支持分享一个文件");
         }
     }
 
     @Override
-    public void confirmDelete(List<FileSelectBean> list) {
+    public void showTotalList(List<FileSelectBean> list) {
         showDeleteConfirm(list);
     }
 
     @Override
-    public void showFilterDialog() {
+    public void showLoading4() {
         if (filterDialog == null) {
             View dialogView = LayoutInflater.from(this)
                     .inflate(R.layout.dialog_filter, null);
@@ -1293,14 +1288,14 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
     }
 
     @Override
-    public void dismissFilterDialog() {
+    public void hideLoading4() {
         if (filterDialog != null) {
             filterDialog.dismiss();
         }
     }
 
     @Override
-    public void onFilterResult(List<FileSelectBean> items) {
+    public void showFileList(List<FileSelectBean> items) {
         // An empty result updates the adapter at once, and a non-empty one on the next frame.
         // Either way the selection is reset.
         if (ListUtils.isNullOrEmpty(items)) {
@@ -1321,7 +1316,7 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
         fileCountText1.setText("" + items.size());
         selectAllText.setText("全选");
         recoverViewModel.unselectAll();
-        onImageCheckChanged(null, 0);
+        onImageSelected(null, 0);
     }
 
     private void showDeleteConfirm(List<FileSelectBean> data) {
@@ -1330,10 +1325,10 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
         String tip = "确认删除这" + selectedCount + "个压缩包吗？";
 
         if (deleteDialog == null) {
-            deleteDialog = new DeleteConfirmDialog(activity, tip, "取消", "确认");
+            deleteDialog = new ConfirmDialog(activity, tip, "取消", "确认");
         }
-        deleteDialog.setContent(tip);
-        deleteDialog.setOnDialogClickListener(new DeleteConfirmDialog.DeleteConfirmDialogListener() {
+        deleteDialog.setMessage(tip);
+        deleteDialog.setOnDialogClickListener(new ConfirmDialog.ConfirmDialogListener() {
             @Override
             public void onCancel() {
                 deleteDialog.dismiss();
@@ -1530,7 +1525,7 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
         hideEmpty();
         // Always filters the full list held by the view model, not the adapter's current contents,
         // so filters replace each other instead of stacking.
-        presenter.filterFiles(recoverViewModel.getFiles(), sortType, startTime, endTime, sizeMin, sizeMax, formatFilter, includeHidden);
+        presenter.filterFiles(recoverViewModel.getFileList(), sortType, startTime, endTime, sizeMin, sizeMax, formatFilter, includeHidden);
     }
 
     @Override
@@ -1544,7 +1539,7 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
                 return;
             }
             if (data.size() == 1) {
-                EventDispatcher.getInstance().post(new ShareFileEvent(this, data.get(0).getFile().getPath()));
+                EventBus.getInstance().post(new ShareFileEvent(this, data.get(0).getFile().getPath()));
             } else {
                 showToast("仅支持分享一个文件");
             }
@@ -1586,19 +1581,19 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
     }
 
     @Override
-    public void setTotalCount(int count) {
+    public void updateProgress(int count) {
         // This total is the denominator for the scan percent.
         totalCount = count;
         String tip = "total:" + totalCount;
     }
 
     @Override
-    public void showFreeLimitDialog(int totalSize) {
+    public void updateTotal(int totalSize) {
         createInitDialog("您当前最多可免费" + actionLabel + totalSize + "个文件");
     }
 
     @Override
-    public AppCompatActivity getCurrentActivity() {
+    public AppCompatActivity getHostActivity() {
         return this;
     }
 
@@ -1621,7 +1616,7 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
             public void onFiveStarClick() {
                 if (!SimplifyUtil.checkLogin()) {
                     showToast(getString(R.string.toast_login_give_vip));
-                    String requestNavUrl = AppSchemeUrls.getLoginUrl();
+                    String requestNavUrl = AppSchemeUrls.buildLoginUrl();
                     if (TextUtils.isEmpty(requestNavUrl)) {
                         return;
                     }
@@ -1633,7 +1628,7 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
                 // opens.
                 setWaitingForReturn(true);
                 setLastPauseTime(System.currentTimeMillis());
-                AdRewardHelper.openAppStore(activity);
+                MarketUtil.openMarket(activity);
             }
 
             @Override
@@ -1652,7 +1647,7 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
 
             @Override
             public void onOpenVipClick() {
-                String requestNavUrl = AppSchemeUrls.getVipUrl();
+                String requestNavUrl = AppSchemeUrls.buildVipComboUrl();
                 if (TextUtils.isEmpty(requestNavUrl)) {
                     return;
                 }
@@ -1667,8 +1662,8 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
         }, sendMessage, "RECOVER_zip");
         vipDialog.setOnDialogClickListener(new VipDialog.VipDialogListener() {
             @Override
-            public void onBuyVip() {
-                String requestNavUrl = AppSchemeUrls.getVipUrl();
+            public void onConfirm() {
+                String requestNavUrl = AppSchemeUrls.buildVipComboUrl();
                 if (TextUtils.isEmpty(requestNavUrl)) {
                     return;
                 }
@@ -1677,12 +1672,12 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
             }
 
             @Override
-            public void onCancel() {
+            public void cancel() {
                 // Cancelling the VIP dialog opens the unlock dialog.
-                unlockDialog.show();
+                unlockDialog.showForMode();
             }
         });
-        vipDialog.setContent(msg);
+        vipDialog.setMessage(msg);
         vipDialog.show();
     }
 }
