@@ -1,6 +1,7 @@
 package app.recover.image;
 
-import app.common.feature.recover.core.AppContextHolder;
+import app.core.AppUtils;
+import app.core.AppUtils;
 
 import java.io.File;
 
@@ -29,7 +30,7 @@ public class TempFileNames {
     }
 
     public static String tempShareDirPath() {
-        File dir = AppContextHolder.getContext().getExternalFilesDir(tempShareDirName);
+        File dir = AppUtils.getApplication().getExternalFilesDir(tempShareDirName);
         // The path ends with a separator so callers can append a file name directly.
         return dir.getAbsolutePath() + File.separator;
     }

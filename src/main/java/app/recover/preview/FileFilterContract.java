@@ -29,55 +29,72 @@ public interface FileFilterContract {
     }
 
     interface FileFilterView extends BaseView {
+        // Screens answer only the calls of the actions they offer; the rest do nothing.
         /**
          * The numbered loading calls are separate from the showLoading and hideLoading that
          * BaseView provides. Each show must be paired with its own hide.
          */
-        void showLoading4();
+        default void showLoading4() {
+        }
 
-        void hideLoading4();
+        default void hideLoading4() {
+        }
 
-        void showEmpty4();
+        default void showEmpty4() {
+        }
 
 
-        void showNoResult();
+        default void showNoResult() {
+        }
 
         /**
          * The title and the count are always set together.
          */
-        void setTitle(String title, int count);
+        default void setTitle(String title, int count) {
+        }
 
-        void showFilteredFiles(List<FileSelectBean> list, int index);
+        default void showFilteredFiles(List<FileSelectBean> list, int index) {
+        }
 
         /**
          * Receives the filter result that FileFilterObserver delivers after it hides loading.
          */
-        void showFileList(List<FileSelectBean> files);
+        default void showFileList(List<FileSelectBean> files) {
+        }
 
-        void showImageList(List<ImageInfo> images);
+        default void showImageList(List<ImageInfo> images) {
+        }
 
-        void showSelectedFiles(List<FileSelectBean> list);
+        default void showSelectedFiles(List<FileSelectBean> list) {
+        }
 
         void updateCount(int count);
 
         void showSelectedList(List<FileSelectBean> list);
 
-        void updateProgress(int currentProgress);
+        default void updateProgress(int currentProgress) {
+        }
 
         void setSelectedCount(int selectedCount);
 
-        void showPathList(List<FileSelectBean> list);
+        default void showPathList(List<FileSelectBean> list) {
+        }
 
-        void showPath(String path);
+        default void showPath(String path) {
+        }
 
-        void updateTotal(int total);
+        default void updateTotal(int total) {
+        }
 
-        void showTotalList(List<FileSelectBean> list);
+        default void showTotalList(List<FileSelectBean> list) {
+        }
 
-        void showDeleteList(List<FileSelectBean> list);
+        default void showDeleteList(List<FileSelectBean> list) {
+        }
 
         void dismissDialog3();
 
-        void resetState();
+        default void resetState() {
+        }
     }
 }

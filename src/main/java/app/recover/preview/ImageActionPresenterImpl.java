@@ -1,53 +1,55 @@
 package app.recover.preview;
 
 import android.provider.DocumentsContract;
+import com.blankj.utilcode.util.FileUtils;
+import app.core.AppUtils;
 
 import androidx.documentfile.provider.DocumentFile;
 
-import app.base.mvp.BaseRxPresenter;
-import app.base.observer.ProgressObserver;
+import app.base.mvp.BasePresenter;
+import cn.misatix.data.http.core.utils.BaseObserver;
 import app.manager.EventBus;
 import app.recover.AppContextHolder;
-import app.recover.config.AppDirectories;
+import app.core.business.recover.module.config.AppDirectories;
 import app.recover.event.ImageDeleteEvent;
 import app.recover.image.FileSaveUtils;
 import app.recover.image.FilePathResolver;
 import app.recover.image.TempFileNames;
-import app.recover.util.file.FileOpenHelper;
+import app.module.business.recover.core.helper.util.FileOpenHelper;
 import app.recover.util.file.RecoverFileUtil;
+import support.toolkit.common.util.FileUtil;
 
 import cn.misatix.data.http.core.bean.BaseResponse;
 import cn.misatix.data.http.core.bean.other.FileSelectBean;
 import cn.misatix.data.http.core.event.ShareFileEvent;
 import cn.misatix.data.http.core.event.file.FileDelEvent;
-import cn.misatix.data.http.core.utils.BaseObserver;
 import cn.misatix.data.http.core.utils.RxUtils;
 import cn.misatix.data.http.core.utils.SimplifyAccountNumUtil;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.recover.core.recover.entity.ImageInfo;
 import cn.misatix.data.recover.core.recover.util.ImageType;
 
-import f.a.z;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.c.a.d_2;
+import androidx.annotation.NonNull;
 
 /**
  * Runs image actions as Rx streams; every subscription goes through addDisposable so it is tied to
  * this presenter.
  */
-public class ImageActionPresenterImpl extends BaseRxPresenter<ImageActionContract.ImageActionView> implements ImageActionContract.ImageActionPresenter {
+public class ImageActionPresenterImpl extends BasePresenter<ImageActionContract.ImageActionView> implements ImageActionContract.ImageActionPresenter {
     @Override
     public void feedBackAdd(String imgPath, String code) {
         // Any loading state is hidden before the request is sent.
         view.hideLoading();
         // dataManager.feedBackAdd takes the code first and the path second, the reverse of this
         // method's parameters.
-        addDisposable(dataManager.feedBackAdd(code, imgPath).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new ProgressObserver<BaseResponse>(view) {
+        addDisposable(dataManager.feedBackAdd(code, imgPath).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new BaseObserver<BaseResponse>(view) {
             @Override
             public void onNext(BaseResponse baseResponse) {
                 getFeedbackView(ImageActionPresenterImpl.this).hideContent();
@@ -78,8 +80,7 @@ public class ImageActionPresenterImpl extends BaseRxPresenter<ImageActionContrac
         }
 
         view.showLoading();
-        addDisposable(z
-                .just(imageInfo)
+        addDisposable(Observable.just(imageInfo)
                 .map(imageInfo1 -> {
                     List<ImageInfo> imageInfoList = new ArrayList<>();
                     imageInfoList.add(imageInfo);
@@ -89,7 +90,7 @@ public class ImageActionPresenterImpl extends BaseRxPresenter<ImageActionContrac
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribeWith(new BaseObserver<Integer>(view) {
                     @Override
-                    public void onNext(@d_2 Integer result) {
+                    public void onNext(@NonNull Integer result) {
                         getDeleteView(ImageActionPresenterImpl.this).dismissDialog();
                         // The deletion is broadcast before this list refreshes.
                         EventBus.getInstance().post(new ImageDeleteEvent(imageInfo));
@@ -108,15 +109,15 @@ public class ImageActionPresenterImpl extends BaseRxPresenter<ImageActionContrac
     public void deleteFile(String path) {
         // The document API is used only when the permission check and the path check both pass.
         // Every other path goes through the plain file delete.
-        if (FileOpenHelper.hasDocumentPermission() && FileOpenHelper.isDocumentPath(path)) {
-            DocumentFile documentPath = FilePathResolver.resolveDocumentFile(AppContextHolder.getContext(), path);
+        if (FileOpenHelper.isScopedStorage() && FileOpenHelper.isDocumentPath(path)) {
+            DocumentFile documentPath = FilePathResolver.resolveDocumentFile(AppUtils.getApplication(), path);
             try {
-                DocumentsContract.deleteDocument(AppContextHolder.getContext().getContentResolver(), documentPath.getUri());
+                DocumentsContract.deleteDocument(AppUtils.getApplication().getContentResolver(), documentPath.getUri());
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             }
         } else {
-            d.f.a.d.z.delete(path);
+            FileUtils.delete(path);
         }
         // Runs on the calling thread, unlike the other actions, and posts a bean marked as
         // selected for the deleted path.
@@ -136,14 +137,14 @@ public class ImageActionPresenterImpl extends BaseRxPresenter<ImageActionContrac
 
         view.showLoading();
 
-        addDisposable(z.just(imageInfo)
+        addDisposable(Observable.just(imageInfo)
                 .map(imageInfo1 -> {
                     String sharePath;
                     // Cache images are exported as a new jpg into the temp share directory. Other
                     // types are shared from their own path.
                     if (imageInfo1.getImageType() == ImageType.IMAGECACHE) {
                         String shareDir = TempFileNames.tempShareDirPath();
-                        d.f.a.d.z.b(shareDir);
+                        FileUtils.createOrExistsDir(shareDir);
                         // This is plain concatenation, so the directory path must end with a
                         // separator for the file to land inside it.
                         sharePath = shareDir + TempFileNames.jpgFileName();
@@ -156,7 +157,7 @@ public class ImageActionPresenterImpl extends BaseRxPresenter<ImageActionContrac
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribeWith(new BaseObserver<String>(view) {
                     @Override
-                    public void onNext(@d_2 String path) {
+                    public void onNext(@NonNull String path) {
                         getShareView(ImageActionPresenterImpl.this).dismissDialog();
                         // The view context travels with the path so a subscriber has a context to
                         // share from.
@@ -197,10 +198,10 @@ public class ImageActionPresenterImpl extends BaseRxPresenter<ImageActionContrac
 
         view.showLoading();
 
-        addDisposable(z.just(imageInfo)
+        addDisposable(Observable.just(imageInfo)
                 .map(item -> {
                     String outputDir = AppDirectories.OUTPUT_DIR;
-                    d.f.a.d.z.b(outputDir);
+                    FileUtils.createOrExistsDir(outputDir);
                     String imgPath;
                     // Cache images are exported as jpg. Other images are copied and keep their own
                     // suffix.
@@ -211,7 +212,7 @@ public class ImageActionPresenterImpl extends BaseRxPresenter<ImageActionContrac
                         imgPath = outputDir + TempFileNames.baseFileName() + item.getImageSuffix().getFileSuffix();
                         // Copies from imageInfo, which is the same object as item because the
                         // stream starts from just(imageInfo).
-                        RecoverFileUtil.copyFile(new File(imageInfo.getImgPath()), new File(imgPath));
+                        FileUtil.copyFile(new File(imageInfo.getImgPath()), new File(imgPath));
                     }
 
                     return imgPath;
@@ -219,14 +220,14 @@ public class ImageActionPresenterImpl extends BaseRxPresenter<ImageActionContrac
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribeWith(new BaseObserver<String>(view) {
                     @Override
-                    public void onNext(@d_2 String imgPath) {
+                    public void onNext(@NonNull String imgPath) {
                         getSaveView(ImageActionPresenterImpl.this).dismissDialog();
                         getSaveResultView(ImageActionPresenterImpl.this).showSavedPath(imgPath);
                         // Local use is counted on every successful save. The check-mode free count
                         // is recorded only if the output file exists.
                         SimplifyUtil.addLocalUseNum();
                         if (SimplifyUtil.checkMode()) {
-                            if (d.f.a.d.z.g(imgPath).exists()) {
+                            if (FileUtils.getFileByPath(imgPath).exists()) {
                                 SimplifyAccountNumUtil.recordRecoverFreeNumOfCheckMode();
                             }
                         }

@@ -20,6 +20,7 @@ import cn.misatix.data.http.core.HttpCoreBaseLibInitializer;
 import cn.misatix.data.http.core.bean.other.FileSelectBean;
 import cn.misatix.data.recover.core.mvp.reccover.aduio.AudioRecoverListOldActivity;
 import cn.misatix.data.recover.core.mvp.reccover.document.DocRecoverListOldActivity;
+import cn.misatix.data.recover.core.mvp.reccover.video.VideoRecoverListOldActivity;
 import cn.misatix.data.recover.core.mvp.reccover.zip.ZipRecoverListOldActivity;
 
 import com.ixlerix.datarec.recover.R;
@@ -127,5 +128,20 @@ public class RecoverScreensTest {
         clickConfirm();
         idle(10);
         assertTrue(new File(AppDirectories.firstDir, "pack.zip").exists());
+    }
+
+    @Test
+    public void videoListScansAndRecoversTheTickedFiles() throws Exception {
+        VideoRecoverListOldActivity activity = launch(VideoRecoverListOldActivity.class,
+                VideoRecoverListOldActivity.createScanArgsWithChild(Collections.singletonList(root.getPath()), "视频查找", 0, 2, "clear_all"));
+        ScanEngineTest.awaitEnd(activity.scanViewModel.getScanLiveData());
+        idle(5);
+        assertEquals(Collections.singletonList("clip.mp4"), names(activity.videoAdapter.getData()));
+
+        tap(activity.findViewById(R.id.tv_right));
+        tap(activity.findViewById(R.id.ll_recover));
+        clickConfirm();
+        idle(10);
+        assertTrue(new File(AppDirectories.firstDir, "clip.mp4").exists());
     }
 }

@@ -1,6 +1,7 @@
 package cn.misatix.data.recover.core.mvp.reccover.search;
 
 import android.content.Intent;
+import corelib.app.base.common.helper.MarketUtil;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -16,25 +17,24 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog.AdFreeDialog;
 import app.dialog.ConfirmDialog;
-import app.dialog.DeleteConfirmDialog;
 import app.dialog.PraiseDialog;
 import app.dialog.RateDialog;
 import app.dialog.RecoverVipDialog;
 import app.dialog.VipDialog;
-import app.business.util.AdRewardHelper;
-import app.business.util.ErrorToaster;
+import corelib.general.business.base.common.util.AdRewardHelper;
+import corelib.general.business.base.common.util.ErrorToaster;
 import app.business.util.KeyboardHelper;
 import app.navigation.AppSchemeUrls;
-import app.common.dialog.FeedbackDialog;
-import app.core.event.AppEventBus;
-import app.recover.R;
-import app.recover.callback.ActionCallback;
-import app.recover.config.AppDirectories;
-import app.recover.file.FileOpenHelper;
+import app.module.common.ui.widget.dialog.feedback.FeedbackDialog;
+import app.manager.EventBus;
+import com.ixlerix.datarec.recover.R;
+import app.module.data.recover.core.helper.callback.ActionCallback;
+import app.core.business.recover.module.config.AppDirectories;
+import app.module.business.recover.core.helper.util.FileOpenHelper;
 import app.recover.mvp.dialog.ExportPresenter;
-import app.recover.mvp.dialog.ScanResultDialog;
-import app.recover.mvp.preview.RecoverContract;
-import app.recover.mvp.preview.RecoverPresenter;
+import app.module.data.recover.core.mvp.ui.dialog.result.ScanResultDialog;
+import app.recover.preview.FileFilterContract;
+import app.recover.preview.RecoverPresenter;
 import app.recover.image.RecoverStatistics;
 
 import cn.misatix.data.business.base.base.BaseActivity;
@@ -45,14 +45,14 @@ import cn.misatix.data.http.core.utils.RxUtils;
 import cn.misatix.data.http.core.utils.SimplifyAccountNumUtil;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
-import cn.misatix.data.recover.core.mvp.ui.adapter.FileSearchAdapter;
+import cn.misatix.data.recover.core.mvp.ui.adapter.FileSelectAdapter;
 import cn.misatix.data.recover.core.recover.entity.ImageInfo;
 
 import com.xw.repo.XEditText;
 
-import d.f.a.d.z;
-import d.s.a.f.p1;
-import d.s.a.f.x0;
+import com.blankj.utilcode.util.FileUtils;
+import com.jakewharton.rxbinding2.widget.TextViewAfterTextChangeEvent;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -67,7 +67,7 @@ import java.util.concurrent.TimeUnit;
  * 多文件类型搜索页面（音频/文档/压缩包）
  * 使用 RecoverPresenter 统一管理恢复和删除业务
  */
-public class SearchFileActivity extends BaseActivity<RecoverPresenter> implements RecoverContract.RecoverView, ActionCallback, View.OnClickListener {
+public class SearchFileActivity extends BaseActivity<RecoverPresenter> implements FileFilterContract.FileFilterView, ActionCallback, View.OnClickListener {
 
     public static final String KEY_TYPE = "key_type";
     public static final String KEY_ALL_LIST = "key_all_list";
@@ -106,7 +106,7 @@ public class SearchFileActivity extends BaseActivity<RecoverPresenter> implement
 
     public RecyclerView recyclerView;
 
-    public FileSearchAdapter adapter;
+    public FileSelectAdapter adapter;
     public XEditText searchEdit;// 搜索框
 
     public VipDialog vipDialog;// 提示开通会员的窗口
@@ -119,7 +119,7 @@ public class SearchFileActivity extends BaseActivity<RecoverPresenter> implement
      */
     public Disposable mDisposable;
     public ConfirmDialog shareConfirmDialog;
-    public DeleteConfirmDialog deleteDialog;
+    public ConfirmDialog deleteDialog;
     public AdFreeDialog adFreeDialog;
     public ScanResultDialog progressDialog;
 
@@ -186,12 +186,12 @@ public class SearchFileActivity extends BaseActivity<RecoverPresenter> implement
      * Typing "abc" quickly filters once for "abc", not three times.
      */
     private void subscribeSearchInput() {
-        mDisposable = x0.k(searchEdit)
+        mDisposable = RxTextView.afterTextChangeEvents(searchEdit)
                 .debounce(100, TimeUnit.MILLISECONDS)
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribe(new Consumer<p1>() {
+                .subscribe(new Consumer<TextViewAfterTextChangeEvent>() {
                     @Override
-                    public void accept(p1 event) throws Exception {
+                    public void accept(TextViewAfterTextChangeEvent event) throws Exception {
                         filterFiles();
                     }
                 });
@@ -204,9 +204,9 @@ public class SearchFileActivity extends BaseActivity<RecoverPresenter> implement
     private void createInitDialog(String messageStr) {
         if (adFreeDialog == null) {
             adFreeDialog = new AdFreeDialog(this);
-            adFreeDialog.configure(new AdFreeDialog.AdFreeDialogListener() {
+            adFreeDialog.setListener(new AdFreeDialog.AdFreeDialogListener() {
                 @Override
-                public void onBuyClick() {
+                public void onOpenVipClick() {
                     String url = AppSchemeUrls.buildVipComboUrl();
                     if (TextUtils.isEmpty(url)) {
                         return;
@@ -216,7 +216,7 @@ public class SearchFileActivity extends BaseActivity<RecoverPresenter> implement
                 }
 
                 @Override
-                public void onAdWatched() {
+                public void onWatchAd() {
                     // Only the two video ad types react: loading is hidden at once and hideContent
                     // runs 5000 ms later. Any other stored type leaves the screen as it is.
                     final String type = (String) SPCommonUtil.get("ad_free_reorecover_type", "");
@@ -285,7 +285,7 @@ public class SearchFileActivity extends BaseActivity<RecoverPresenter> implement
 
         // 设置RecyclerView
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new FileSearchAdapter();
+        adapter = new FileSelectAdapter();
         adapter.setActionCallback(this);
         recyclerView.setAdapter(adapter);
         // 设置初始数据
@@ -309,7 +309,7 @@ public class SearchFileActivity extends BaseActivity<RecoverPresenter> implement
                 // An audio file is refused when the value from z.i for its path, upper-cased,
                 // equals AMR and the path contains any entry of ENCRYPTED_PATHS. Both conditions
                 // must hold, so an AMR file outside those paths is still exported.
-                if (z.i(bean.getFile().getAbsolutePath()).toUpperCase().equals("AMR") && isContain == true) {
+                if (FileUtils.getFileExtension(bean.getFile().getAbsolutePath()).toUpperCase().equals("AMR") && isContain == true) {
                     ErrorToaster.show("该音频已加密，不能播放");
                     return;
                 }
@@ -348,7 +348,7 @@ public class SearchFileActivity extends BaseActivity<RecoverPresenter> implement
         promptDialog.setOnDialogClickListener(new PraiseDialog.PraiseDialogListener() {
             @Override
             public void onConfirm() {
-                AdRewardHelper.openAppStore(activity);
+                MarketUtil.openMarket(activity);
             }
 
             @Override
@@ -444,7 +444,7 @@ public class SearchFileActivity extends BaseActivity<RecoverPresenter> implement
                 }
             }
             // 更新选中计数
-            onImageChanged(null, 0);
+            onImageSelected(null, 0);
         } else if (view.getId() == R.id.tv_search_left) {
             // 退出选择模式
             isMultiSelect = false;
@@ -462,7 +462,7 @@ public class SearchFileActivity extends BaseActivity<RecoverPresenter> implement
             }
             // With isMultiSelect already false, a count of 0 restores the cancel label, hides the
             // left button and shows the search bar again.
-            updateSelection(0);
+            setSelectedCount(0);
         } else if (view.getId() == R.id.ll_search_share) {
             // 分享
             List<FileSelectBean> allData = adapter.getData();
@@ -497,7 +497,7 @@ public class SearchFileActivity extends BaseActivity<RecoverPresenter> implement
                     showVipDialog("", 0);
                     return;
                 }
-                AppEventBus.getInstance().post(new ShareFileEvent(this, selectList.get(0).getFile().getPath()));
+                EventBus.getInstance().post(new ShareFileEvent(this, selectList.get(0).getFile().getPath()));
             } else {
                 showToast("仅支持分享一个" + fileTypeName);
             }
@@ -550,7 +550,7 @@ public class SearchFileActivity extends BaseActivity<RecoverPresenter> implement
                 // store.
                 setWaitingForReturn(true);
                 setLastPauseTime(System.currentTimeMillis());
-                AdRewardHelper.openAppStore(activity);
+                MarketUtil.openMarket(activity);
             }
 
             @Override
@@ -560,7 +560,7 @@ public class SearchFileActivity extends BaseActivity<RecoverPresenter> implement
         }, type, recoverType);
         vipDialog.setOnDialogClickListener(new VipDialog.VipDialogListener() {
             @Override
-            public void onOpenVipClick() {
+            public void onConfirm() {
                 final String url = AppSchemeUrls.buildVipComboUrl();
                 if (TextUtils.isEmpty(url)) {
                     return;
@@ -571,7 +571,7 @@ public class SearchFileActivity extends BaseActivity<RecoverPresenter> implement
 
             @Override
             public void cancel() {
-                rewardDialog.show();
+                rewardDialog.showForMode();
             }
         });
         vipDialog.setMessage(reason);
@@ -640,7 +640,7 @@ public class SearchFileActivity extends BaseActivity<RecoverPresenter> implement
             showToast("暂无" + fileTypeName + "可" + actionName);
             return;
         }
-        presenter.recoverFiles(searchResults);
+        presenter.recoverFiles(searchResults, mOperate);
     }
 
     /**
@@ -716,7 +716,7 @@ public class SearchFileActivity extends BaseActivity<RecoverPresenter> implement
     }
 
     @Override
-    public void onRecoverSuccess(int count) {
+    public void updateCount(int count) {
         String message = "成功" + actionName + count + "个" + fileTypeName;
 
         // The select-all label and flag are reset before the rows are deselected. The count, the
@@ -725,7 +725,7 @@ public class SearchFileActivity extends BaseActivity<RecoverPresenter> implement
             rightText.setText("全选");
         }
         isAllSelect = false;
-        updateSelection(0);
+        setSelectedCount(0);
 
         // Deselect all items
         for (int i = 0; i < searchResults.size(); i++) {
@@ -741,9 +741,9 @@ public class SearchFileActivity extends BaseActivity<RecoverPresenter> implement
     }
 
     @Override
-    public void onDeleteSuccess(List<FileSelectBean> deletedFiles) {
+    public void showSelectedList(List<FileSelectBean> deletedFiles) {
         String message = "成功删除" + deletedFiles.size() + "个" + fileTypeName;
-        updateSelection(0);
+        setSelectedCount(0);
 
         // Update adapter data
         for (FileSelectBean deletedFile : deletedFiles) {
@@ -753,12 +753,12 @@ public class SearchFileActivity extends BaseActivity<RecoverPresenter> implement
     }
 
     @Override
-    public void onFeedbackSuccess() {
+    public void dismissDialog3() {
         showToast("非常感谢您的反馈，我们将努力改善！");
     }
 
     @Override
-    public void confirmDelete(List<FileSelectBean> selectedData) {
+    public void showTotalList(List<FileSelectBean> selectedData) {
         // A null or empty selection only shows a toast.
         if (ListUtils.isNullOrEmpty(selectedData)) {
             showToast("请先选中需要删除的" + fileTypeName);
@@ -797,27 +797,27 @@ public class SearchFileActivity extends BaseActivity<RecoverPresenter> implement
     }
 
     @Override
-    public void onImageChanged(ImageInfo image, int selectedCount) {
+    public void onImageSelected(ImageInfo image, int selectedCount) {
         // Both callbacks ignore their arguments and let the presenter recount from the full
         // adapter list.
-        presenter.refreshSelection(adapter.getData());
+        presenter.countSelected(adapter.getData());
     }
 
     @Override
-    public void onFileChanged(FileSelectBean bean, int selectedCount) {
-        presenter.refreshSelection(adapter.getData());
+    public void onFileSelected(FileSelectBean bean, int selectedCount) {
+        presenter.countSelected(adapter.getData());
     }
 
     @Override
-    public void onImageRemoved(ImageInfo image, int selectedCount) {
+    public void onImageClick(ImageInfo image, int selectedCount) {
     }
 
     @Override
-    public void onDataEmpty() {
+    public void showNoResult() {
     }
 
     @Override
-    public void onDataCleared() {
+    public void showEmpty4() {
     }
 
     @Override
@@ -831,7 +831,7 @@ public class SearchFileActivity extends BaseActivity<RecoverPresenter> implement
     }
 
     @Override
-    public void updateSelection(int selectedCount) {
+    public void setSelectedCount(int selectedCount) {
         // A count of 0 or below puts the bottom bar back into its greyed-out state.
         if (selectedCount <= 0) {
             // Hide selection UI
@@ -898,10 +898,10 @@ public class SearchFileActivity extends BaseActivity<RecoverPresenter> implement
         // the latest list.
         String message = "确认删除这" + selectedCount + "个" + fileTypeName + "吗？";
         if (deleteDialog == null) {
-            deleteDialog = new DeleteConfirmDialog(activity, message, "取消", "确认");
+            deleteDialog = new ConfirmDialog(activity, message, "取消", "确认");
         }
         deleteDialog.setMessage(message);
-        deleteDialog.setOnDialogClickListener(new DeleteConfirmDialog.DeleteConfirmDialogListener() {
+        deleteDialog.setOnDialogClickListener(new ConfirmDialog.ConfirmDialogListener() {
             @Override
             public void onCancel() {
                 deleteDialog.dismiss();
@@ -910,7 +910,7 @@ public class SearchFileActivity extends BaseActivity<RecoverPresenter> implement
             @Override
             public void onConfirm() {
                 deleteDialog.dismiss();
-                presenter.deleteFilesConfirmed(selectedData);
+                presenter.deleteFiles(selectedData);
             }
         });
         deleteDialog.show();
@@ -936,14 +936,14 @@ public class SearchFileActivity extends BaseActivity<RecoverPresenter> implement
             @Override
             public void onConfirm() {
                 shareConfirmDialog.dismiss();
-                presenter.recoverFilesByType(selectedData, mOperate);
+                presenter.recoverFiles(selectedData, mOperate);
             }
         });
         shareConfirmDialog.show();
     }
 
     @Override
-    public void recoverFiles(List<FileSelectBean> selectedData) {
+    public void showSelectedFiles(List<FileSelectBean> selectedData) {
         // A user who fails checkIsGoh, selects more files than the ad-free export quota, has
         // isShowAdFreeReorecover on and is not in checkMode gets the ad-free dialog. For example,
         // a quota of 1 with 3 files selected in export mode shows "您当前最多可免费导出1个文件".
@@ -976,7 +976,7 @@ public class SearchFileActivity extends BaseActivity<RecoverPresenter> implement
             progressDialog = new ScanResultDialog(this);
         }
         progressDialog.setTitle(title);
-        progressDialog.setMessage("");
+        progressDialog.setContent("");
         progressDialog.show();
     }
 

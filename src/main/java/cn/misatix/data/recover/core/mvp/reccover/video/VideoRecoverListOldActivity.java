@@ -1,6 +1,10 @@
 package cn.misatix.data.recover.core.mvp.reccover.video;
 
 import android.app.AlertDialog;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.app.hubert.guide.model.GuidePage;
+import com.app.hubert.guide.NewbieGuide;
+import corelib.app.base.common.helper.MarketUtil;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -35,30 +39,29 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.module.common.ui.widget.dialog.feedback.FeedbackDialog;
 import app.core.AppUtils;
 import app.dialog.ConfirmDialog;
-import app.dialog.DeleteConfirmDialog;
 import app.dialog.PraiseDialog;
 import app.dialog.RateDialog;
 import app.dialog.VipDialog;
 import app.dialog.AdFreeDialog;
 import app.dialog.RecoverVipDialog;
-import app.module.business.base.core.util.AdRewardHelper;
-import app.module.business.base.core.util.StatusBarUtil;
+import corelib.general.business.base.common.util.AdRewardHelper;
+import common.feature.data.business.base.utils.StatusBarUtil;
 import app.navigation.AppSchemeUrls;
 import app.recover.preview.RecoverPresenter;
 import app.recover.preview.FileFilterContract;
-import app.module.business.recover.core.mvp.view.dialog.result.ScanResultDialog;
-import app.module.business.recover.core.helper.callback.ActionCallback;
+import app.module.data.recover.core.mvp.ui.dialog.result.ScanResultDialog;
+import app.module.data.recover.core.helper.callback.ActionCallback;
 import app.module.business.recover.core.helper.util.FileOpenHelper;
-import app.module.business.recover.core.helper.util.TimeFormatter;
-import app.module.business.recover.core.helper.viewmodel.AudioScanViewModel;
+import com.app.base.feature.recover.helper.format.TimeFormatter;
+import app.module.data.recover.core.helper.viewmodel.AudioScanViewModel;
 import app.recover.image.RecoverStatistics;
-import app.module.business.recover.core.R;
-import app.module.business.recover.core.config.FormatConfig;
+import com.ixlerix.datarec.recover.R;
+import app.core.business.recover.module.config.FormatConfig;
 import app.manager.EventBus;
 import app.base.lib.core.util.ColorUtil;
-import d.f.a.d.e_2;
-import d.f.a.d.v0;
-import d.f.a.d.z;
+import com.blankj.utilcode.util.ArrayUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.FileUtils;
 
 import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.http.core.bean.other.FileSelectBean;
@@ -130,7 +133,7 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
     public boolean filterEnabled = true;
 
     public ConfirmDialog selectDialog;
-    public DeleteConfirmDialog deleteDialog;
+    public ConfirmDialog deleteDialog;
 
     public LottieAnimationView finishAnim;
     public Dialog filterDialog;
@@ -221,11 +224,10 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
     }
 
     @Override
-    public AppCompatActivity getAppCompatActivity() {
+    public AppCompatActivity getHostActivity() {
         return this;
     }
 
-    @Override
     public boolean isShowingAd() {
         return false;
     }
@@ -402,7 +404,7 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
         formatMovCheck.setOnCheckedChangeListener(this);
 
         // The filter drawer is four fifths of width and full height.
-        int width = v0.f();
+        int width = ScreenUtils.getScreenWidth();
         ViewGroup.LayoutParams params = settingLayout.getLayoutParams();
         params.width = width * 4 / 5;
         params.height = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -426,7 +428,7 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
         rateDialog = new RateDialog(this);
         rateDialog.setOnDialogClickListener(new RateDialog.RateDialogListener() {
             @Override
-            public void onRated(float score) {
+            public void onRate(float score) {
                 // A score of 0 only shows a toast. Scores above 0 up to 4 open feedback, and
                 // higher scores open the praise dialog.
                 if (score == 0) {
@@ -451,8 +453,8 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
         promptDialog = new PraiseDialog(this);
         promptDialog.setOnDialogClickListener(new PraiseDialog.PraiseDialogListener() {
             @Override
-            public void onCancel() {
-                AdRewardHelper.showRewardAd(activity);
+            public void onConfirm() {
+                MarketUtil.openMarket(activity);
             }
 
             @Override
@@ -487,13 +489,13 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
             }
             // mp4, 3gp and avi open in the in-app preview; every other extension goes to
             // FileOpenHelper.
-            if (z.l(item.getFile()).toLowerCase().equals("mp4")
-                    || z.l(item.getFile()).toLowerCase().equals("3gp")
-                    || z.l(item.getFile()).toLowerCase().equals("avi")) {
+            if (FileUtils.getFileExtension(item.getFile()).toLowerCase().equals("mp4")
+                    || FileUtils.getFileExtension(item.getFile()).toLowerCase().equals("3gp")
+                    || FileUtils.getFileExtension(item.getFile()).toLowerCase().equals("avi")) {
                 startActivity(VideoPreviewNewActivity.class,
-                        VideoPreviewNewActivity.buildArgs(item.getFile().getAbsolutePath(), scanType));
+                        VideoPreviewNewActivity.buildArguments(item.getFile().getAbsolutePath(), scanType));
             } else {
-                FileOpenHelper.open(this, item.getFile());
+                FileOpenHelper.openFile(this, item.getFile());
             }
         });
         videoAdapter.setActionCallback(this);
@@ -508,11 +510,11 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
                 // The offset is negative while collapsing, so its absolute value runs from 0 to
                 // getTotalScrollRange().
                 float alphaProgress = Math.abs(verticalOffset * 1.0f);
-                if (d.f.a.d.d_2.f().equals("cn.yunzhimi.topspeed.recovery")) {
+                if (com.blankj.utilcode.util.AppUtils.getAppPackageName().equals("cn.yunzhimi.topspeed.recovery")) {
                     int startColor = getResources().getColor(R.color.bg_scan_navbar);
                     // Alpha fraction is offset / totalScrollRange, from 0 when expanded to 1 when
                     // collapsed. The tint only applies for one application id.
-                    int endColor = ColorUtil.applyAlpha(startColor, alphaProgress / appBarLayout.getTotalScrollRange());
+                    int endColor = ColorUtil.changeAlpha(startColor, alphaProgress / appBarLayout.getTotalScrollRange());
                     toolbarLayout.setBackgroundColor(endColor);
                 }
                 if (!appBarCollapsed) {
@@ -596,10 +598,9 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
         }
     }
 
-    @Override
     public void showFilterGuide() {
-        d.d.a.a.b.a(this).a("guide1").a(true).a(d.d.a.a.g.a_2.k()
-                .a(filterText).a(R.layout.view_guide_filter, new int[0])).b();
+        NewbieGuide.with(this).setLabel("guide1").alwaysShow(true).addGuidePage(GuidePage.newInstance()
+                .addHighLight(filterText).setLayoutRes(R.layout.view_guide_filter, new int[0])).show();
         // Writes 0 under the same key that the result dialog's onShow path writes.
         SPCommonUtil.set("is_first_show_novice_guidance", 0);
     }
@@ -730,8 +731,8 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
      */
     private void applyFilters() {
         drawerLayout.closeDrawers();
-        showLoadingDialog();
-        presenter.filter(scanViewModel.getFileList(), sortMode, startTime, endTime,
+        hideLoading();
+        presenter.filterFiles(scanViewModel.getFileList(), sortMode, startTime, endTime,
                 minSize, maxSize, formatFilter, filterEnabled);
     }
 
@@ -743,31 +744,31 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
         if (view.getId() == R.id.ll_setting) {
 
         } else if (view.getId() == R.id.tv_starttime) {
-            d.e.b.d.b dialog = new d.e.b.d.b(this, (date, view1) -> {
+            TimePickerBuilder dialog = new TimePickerBuilder(this, (date, view1) -> {
                 // A start date later than the current endTime is rejected and leaves startTime
                 // unchanged.
-                if (AdRewardHelper.toStartMillis(date) > endTime) {
+                if (AdRewardHelper.getDayStartMillis(date) > endTime) {
                     showToast("请选择正确的最晚时间");
                     return;
                 } else {
-                    startTimeText.setText(TimeFormatter.format(date.getTime()));
+                    startTimeText.setText(TimeFormatter.formatDate(date.getTime()));
                 }
-                startTime = AdRewardHelper.toStartMillis(date);
+                startTime = AdRewardHelper.getDayStartMillis(date);
             });
-            dialog.a().l();
+            dialog.build().show();
         } else if (view.getId() == R.id.tv_endtime) {
-            d.e.b.d.b dialog = new d.e.b.d.b(this, (date, view1) -> {
+            TimePickerBuilder dialog = new TimePickerBuilder(this, (date, view1) -> {
                 // Compares the end of the picked day (date + 86,400,000 ms - 1) with startTime, so
                 // picking the same day as the start is accepted.
                 if ((date.getTime() + 24 * 60 * 60 * 1000 - 1) < startTime) {
                     showToast("请选择正确的最晚时间");
                     return;
                 } else {
-                    endTimeText.setText(TimeFormatter.format(date.getTime()));
+                    endTimeText.setText(TimeFormatter.formatDate(date.getTime()));
                 }
-                endTime = AdRewardHelper.toEndMillis(date);
+                endTime = AdRewardHelper.getDayEndMillis(date);
             });
-            dialog.a().l();
+            dialog.build().show();
         } else if (view.getId() == R.id.iv_close) {
             drawerLayout.closeDrawers();
         } else if (view.getId() == R.id.tv_clear) {
@@ -800,21 +801,21 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
                 if (allSelected) {
                     rightText.setText("全不选");
                     scanViewModel.selectAll();
-                    onImageChanged(null, 0);
+                    onImageSelected(null, 0);
                 } else {
                     rightText.setText("全选");
-                    scanViewModel.deselectAll();
-                    onImageChanged(null, 0);
+                    scanViewModel.unselectAll();
+                    onImageSelected(null, 0);
                 }
             }
         } else if (view.getId() == R.id.tv_rescan) {
             showRescanDialog();
         } else if (view.getId() == R.id.ll_recover || view.getId() == R.id.ll_recover2) {
-            presenter.performAction(videoAdapter.getData(), 1);
+            presenter.handleSelectedFiles(videoAdapter.getData(), 1);
         } else if (view.getId() == R.id.ll_share) {
-            presenter.performAction(videoAdapter.getData(), 3);
+            presenter.handleSelectedFiles(videoAdapter.getData(), 3);
         } else if (view.getId() == R.id.ll_delete) {
-            presenter.performAction(videoAdapter.getData(), 2);
+            presenter.handleSelectedFiles(videoAdapter.getData(), 2);
         } else if (view.getId() == R.id.tv_filter) {
             if (ListUtils.isNullOrEmpty(scanViewModel.getFileList())) {
                 showToast("暂无数据");
@@ -856,7 +857,7 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
         scanStopped = false;
         rightText.postDelayed(() -> rightText.setText("停止扫描"), 200);
         scanStatusText.setText("正在扫描中");
-        scanViewModel.clearResults();
+        scanViewModel.clearData();
         recyclerView.setVisibility(View.VISIBLE);
         emptyLayout.setVisibility(View.GONE);
         rescanText.setVisibility(View.GONE);
@@ -869,7 +870,7 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
         setSelectedCount(0);
         scanViewModel.selectAll();
         if (videoAdapter != null) {
-            videoAdapter.setSelectedNum(0);
+            videoAdapter.setSelectedCount(0);
         }
         if (scanResultPopup != null) {
             scanResultPopup.dismiss();
@@ -881,7 +882,7 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
         finishAnim.setVisibility(View.VISIBLE);
         finishAnim.setImageAssetsFolder("images");
         finishAnim.setAnimation("scan_finsh_anim.json");
-        finishAnim.q();
+        finishAnim.playAnimation();
     }
 
 
@@ -891,12 +892,12 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
         scanAnim.setImageAssetsFolder("images");
         scanAnim.setAnimation("scan_anim.json");
         scanAnim.setCacheComposition(true);
-        scanAnim.b(true);
-        scanAnim.q();
+        scanAnim.loop(true);
+        scanAnim.playAnimation();
 
         LottieAnimationView lottieAnimationView = finishAnim;
-        if (lottieAnimationView != null && lottieAnimationView.n()) {
-            finishAnim.j();
+        if (lottieAnimationView != null && lottieAnimationView.isAnimating()) {
+            finishAnim.cancelAnimation();
         }
     }
 
@@ -969,12 +970,12 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
     private void showScanResultPopup() {
         if (scanResultPopup == null) {
             scanResultPopup = new ScanResultDialog(this);
-            scanResultPopup.setListener(new ScanResultDialog.ScanResultDialogListener() {
+            scanResultPopup.setOnDialogClickListener(new ScanResultDialog.ScanResultDialogListener() {
                 @Override
-                public void onShow() {
+                public void onShown() {
                     if (SimplifyUtil.isFirstShowNoviceGuidance()) {
-                        d.d.a.a.b.a(VideoRecoverListOldActivity.this).a("guide1").a(true).a(d.d.a.a.g.a_2.k()
-                                .a(filterText).a(R.layout.view_guide_filter, new int[0])).b();
+                        NewbieGuide.with(VideoRecoverListOldActivity.this).setLabel("guide1").alwaysShow(true).addGuidePage(GuidePage.newInstance()
+                                .addHighLight(filterText).setLayoutRes(R.layout.view_guide_filter, new int[0])).show();
                         SPCommonUtil.set("is_first_show_novice_guidance", 0);
                     }
                 }
@@ -982,7 +983,7 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
         }
         int count = videoAdapter.getData().size();
         scanResultPopup.setTitle(scanPrefix + count + "个视频");
-        scanResultPopup.setMessage(filterTip);
+        scanResultPopup.setContent(filterTip);
         scanResultPopup.setCancelable(false);
         scanResultPopup.show();
     }
@@ -999,7 +1000,7 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
         public void onChanged(ImageScan scan) {
             if (scan.getState() == ImageScan.ImageScanState.START_SCAN) {
                 // A new scan clears the previous results before the adapter is refreshed.
-                scanViewModel.clearResults();
+                scanViewModel.clearData();
                 rescanText.setVisibility(View.GONE);
                 scanStatusText.setText("正在扫描中");
                 if (videoAdapter != null) {
@@ -1053,7 +1054,7 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
                 int count = -1;
                 // The result ad or popup only appears when the view model reports the scan
                 // finished.
-                if (scanViewModel.isFinished()) {
+                if (scanViewModel.needShowResult()) {
                     if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode() && SimplifyUtil.isShowAdRecoverComplete()) {
                         count = videoAdapter.getData().size();
                         // The ad event carries the same title and tip that showScanResultPopup
@@ -1079,7 +1080,7 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
             } else if (scan.getState() == ImageScan.ImageScanState.STOP) {
                 stopScanAnimation();
                 int count = videoAdapter.getData().size();
-                if (scanViewModel.isFinished()) {
+                if (scanViewModel.needShowResult()) {
                     if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode() && SimplifyUtil.isShowAdRecoverComplete()) {
                         EventBus.getInstance().post(new ShowScanResultAdEvent(15, scanPrefix + count + "个视频", VideoRecoverListOldActivity.this, filterTip));
                     } else {
@@ -1091,8 +1092,8 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
     }
 
     private void stopScanAnimation() {
-        if (scanAnim != null && scanAnim.n()) {
-            scanAnim.j();
+        if (scanAnim != null && scanAnim.isAnimating()) {
+            scanAnim.cancelAnimation();
         }
         showFinishAnimation();
     }
@@ -1152,12 +1153,12 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
      * The arguments are ignored; the presenter recounts the selection from the adapter's data.
      */
     @Override
-    public void onImageChanged(ImageInfo image, int position) {
-        presenter.refreshData(videoAdapter.getData());
+    public void onImageSelected(ImageInfo image, int position) {
+        presenter.countSelected(videoAdapter.getData());
     }
 
     @Override
-    public void onImageRemoved(ImageInfo image, int position) {
+    public void onImageClick(ImageInfo image, int position) {
 
     }
 
@@ -1188,7 +1189,7 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
     }
 
     @Override
-    public void onActivityReady() {
+    public void initTitleBar() {
         if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode() && SimplifyUtil.isShowAdRecoverComplete()) {
             EventBus.getInstance().post(new InitScanResultAdEvent(15, this));
         }
@@ -1274,8 +1275,8 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
     }
 
     @Override
-    public void reloadFileList(FileSelectBean selectedFile, int viewType) {
-        presenter.refreshData(videoAdapter.getData());
+    public void onFileSelected(FileSelectBean selectedFile, int viewType) {
+        presenter.countSelected(videoAdapter.getData());
     }
 
     @Override
@@ -1284,7 +1285,7 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
     }
 
     @Override
-    public void onSelectAllChanged(List<ImageInfo> list) {
+    public void showImageList(List<ImageInfo> list) {
         allSelected = !allSelected;
         if (allSelected) {
             rightText.setText("全不选");
@@ -1294,7 +1295,7 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
     }
 
     @Override
-    public void onRecoverSuccess(int count) {
+    public void updateCount(int count) {
         String msg = "成功" + actionWord + count + "个视频";
         if (rightText.getText().toString().equals("全不选")) {
             rightText.setText("全选");
@@ -1320,7 +1321,7 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
      * Stores the file total used as the progress denominator.
      */
     @Override
-    public void setTotalCount(int totalCount) {
+    public void updateProgress(int totalCount) {
         this.totalCount = totalCount;
         String total = "total:" + this.totalCount;
     }
@@ -1367,7 +1368,7 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
     }
 
     @Override
-    public void showShareFiles(List<FileSelectBean> list) {
+    public void showPathList(List<FileSelectBean> list) {
         if (list.size() == 1) {
             EventBus.getInstance().post(new ShareFileEvent(this, list.get(0).getFile().getPath()));
         } else {
@@ -1376,22 +1377,22 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
     }
 
     @Override
-    public void showDeleteFilesDialog(List<FileSelectBean> list) {
+    public void showTotalList(List<FileSelectBean> list) {
         showDeleteConfirm(list);
     }
 
     @Override
-    public void showRecoverFilesDialog(List<FileSelectBean> list) {
+    public void showDeleteList(List<FileSelectBean> list) {
         showExportConfirm(list);
     }
 
     @Override
-    public void showFeedbackSuccess() {
+    public void dismissDialog3() {
         showToast("非常感谢您的反馈，我们将努力改善！");
     }
 
     @Override
-    public void startScanning() {
+    public void resetState() {
         // An empty or missing path list falls back to the external storage root.
         if (ListUtils.isNullOrEmpty(paths)) {
             paths = new ArrayList<>();
@@ -1410,7 +1411,7 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
     }
 
     @Override
-    public void showFilterResult(List<FileSelectBean> list) {
+    public void showFileList(List<FileSelectBean> list) {
         // Empty results update the adapter at once; non-empty results are posted. Either way the
         // select-all state resets and the counters are refreshed.
         if (ListUtils.isNullOrEmpty(list)) {
@@ -1431,23 +1432,23 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
         countText.setText("" + list.size());
         rightText.setText("全选");
         scanViewModel.selectAll();
-        onImageChanged(null, 0);
+        onImageSelected(null, 0);
     }
 
     @Override
-    public void showFreeExportLimit(int count) {
+    public void updateTotal(int count) {
         createInitDialog("您当前最多可免费" + actionWord + count + "个文件");
     }
 
     @Override
-    public void onDeleteSuccess(List<FileSelectBean> list) {
+    public void showSelectedList(List<FileSelectBean> list) {
         String msg = "成功删除" + list.size() + "个视频";
         // Each deleted bean is removed from the adapter, then the presenter recounts the selection
         // from what is left.
         for (FileSelectBean bean : list) {
             videoAdapter.remove(bean);
         }
-        presenter.refreshData(videoAdapter.getData());
+        presenter.countSelected(videoAdapter.getData());
         RecoverStatistics.getInstance().showRecoverResult(activity, 2, msg, "recover_success_delete_files", list.size(), rateDialog);
     }
 
@@ -1459,7 +1460,7 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
             unlockDialog = new AdFreeDialog(this);
             unlockDialog.setListener(new AdFreeDialog.AdFreeDialogListener() {
                 @Override
-                public void onConfirm() {
+                public void onOpenVipClick() {
                     String url = AppSchemeUrls.buildVipComboUrl();
                     if (TextUtils.isEmpty(url)) {
                         return;
@@ -1498,10 +1499,10 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
         // The message counts selectedCount, not fileList.size().
         String msg = "确认删除这" + selectedCount + "个视频吗？";
         if (deleteDialog == null) {
-            deleteDialog = new DeleteConfirmDialog(activity, msg, "取消", "确认");
+            deleteDialog = new ConfirmDialog(activity, msg, "取消", "确认");
         }
         deleteDialog.setMessage(msg);
-        deleteDialog.setOnDialogClickListener(new DeleteConfirmDialog.DeleteConfirmDialogListener() {
+        deleteDialog.setOnDialogClickListener(new ConfirmDialog.ConfirmDialogListener() {
             @Override
             public void onCancel() {
                 deleteDialog.dismiss();
@@ -1543,7 +1544,7 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
                 }
                 setWaitingForReturn(true);
                 setLastPauseTime(System.currentTimeMillis());
-                AdRewardHelper.showRewardAd(activity);
+                MarketUtil.openMarket(activity);
             }
 
             @Override
@@ -1653,13 +1654,13 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
         // observeForever is not tied to the lifecycle. The observer is removed only in
         // releaseScanModel.
         scanViewModel.getScanLiveData().observeForever(scanObserver);
-        scanViewModel.init();
-        scanViewModel.setup("video", childType);
+        scanViewModel.initScanner();
+        scanViewModel.setScanType("video", childType);
         List<String> formats = new ArrayList<>();
-        // The configured format "all" loads every entry of FormatConfig.videoFormats; any other
+        // The configured format "all" loads every entry of FormatConfig.VIDEO_FORMATS; any other
         // value is used alone, lower-cased.
         if (SimplifySetConfigUtil.getScanerVideoForamt().equals("全部")) {
-            formats.addAll(e_2.c(FormatConfig.videoFormats));
+            formats.addAll(ArrayUtils.asList(FormatConfig.VIDEO_FORMATS));
         } else {
             formats.add(SimplifySetConfigUtil.getScanerVideoForamt().toLowerCase());
         }
@@ -1674,7 +1675,7 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
      */
     public void restartScan() {
         showScanAnimation();
-        scanViewModel.scanPaths(paths);
+        scanViewModel.setScanPaths(paths);
         scanViewModel.startScan();
     }
 

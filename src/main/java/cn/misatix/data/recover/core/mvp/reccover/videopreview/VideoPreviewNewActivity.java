@@ -1,6 +1,7 @@
 package cn.misatix.data.recover.core.mvp.reccover.videopreview;
 
 import android.content.Intent;
+import corelib.app.base.common.helper.MarketUtil;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -16,34 +17,34 @@ import android.widget.VideoView;
 import androidx.core.content.FileProvider;
 import androidx.documentfile.provider.DocumentFile;
 
-import app.common.library.core.event.EventDispatcher;
+import app.manager.EventBus;
 import app.core.AppUtils;
 import app.dialog.ConfirmDialog;
 import app.dialog.PraiseDialog;
 import app.dialog.RateDialog;
 import app.dialog.RecoverVipDialog;
 import app.dialog.VipDialog;
-import app.module.data.business.base.listener.OnSingleClickListener;
-import app.module.data.business.base.util.AdRewardHelper;
+import app.click.ThrottledClickListener;
+import corelib.general.business.base.common.util.AdRewardHelper;
 import app.module.data.business.base.util.MediaTimeFormatter;
-import app.module.data.business.base.util.StatusBarUtil;
+import common.feature.data.business.base.utils.StatusBarUtil;
 import app.navigation.AppSchemeUrls;
-import app.module.data.recover.core.R;
+import com.ixlerix.datarec.recover.R;
 import app.recover.preview.ImageActionContract;
 import app.recover.preview.ImageActionPresenterImpl;
 import app.module.data.recover.core.preview.widget.popup.FileInfoDialog;
 import app.recover.image.FilePathResolver;
 import app.recover.image.RecoverStatistics;
-import app.module.data.recover.core.util.file.FileOpenHelper;
-import app.module.data.recover.core.util.file.TimeFormatter;
-import app.module.ui.base.widget.dialog.feedback.FeedbackDialog;
+import app.module.business.recover.core.helper.util.FileOpenHelper;
+import com.app.base.feature.recover.helper.format.TimeFormatter;
+import app.module.common.ui.widget.dialog.feedback.FeedbackDialog;
 
 import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.http.core.event.ShareFileEvent;
 import cn.misatix.data.http.core.utils.SimplifyAccountNumUtil;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 
-import d.f.a.d.t;
+import com.blankj.utilcode.util.ConvertUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -155,8 +156,8 @@ public class VideoPreviewNewActivity extends BaseActivity<ImageActionPresenterIm
         this.centerTitle.setTextColor(getResources().getColor(R.color.white));
         this.titleBar.setBackgroundResource(R.color.black);
         this.leftIcon.setImageResource(R.mipmap.navback);
-        String createTime = TimeFormatter.format(new File(filePath).lastModified());
-        fileInfoDialog = new FileInfoDialog(this, filePath, "创建时间：" + createTime, "文件大小：" + t.a(new File(filePath).length(), 2));
+        String createTime = TimeFormatter.formatDate(new File(filePath).lastModified());
+        fileInfoDialog = new FileInfoDialog(this, filePath, "创建时间：" + createTime, "文件大小：" + ConvertUtils.byte2FitMemorySize(new File(filePath).length(), 2));
         findViewById(R.id.iv_navigation_bar_left).setOnClickListener(this);
         findViewById(R.id.iv_close).setOnClickListener(this);
 
@@ -182,16 +183,16 @@ public class VideoPreviewNewActivity extends BaseActivity<ImageActionPresenterIm
                 // Sharing uses the same gate as recovering, but its fallback is the VIP dialog
                 // with type 0.
                 if (!AppSchemeUrls.isFreeUseAllowed()) {
-                    EventDispatcher.getInstance().post(new ShareFileEvent(VideoPreviewNewActivity.this, filePath));
+                    EventBus.getInstance().post(new ShareFileEvent(VideoPreviewNewActivity.this, filePath));
                     return;
                 }
                 if (SimplifyUtil.checkMode()) {
-                    EventDispatcher.getInstance().post(new ShareFileEvent(VideoPreviewNewActivity.this, filePath));
+                    EventBus.getInstance().post(new ShareFileEvent(VideoPreviewNewActivity.this, filePath));
                     return;
                 }
                 if (SimplifyUtil.checkLogin()) {
                     if (SimplifyUtil.checkIsGoh()) {
-                        EventDispatcher.getInstance().post(new ShareFileEvent(VideoPreviewNewActivity.this, filePath));
+                        EventBus.getInstance().post(new ShareFileEvent(VideoPreviewNewActivity.this, filePath));
                     } else {
                         showRecoverVipDialog("", 0);
                     }
@@ -224,7 +225,7 @@ public class VideoPreviewNewActivity extends BaseActivity<ImageActionPresenterIm
                     feedbackDialog.show();
                 } else {
                     rateDialog.dismiss();
-                    praiseDialog.showPraise();
+                    praiseDialog.show();
                 }
             }
         });
@@ -236,7 +237,7 @@ public class VideoPreviewNewActivity extends BaseActivity<ImageActionPresenterIm
 
             @Override
             public void onConfirm() {
-                AdRewardHelper.showRewardAd(activity);
+                MarketUtil.openMarket(activity);
             }
         });
         feedbackDialog = new FeedbackDialog(VideoPreviewNewActivity.this);
@@ -257,7 +258,7 @@ public class VideoPreviewNewActivity extends BaseActivity<ImageActionPresenterIm
             playIcon.setImageResource(R.mipmap.ic_video_paly);
             stopProgressTimer();
             seekBar.setProgress(0);
-            progressText.setText(MediaTimeFormatter.formatPosition(0));
+            progressText.setText(MediaTimeFormatter.formatDuration(0));
         });
         // Returning true marks the error as handled, so VideoView does not go on to call the
         // completion listener. Only the icon is reset.
@@ -297,7 +298,7 @@ public class VideoPreviewNewActivity extends BaseActivity<ImageActionPresenterIm
         // Returning false leaves the info event unconsumed. The listener only refreshes the
         // position shown.
         videoView.setOnInfoListener((mp, what, extra) -> {
-            progressText.setText(MediaTimeFormatter.formatPosition(videoView.getCurrentPosition()));
+            progressText.setText(MediaTimeFormatter.formatDuration(videoView.getCurrentPosition()));
             seekBar.setProgress(videoView.getCurrentPosition());
             return false;
         });
@@ -316,9 +317,9 @@ public class VideoPreviewNewActivity extends BaseActivity<ImageActionPresenterIm
                 videoView.seekTo(seekBar.getProgress());
             }
         });
-        playIcon.setOnClickListener(new OnSingleClickListener() {
+        playIcon.setOnClickListener(new ThrottledClickListener() {
             @Override
-            public void onSingleClick(View v) {
+            public void onThrottledClick(View v) {
                 // Each resume restarts the timer, because pausing does not stop it but completion
                 // does.
                 if (videoView.isPlaying()) {
@@ -332,9 +333,9 @@ public class VideoPreviewNewActivity extends BaseActivity<ImageActionPresenterIm
                 }
             }
         });
-        deleteLayout.setOnClickListener(new OnSingleClickListener() {
+        deleteLayout.setOnClickListener(new ThrottledClickListener() {
             @Override
-            public void onSingleClick(View v) {
+            public void onThrottledClick(View v) {
                 showDeleteConfirmDialog();
             }
         });
@@ -379,8 +380,8 @@ public class VideoPreviewNewActivity extends BaseActivity<ImageActionPresenterIm
         // Paths under Android/data are played through a DocumentFile URI when FileOpenHelper
         // requires document access. Otherwise a plain path is used, and only if the file exists. A
         // missing file plays nothing and shows no message.
-        if (FileOpenHelper.needsDocumentAccess() && filePath.contains("Android/data")) {
-            DocumentFile documentFile = FilePathResolver.toDocumentFile(this, filePath);
+        if (FileOpenHelper.isScopedStorage() && filePath.contains("Android/data")) {
+            DocumentFile documentFile = FilePathResolver.resolveDocumentFile(this, filePath);
             videoView.setVideoURI(documentFile.getUri());
             videoView.start();
         } else {
@@ -411,7 +412,7 @@ public class VideoPreviewNewActivity extends BaseActivity<ImageActionPresenterIm
     public void showSavedPath(String path) {
         String title = "成功" + actionLabel + "该视频";
 
-        RecoverStatistics.getInstance().recordRecoverSuccess(activity, 2, title, "recover_success_recover", 1, rateDialog);
+        RecoverStatistics.getInstance().showRecoverResult(activity, 2, title, "recover_success_recover", 1, rateDialog);
     }
 
     @Override
@@ -519,7 +520,7 @@ public class VideoPreviewNewActivity extends BaseActivity<ImageActionPresenterIm
     @Override
     public void initTitleBar() {
         // 动态设置状态栏
-        StatusBarUtil.applyStatusBar(activity);
+        StatusBarUtil.setTransparent(activity);
         // 获取视频路径
         readIntentExtras();
     }
@@ -570,7 +571,7 @@ public class VideoPreviewNewActivity extends BaseActivity<ImageActionPresenterIm
                 // in place when this screen is left for the ad.
                 VideoPreviewNewActivity.this.setWaitingForReturn(true);
                 VideoPreviewNewActivity.this.setLastPauseTime(System.currentTimeMillis());
-                AdRewardHelper.showRewardAd(activity);
+                MarketUtil.openMarket(activity);
             }
 
             @Override
@@ -605,7 +606,7 @@ public class VideoPreviewNewActivity extends BaseActivity<ImageActionPresenterIm
         deleteConfirmDialog.setMessage("确认删除该视频吗?");
         deleteConfirmDialog.setOnDialogClickListener(new ConfirmDialog.ConfirmDialogListener() {
             @Override
-            public void cancel() {
+            public void onCancel() {
                 deleteConfirmDialog.dismiss();
             }
 
@@ -630,7 +631,7 @@ public class VideoPreviewNewActivity extends BaseActivity<ImageActionPresenterIm
         recoverConfirmDialog.setMessage(message);
         recoverConfirmDialog.setOnDialogClickListener(new ConfirmDialog.ConfirmDialogListener() {
             @Override
-            public void cancel() {
+            public void onCancel() {
                 recoverConfirmDialog.dismiss();
             }
 

@@ -1,6 +1,7 @@
 package cn.misatix.data.recover.core.mvp.ui.adapter;
 
 import android.widget.CheckBox;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
@@ -9,6 +10,7 @@ import app.module.data.recover.core.helper.callback.ActionCallback;
 import cn.misatix.data.http.core.bean.other.FileSelectBean;
 
 import com.blankj.utilcode.util.ConvertUtils;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.app.base.feature.recover.helper.format.TimeFormatter;
@@ -19,7 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * File rows with name, time, size and a tick; a tick change goes to the ActionCallback.
+ * File rows with name, time, size and a tick (or, in the video grid, a thumbnail, size and tick);
+ * a tick change goes to the ActionCallback.
  */
 public class FileSelectAdapter extends BaseQuickAdapter<FileSelectBean, BaseViewHolder> {
     private ActionCallback actionCallback;
@@ -27,6 +30,10 @@ public class FileSelectAdapter extends BaseQuickAdapter<FileSelectBean, BaseView
 
     public FileSelectAdapter() {
         super(R.layout.item_file_select);
+    }
+
+    protected FileSelectAdapter(int layoutId) {
+        super(layoutId);
     }
 
     public void setActionCallback(ActionCallback actionCallback) {
@@ -60,9 +67,13 @@ public class FileSelectAdapter extends BaseQuickAdapter<FileSelectBean, BaseView
     @Override
     protected void convert(@NonNull BaseViewHolder holder, FileSelectBean bean) {
         File file = bean.getFile();
-        holder.setText(R.id.tv_file_name, file.getName());
-        holder.setText(R.id.tv_file_time, TimeFormatter.formatDate(file.lastModified()));
         holder.setText(R.id.tv_file_size, ConvertUtils.byte2FitMemorySize(file.length(), 2));
+        if (holder.getViewOrNull(R.id.tv_file_name) != null) {
+            holder.setText(R.id.tv_file_name, file.getName());
+            holder.setText(R.id.tv_file_time, TimeFormatter.formatDate(file.lastModified()));
+        } else {
+            Glide.with(holder.itemView).load(file).placeholder(R.mipmap.ic_def).into((ImageView) holder.getView(R.id.iv_fileIcon));
+        }
         CheckBox checkBox = holder.getView(R.id.ck_select);
         checkBox.setChecked(bean.isSelected());
         checkBox.setOnClickListener(v -> {
