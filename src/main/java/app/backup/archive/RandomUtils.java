@@ -1,5 +1,7 @@
 package app.backup.archive;
 
+import c.c.b.b.codec.HexUtil;
+
 import java.io.Closeable;
 import java.security.SecureRandom;
 
@@ -18,7 +20,7 @@ public class RandomUtils {
     public static String randomHex(int length) {
         byte[] bytes = new byte[length / 2];
         random.nextBytes(bytes);
-        return ByteCodec.encode(bytes).toLowerCase();
+        return HexUtil.toHex(bytes).toLowerCase();
     }
 
     public static byte[] randomBytes(int count) {
