@@ -1,10 +1,12 @@
 package app.audio.scan;
 
 import android.app.Activity;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import android.os.Environment;
 
-import app.base.mvp.RxPresenter;
-import app.core.observer.ProgressObserver;
+import app.base.mvp.BasePresenter;
+import cn.misatix.data.http.core.utils.BaseObserver;
 
 import cn.misatix.data.http.core.bean.BaseResponse;
 import cn.misatix.data.http.core.utils.BaseObserver;
@@ -27,7 +29,7 @@ import java.util.List;
  * Scans a fixed folder for .amr files, filters and sorts them, converts chosen files to mp3, and
  * sends feedback.
  */
-public class AudioScanPresenter extends RxPresenter<ScanContract.View2>
+public class AudioScanPresenter extends BasePresenter<ScanContract.View2>
         implements ScanContract.Presenter {
 
     public boolean filterEnabled;
@@ -94,7 +96,7 @@ public class AudioScanPresenter extends RxPresenter<ScanContract.View2>
         view.hideLoading();
         addDisposable(dataManager.feedBackAdd(content, email)
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribeWith(new ProgressObserver<BaseResponse>(view) {
+                .subscribeWith(new BaseObserver<BaseResponse>(view) {
                     @Override
                     public void onNext(BaseResponse info) {
                         view.hideContent();
@@ -128,7 +130,7 @@ public class AudioScanPresenter extends RxPresenter<ScanContract.View2>
             emitter.onNext(collectAmrFiles(paths));
             emitter.onComplete();
         }).compose(RxUtils.rxSchedulerHelper())
-                .subscribeWith(new ProgressObserver<List<AudioFileInfo>>(view) {
+                .subscribeWith(new BaseObserver<List<AudioFileInfo>>(view) {
                     @Override
                     public void onNext(List<AudioFileInfo> infos) {
                         view.hideContent();
@@ -171,7 +173,7 @@ public class AudioScanPresenter extends RxPresenter<ScanContract.View2>
         List<AudioFileInfo> list = new ArrayList<>();
         for (String path : paths) {
             File file = new File(path);
-            if (d.f.a.d.z.y(file)) {
+            if (FileUtils.isDir(file)) {
                 // directories still to be walked, breadth first
                 List<File> queue = new LinkedList<>();
                 for (File f : file.listFiles()) {

@@ -1,7 +1,7 @@
 package app.backup.ui;
 
 import c.c.b.b.chat.model.FileInfo;
-import app.frame.base.core.mvp.presenter.BasePresenter;
+import app.mvp.presenter.BasePresenter;
 import app.mvp.view.BaseView;
 
 import cn.misatix.data.chatrecoverlib.core.bean.WxUserBean;

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.data.module.recover.R;
+import com.ixlerix.datarec.recover.R;
 import c.c.b.b.chat.model.FileInfo;
 
 import cn.misatix.data.chatrecoverlib.mvp.backup.BackUpAdapter;

@@ -1,7 +1,8 @@
 package app.backup.ui;
 
-import app.data.module.common.base.observer.ProgressObserver;
-import app.data.module.common.base.presenter.RxPresenter;
+import cn.misatix.data.http.core.utils.BaseObserver;
+import com.blankj.utilcode.util.FileUtils;
+import app.base.mvp.BasePresenter;
 import c.c.backup.path.BackupPaths;
 import app.chat.export2.WxDbFinder;
 import c.c.b.b.chat.model.FileInfo;
@@ -13,11 +14,10 @@ import cn.misatix.data.chatrecoverlib.core.bean.WxUserBean;
 import cn.misatix.data.http.core.utils.ListUtils;
 import cn.misatix.data.http.core.utils.RxUtils;
 
-import d.f.a.d.r0;
+import com.blankj.utilcode.util.RomUtils;
 
-import f.a.q0.d.a_2;
-import f.a.v0.g_2;
-import f.a.z;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-public class BackUpPresenter extends RxPresenter<BackUpContract.View2> implements BackUpContract.Presenter {
+public class BackUpPresenter extends BasePresenter<BackUpContract.View2> implements BackUpContract.Presenter {
 
     @Override
     public void attachView(BackUpContract.View2 view) {
@@ -34,23 +34,23 @@ public class BackUpPresenter extends RxPresenter<BackUpContract.View2> implement
     }
 
     private void subscribeRefresh() {
-        addDisposable(EventBus.getInstance().observe(BackupRefreshEvent.class).a(a_2.a()).j((g_2<BackupRefreshEvent>) event -> {
+        addDisposable(EventBus.getInstance().observe(BackupRefreshEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(event -> {
             loadBackups(true);
         }));
     }
 
     @Override
     public void loadBackups(final boolean refresh) {
-        addDisposable(z.<List<FileInfo>>create(emitter -> {
+        addDisposable(Observable.<List<FileInfo>>create(emitter -> {
             List<FileInfo> beans = new ArrayList<>();
             String folder = "";
             String path = "";
-            if (r0.i()) {
+            if (RomUtils.isHuawei()) {
                 folder = BackupPaths.huaweiBackupDir;
-                path = "";
-            } else if (r0.v()) {
+                path = BackupPaths.wechatTarName;
+            } else if (RomUtils.isXiaomi()) {
                 folder = BackupPaths.miuiBackupDir;
-                path = "";
+                path = BackupPaths.wechatBakName;
             }
             File file = new File(folder);
             File[] files = file.listFiles();
@@ -72,12 +72,12 @@ public class BackUpPresenter extends RxPresenter<BackUpContract.View2> implement
                     public int compare(FileInfo o1, FileInfo o2) {
                         String name1 = o1.getPath();
                         String name2 = o2.getPath();
-                        name1 = name1.replace("", "");
-                        name1 = name1.replace("", "");
-                        name1 = name1.replace("", "");
-                        name2 = name2.replace("", "");
-                        name2 = name2.replace("", "");
-                        name2 = name2.replace("", "");
+                        name1 = name1.replace("-", "");
+                        name1 = name1.replace("_", "");
+                        name1 = name1.replace(" ", "");
+                        name2 = name2.replace("-", "");
+                        name2 = name2.replace("_", "");
+                        name2 = name2.replace(" ", "");
 
                         long v1 = Long.valueOf(name1);
                         long v2 = Long.valueOf(name2);
@@ -98,7 +98,7 @@ public class BackUpPresenter extends RxPresenter<BackUpContract.View2> implement
             emitter.onComplete();
         })
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribeWith(new ProgressObserver<List<FileInfo>>(this.view) {
+                .subscribeWith(new BaseObserver<List<FileInfo>>(this.view) {
                     @Override
                     public void onNext(List<FileInfo> fileInfos) {
                         view.hideContent();
@@ -123,23 +123,23 @@ public class BackUpPresenter extends RxPresenter<BackUpContract.View2> implement
     public void parseBackup(FileInfo bean) {
         view.showNotice("正在解析数据");
         addDisposable(
-                z.<List<WxUserBean>>create(emitter -> {
+                Observable.<List<WxUserBean>>create(emitter -> {
                     File localPath = new File(bean.getName());
                     localPath.getPath();
                     List<WxUserBean> firstUsers = WxDbFinder.findWxUserDbs(localPath.getParent());
                     String log = "";
                     log = firstUsers.size() + "";
-                    if (r0.i()) {
+                    if (RomUtils.isHuawei()) {
                         if (ListUtils.isNullOrEmpty(firstUsers)) {
                             TarUtils.extractTarEntries(localPath.getPath(), localPath.getParent());
                             firstUsers = WxDbFinder.findWxUserDbs(localPath.getParent());
                         }
                         emitter.onNext(firstUsers);
-                    } else if (r0.v()) {
+                    } else if (RomUtils.isXiaomi()) {
                         if (ListUtils.isNullOrEmpty(firstUsers)) {
-                            String filePath = localPath.getPath().replace("", "");
-                            if (!d.f.a.d.z.w(filePath)) {
-                                d.f.a.d.z.a(localPath.getPath(), filePath);
+                            String filePath = localPath.getPath().replace(BackupPaths.wechatBakName, BackupPaths.wechatDecryptTarName);
+                            if (!FileUtils.isFileExists(filePath)) {
+                                FileUtils.copy(localPath.getPath(), filePath);
                             }
                             TarUtils.extractTarEntries(filePath, localPath.getParent());
                             firstUsers = WxDbFinder.findWxUserDbs(localPath.getParent());
@@ -149,10 +149,11 @@ public class BackUpPresenter extends RxPresenter<BackUpContract.View2> implement
                     }
                 })
                         .compose(RxUtils.rxSchedulerHelper()).
-                        subscribeWith(new ProgressObserver<List<WxUserBean>>(this.view) {
+                        subscribeWith(new BaseObserver<List<WxUserBean>>(this.view) {
                             @Override
                             public void onNext(List<WxUserBean> list) {
                                 view.hideNetworkError();
+                                view.hideLoading2();
                                 view.showUsers(list);
                             }
 
@@ -160,6 +161,7 @@ public class BackUpPresenter extends RxPresenter<BackUpContract.View2> implement
                             public void onError(Throwable e) {
                                 e.printStackTrace();
                                 view.hideNetworkError();
+                                view.hideLoading2();
                             }
                         }));
     }

@@ -1,32 +1,33 @@
 package app.chat.export;
 
 import app.chat.export2.ChatExporter;
+import com.blankj.utilcode.util.FileUtils;
 import app.chat.export2.WeChatDb;
 import c.c.b.b.chat.model.MessageBean;
 import c.c.backup.path.BackupPaths;
-import app.core.mvp.RxPresenter;
-import app.core.rx.ProgressObserver;
+import app.base.mvp.BasePresenter;
+import cn.misatix.data.http.core.utils.BaseObserver;
 
 import cn.misatix.data.chatrecoverlib.core.bean.WxUserBean;
 import cn.misatix.data.http.core.utils.RxUtils;
 
-import f.a.z;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.util.List;
 
-public class ExportPresenterImpl extends RxPresenter<ExportContract.ExportView> implements ExportContract.ExportPresenter {
+public class ExportPresenterImpl extends BasePresenter<ExportContract.ExportView> implements ExportContract.ExportPresenter {
 
     @Override
     public void loadRecords(WxUserBean wxUserBean, String chatInfo) {
         view.hideLoading();
-        addDisposable(z.<List<MessageBean>>create(emitter -> {
+        addDisposable(Observable.<List<MessageBean>>create(emitter -> {
                     List<MessageBean> beans = WeChatDb.getChatMessages(view.getViewContext(), wxUserBean, chatInfo);
                     emitter.onNext(beans);
                     emitter.onComplete();
                 }
 
-        ).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new ProgressObserver<List<MessageBean>>(view) {
+        ).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new BaseObserver<List<MessageBean>>(view) {
             @Override
             public void onNext(List<MessageBean> bean) {
                 view.hideContent();
@@ -48,7 +49,7 @@ public class ExportPresenterImpl extends RxPresenter<ExportContract.ExportView> 
         view.showNotice("正在导出数据，请稍后");
         // The whole export runs inside this block. Any exception thrown here, including from a
         // null type, goes to onError and shows the failure toast.
-        addDisposable(z.<String>create(emitter -> {
+        addDisposable(Observable.<String>create(emitter -> {
             // The millisecond suffix keeps repeated exports of the same chat from sharing a name.
             // The user name, selectChatInfo and type are inserted unchanged.
             File newFile = new File(BackupPaths.exportDir + "聊天记录_" + wxUserBean.getName() + "-" + selectChatInfo + "_" +
@@ -59,7 +60,7 @@ public class ExportPresenterImpl extends RxPresenter<ExportContract.ExportView> 
             if (newFile.exists()) {
                 newFile.delete();
             }
-            d.f.a.d.z.c(newFile);
+            FileUtils.createOrExistsFile(newFile);
             // The match is exact and case-sensitive, so "TXT" or "html" take the HTML branch.
             if (type.equals("txt")) {
                 ChatExporter.exportChatText(newFile, wxUserBean, selectChatInfo, chatInfo, messageInfo);
@@ -69,7 +70,7 @@ public class ExportPresenterImpl extends RxPresenter<ExportContract.ExportView> 
             // This emits the absolute path, not the bare file name.
             emitter.onNext(newFile.getAbsolutePath());
             emitter.onComplete();
-        }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new ProgressObserver<String>(view) {
+        }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new BaseObserver<String>(view) {
 
             @Override
             public void onNext(String value) {

@@ -1,22 +1,22 @@
 package app.chat.records;
 
 import app.chat.export2.WeChatDb;
-import app.core.mvp.RxPresenter;
-import app.core.rx.ProgressObserver;
+import app.base.mvp.BasePresenter;
+import cn.misatix.data.http.core.utils.BaseObserver;
 
 import cn.misatix.data.chatrecoverlib.core.bean.WxUserBean;
 import cn.misatix.data.http.core.utils.RxUtils;
 
-import f.a.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
-public class RecordPresenterImpl extends RxPresenter<RecordContract.RecordView> implements RecordContract.RecordPresenter {
+public class RecordPresenterImpl extends BasePresenter<RecordContract.RecordView> implements RecordContract.RecordPresenter {
 
     @Override
     public void loadRecords(List<WxUserBean> beans) {
         view.hideLoading();
-        addDisposable(z.<List<WxUserBean>>create(emitter -> {
+        addDisposable(Observable.<List<WxUserBean>>create(emitter -> {
                     // Any return value is ignored. The list passed in is the one emitted, so
                     // results must be written into its elements in place. The caller's list is
                     // therefore changed too.
@@ -25,7 +25,7 @@ public class RecordPresenterImpl extends RxPresenter<RecordContract.RecordView> 
                     emitter.onComplete();
                 }
 
-        ).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new ProgressObserver<List<WxUserBean>>(view) {
+        ).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new BaseObserver<List<WxUserBean>>(view) {
             @Override
             public void onNext(List<WxUserBean> beans) {
                 view.hideContent();

@@ -2,13 +2,12 @@ package app.wechat.export;
 
 import android.content.Context;
 
-import app.base.mvp.RxPresenter;
+import app.base.mvp.BasePresenter;
 import app.chat.export2.WeChatDb;
-import app.chat.export2.ZipCommand;
+import app.chat.export2.ZipCommands;
 import c.c.b.b.chat.model.MessageBean;
 import c.c.backup.path.BackupPaths;
-import app.file.FileUtil;
-import app.rx.ProgressObserver;
+import cn.misatix.data.http.core.utils.BaseObserver;
 
 import cn.misatix.data.chatrecoverlib.core.bean.ChatGroupBean;
 import cn.misatix.data.chatrecoverlib.core.bean.ContactBean;
@@ -16,6 +15,7 @@ import cn.misatix.data.chatrecoverlib.core.bean.WxUserBean;
 import cn.misatix.data.http.core.http.exception.ServerException;
 import cn.misatix.data.http.core.utils.RxUtils;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.hzy.libp7zip.P7ZipApi;
 
 import io.reactivex.Observable;
@@ -29,7 +29,7 @@ import java.util.List;
  * Runs WeChat database reads and exports on the schedulers from RxUtils and reports back to the
  * view. Every subscription is registered with addDisposable.
  */
-public class ChatExportPresenter extends RxPresenter<ChatGroupContract.ContactListView> implements ChatGroupContract.ContactListPresenter {
+public class ChatExportPresenter extends BasePresenter<ContactListContract.ContactListView> implements ContactListContract.ContactListPresenter {
     @Override
     public void exportChats(Context context, WxUserBean wxUser) {
         view.showLoading();
@@ -43,7 +43,7 @@ public class ChatExportPresenter extends RxPresenter<ChatGroupContract.ContactLi
             }
         })
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribeWith(new ProgressObserver<List<ChatGroupBean>>(view) {
+                .subscribeWith(new BaseObserver<List<ChatGroupBean>>(view) {
                     @Override
                     public void onNext(List<ChatGroupBean> groups) {
                         view.hideContent();
@@ -74,7 +74,7 @@ public class ChatExportPresenter extends RxPresenter<ChatGroupContract.ContactLi
             }
         })
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribeWith(new ProgressObserver<List<ContactBean>>(view) {
+                .subscribeWith(new BaseObserver<List<ContactBean>>(view) {
                     @Override
                     public void onNext(List<ContactBean> groups) {
                         view.hideContent();
@@ -114,7 +114,7 @@ public class ChatExportPresenter extends RxPresenter<ChatGroupContract.ContactLi
 
                     String s = "format:" + format;
 
-                    FileUtil.createDir(dir);
+                    FileUtils.createOrExistsDir(dir);
                     for (ChatGroupBean contactBean : list) {
                         File file = new File(dir.getPath() + File.separator + "聊天记录_" + contactBean.getGroupName() + "_" + currentTimeMillis + "." + format);
                         List<MessageBean> chatMessages = WeChatDb.getChatMessages(view.getViewContext(), wxUser, contactBean.getGropid());
@@ -127,9 +127,9 @@ public class ChatExportPresenter extends RxPresenter<ChatGroupContract.ContactLi
                     String zipPath = BackupPaths.exportDir + "聊天记录_" + wxUser.getName() + "_" + currentTimeMillis + ".zip";
                     // Exit code 0 means the zip was written. The folder is deleted in either case,
                     // so on success only the zip remains.
-                    int code = P7ZipApi.executeCommand(ZipCommand.build(dir.getPath(), zipPath, "zip"));
+                    int code = P7ZipApi.executeCommand(ZipCommands.build(dir.getPath(), zipPath, "zip"));
                     String s2 = "code:" + code;
-                    FileUtil.delete(dir);
+                    FileUtils.delete(dir);
                     if (code == 0) {
                         e.onNext(zipPath);
                         e.onComplete();
@@ -145,7 +145,7 @@ public class ChatExportPresenter extends RxPresenter<ChatGroupContract.ContactLi
                     if (file.exists()) {
                         file.delete();
                     }
-                    FileUtil.createFile(file);
+                    FileUtils.createOrExistsFile(file);
                     List<MessageBean> chatMessages = WeChatDb.getChatMessages(view.getViewContext(), wxUser, contactBean.getGropid());
                     if (format.equals("txt")) {
                         app.chat.export2.ChatExporter.exportChatText(file, wxUser, contactBean.getGroupName(), contactBean.getHeadurl(), chatMessages);
@@ -158,7 +158,7 @@ public class ChatExportPresenter extends RxPresenter<ChatGroupContract.ContactLi
             }
         })
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribeWith(new ProgressObserver<String>(view) {
+                .subscribeWith(new BaseObserver<String>(view) {
                     @Override
                     public void onNext(String path) {
                         view.hideNetworkError();
@@ -188,7 +188,7 @@ public class ChatExportPresenter extends RxPresenter<ChatGroupContract.ContactLi
                 if (file.exists()) {
                     file.delete();
                 }
-                FileUtil.createFile(file);
+                FileUtils.createOrExistsFile(file);
                 if (format.equals("txt")) {
                     app.chat.export2.ChatExporter.exportContactsText(file, wxUser, list);
                 } else {
@@ -199,7 +199,7 @@ public class ChatExportPresenter extends RxPresenter<ChatGroupContract.ContactLi
             }
         })
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribeWith(new ProgressObserver<String>(view) {
+                .subscribeWith(new BaseObserver<String>(view) {
                     @Override
                     public void onNext(String path) {
                         view.hideNetworkError();
@@ -232,7 +232,7 @@ public class ChatExportPresenter extends RxPresenter<ChatGroupContract.ContactLi
             }
         })
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribeWith(new ProgressObserver<List<ChatGroupBean>>(view) {
+                .subscribeWith(new BaseObserver<List<ChatGroupBean>>(view) {
                     @Override
                     public void onNext(List<ChatGroupBean> groups) {
                         view.hideContent();

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.mvp.BaseFragment;
-import app.chat.R;
+import com.ixlerix.datarec.recover.R;
 import app.dialog.VipDialog;
 import app.navigation.AppSchemeUrls;
 import app.ui.dialog.ExportFormatDialog;
@@ -46,7 +46,7 @@ import java.util.List;
  * Lists one WeChat user's chats, lets the user select some and export them. The full unfiltered
  * list is kept in chatGroups so an empty search can restore it without querying again.
  */
-public class ChatGroupFragment extends BaseFragment<ChatExportPresenter> implements ChatGroupContract.ContactListView, View.OnClickListener {
+public class ChatGroupFragment extends BaseFragment<ChatExportPresenter> implements ContactListContract.ContactListView, View.OnClickListener {
 
     public RecyclerView recyclerView;
 

@@ -2,7 +2,7 @@ package app.wechat.export;
 
 import android.content.Context;
 
-import app.arch.base.core.mvp.presenter.BasePresenter;
+import app.mvp.presenter.BasePresenter;
 import app.mvp.view.BaseView;
 
 import cn.misatix.data.chatrecoverlib.core.bean.ChatGroupBean;

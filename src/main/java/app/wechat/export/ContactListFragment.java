@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.data.module.chatrecover.R;
+import com.ixlerix.datarec.recover.R;
 import app.ui.dialog.ExportFormatDialog;
 import app.ui.dialog.RecoverSuccessDialog;
 import app.data.module.common.core.base.BaseFragment;

@@ -1,8 +1,8 @@
 package app.wechat.export;
 
-import app.base.mvp.RxPresenter;
+import app.base.mvp.BasePresenter;
 import c.c.backup.path.BackupPaths;
-import app.rx.ProgressObserver;
+import cn.misatix.data.http.core.utils.BaseObserver;
 
 import cn.misatix.data.chatrecoverlib.core.bean.ContactBean;
 import cn.misatix.data.http.core.utils.RxUtils;
@@ -18,7 +18,7 @@ import java.util.List;
  * Writes a friend list to one file in the export folder, off the main thread, and passes its
  * absolute path to onExportSuccess.
  */
-public class FriendExportPresenter extends RxPresenter<ContactExportContract.ContactExportView> implements ContactExportContract.ContactExportPresenter {
+public class FriendExportPresenter extends BasePresenter<ContactExportContract.ContactExportView> implements ContactExportContract.ContactExportPresenter {
     @Override
     public void exportFriends(String username, List<ContactBean> friendList, String format) {
 
@@ -26,9 +26,8 @@ public class FriendExportPresenter extends RxPresenter<ContactExportContract.Con
         addDisposable(Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(ObservableEmitter<String> e) throws Exception {
-                // Unlike the other exports, a separator is added after exportDir. With username
-                // "a" and format "html", the name is 微信好友_a_<millis>.html.
-                File file = new File(BackupPaths.exportDir + File.separator + "微信好友_" + username + "_" + System.currentTimeMillis() + "." + format);
+                // With username "a" and format "html", the name is 微信好友_a_<millis>.html.
+                File file = new File(BackupPaths.exportDir + "微信好友_" + username + "_" + System.currentTimeMillis() + "." + format);
                 if (file.exists()) {
                     file.delete();
                 }
@@ -45,7 +44,7 @@ public class FriendExportPresenter extends RxPresenter<ContactExportContract.Con
             }
         })
                 .compose(RxUtils.<String>rxSchedulerHelper())
-                .subscribeWith(new ProgressObserver<String>(view) {
+                .subscribeWith(new BaseObserver<String>(view) {
                     @Override
                     public void onNext(String path) {
                         view.hideNetworkError();

@@ -1,6 +1,6 @@
 package wechat.export.presenter;
 
-import app.arch.base.core.mvp.presenter.BasePresenter;
+import app.mvp.presenter.BasePresenter;
 import app.mvp.view.BaseView;
 
 import cn.misatix.data.chatrecoverlib.core.bean.ContactBean;

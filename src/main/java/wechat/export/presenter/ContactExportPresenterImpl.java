@@ -2,8 +2,8 @@ package wechat.export.presenter;
 
 import c.c.backup.path.BackupPaths;
 import app.chat.export2.ChatExporter;
-import app.data.module.common.core.base.RxPresenter;
-import app.data.module.common.core.rx.ProgressObserver;
+import app.base.mvp.BasePresenter;
+import cn.misatix.data.http.core.utils.BaseObserver;
 
 import cn.misatix.data.chatrecoverlib.core.bean.ContactBean;
 import cn.misatix.data.chatrecoverlib.core.bean.WxUserBean;
@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * <b>Description</b> ： 群成员已解析、导出Present层
  */
-public class ContactExportPresenterImpl extends RxPresenter<ContactExportContract.ContactExportView> implements ContactExportContract.ContactExportPresenter {
+public class ContactExportPresenterImpl extends BasePresenter<ContactExportContract.ContactExportView> implements ContactExportContract.ContactExportPresenter {
     @Override
     public void exportContacts(WxUserBean wxUser, String groupName, List<ContactBean> contacts, String format) {
         view.showNotice("正在导出数据，请稍后");
@@ -29,9 +29,8 @@ public class ContactExportPresenterImpl extends RxPresenter<ContactExportContrac
         Disposable disposable = Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<String> emitter) throws Exception {
-                // The group name is followed directly by the millisecond count, with no separator.
-                // Group "A" at 1234 gives "群聊成员_A1234.txt" inside exportDir.
-                File file = new File(BackupPaths.exportDir + File.separator + "群聊成员_" + groupName + System.currentTimeMillis() + "." + format);
+                // Group "A" at 1234 gives "群聊成员_A_1234.txt" inside exportDir.
+                File file = new File(BackupPaths.exportDir + "群聊成员_" + groupName + "_" + System.currentTimeMillis() + "." + format);
                 // Clears any file already holding this name before the export writes it.
                 if (file.exists())
                     file.delete();
@@ -47,7 +46,7 @@ public class ContactExportPresenterImpl extends RxPresenter<ContactExportContrac
                 emitter.onComplete();
             }
         }).compose(RxUtils.rxSchedulerHelper())
-                .subscribeWith(new ProgressObserver<String>(view) {
+                .subscribeWith(new BaseObserver<String>(view) {
                     @Override
                     public void onNext(String file) {
                         view.hideNetworkError();

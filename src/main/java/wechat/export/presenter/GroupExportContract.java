@@ -2,7 +2,7 @@ package wechat.export.presenter;
 
 import android.content.Context;
 
-import app.arch.base.core.mvp.presenter.BasePresenter;
+import app.mvp.presenter.BasePresenter;
 import app.mvp.view.BaseView;
 import c.c.b.b.chat.model.ChatRoomBean;
 

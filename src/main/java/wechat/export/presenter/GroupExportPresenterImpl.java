@@ -1,14 +1,15 @@
 package wechat.export.presenter;
 
 import android.content.Context;
+import com.blankj.utilcode.util.FileUtils;
 
 import c.c.b.b.chat.model.ChatRoomBean;
 import c.c.backup.path.BackupPaths;
 import app.chat.export2.ChatExporter;
 import app.chat.export2.WeChatDb;
-import app.data.module.chatrecover.util.ZipCommandBuilder;
-import app.data.module.common.core.base.RxPresenter;
-import app.data.module.common.core.rx.ProgressObserver;
+import app.chat.export2.ZipCommands;
+import app.base.mvp.BasePresenter;
+import cn.misatix.data.http.core.utils.BaseObserver;
 
 import cn.misatix.data.chatrecoverlib.core.bean.ContactBean;
 import cn.misatix.data.chatrecoverlib.core.bean.WxUserBean;
@@ -29,7 +30,7 @@ import java.util.List;
 /**
  * <b>Description</b> ： 群聊已解析、导出Present层
  */
-public class GroupExportPresenterImpl extends RxPresenter<GroupExportContract.GroupExportView> implements GroupExportContract.GroupExportPresenter {
+public class GroupExportPresenterImpl extends BasePresenter<GroupExportContract.GroupExportView> implements GroupExportContract.GroupExportPresenter {
     @Override
     public void loadGroupList(Context activity, WxUserBean wxUser) {
         view.hideLoading();
@@ -44,7 +45,7 @@ public class GroupExportPresenterImpl extends RxPresenter<GroupExportContract.Gr
                 emitter.onComplete();
             }
         }).compose(RxUtils.rxSchedulerHelper())
-                .subscribeWith(new ProgressObserver<List<ChatRoomBean>>(view) {
+                .subscribeWith(new BaseObserver<List<ChatRoomBean>>(view) {
                     @Override
                     public void onNext(List<ChatRoomBean> data) {
                         view.hideContent();
@@ -78,7 +79,7 @@ public class GroupExportPresenterImpl extends RxPresenter<GroupExportContract.Gr
                 File root = new File(BackupPaths.exportDir + "群聊成员_" + wxUser.getName() + "_" + ts);
                 if (root.exists())
                     root.delete();
-                d.f.a.d.z.b(root);
+                FileUtils.createOrExistsDir(root);
                 // Groups sharing a show name resolve to the same file path within one export.
                 for (ChatRoomBean group : groups) {
                     File file = new File(root.getPath() + File.separator + "群聊成员_" + group.getChatRoom().getShowname() + "_" + ts + "." + format);
@@ -97,10 +98,10 @@ public class GroupExportPresenterImpl extends RxPresenter<GroupExportContract.Gr
                 // pack the per-group files into one zip archive, then drop the folder
                 String output = BackupPaths.exportDir + "群聊成员_" + wxUser.getName() + "_" + ts + ".zip";
                 // A non-zero result from the 7-Zip command counts as failure.
-                int code = P7ZipApi.executeCommand(ZipCommandBuilder.build(root.getPath(), output, "zip"));
+                int code = P7ZipApi.executeCommand(ZipCommands.build(root.getPath(), output, "zip"));
                 // The folder is removed before the result is checked, so on failure neither the
                 // folder nor a reported zip remains.
-                d.f.a.d.z.delete(root);
+                FileUtils.delete(root);
                 if (code == 0) {
                     emitter.onNext(output);
                     emitter.onComplete();
@@ -110,7 +111,7 @@ public class GroupExportPresenterImpl extends RxPresenter<GroupExportContract.Gr
                 }
             }
         }).compose(RxUtils.rxSchedulerHelper())
-                .subscribeWith(new ProgressObserver<String>(view) {
+                .subscribeWith(new BaseObserver<String>(view) {
                     @Override
                     public void onNext(String path) {
                         view.hideNetworkError();

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.lib.base.ui.widget.dialog.feedback.FeedbackDialog;
-import app.lib.business.chat.R;
+import com.ixlerix.datarec.recover.R;
 import app.ui.dialog.RecoverSuccessDialog;
 import app.audio.scan.AudioFileInfo;
 import app.audio.scan.AudioScanPresenter;
@@ -49,8 +49,8 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import d.e.b.d.b;
-import d.f.a.d.e1;
-import d.f.a.d.v0;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -270,7 +270,7 @@ public class AudioListActivity extends BaseActivity<AudioScanPresenter> implemen
         ckSizeOver10m.setOnCheckedChangeListener(this);
         tvStartTime.setOnClickListener(this);
         tvEndTime.setOnClickListener(this);
-        int mScreenWidth = v0.f();
+        int mScreenWidth = ScreenUtils.getScreenWidth();
         ViewGroup.LayoutParams layoutParams = llSetting.getLayoutParams();
         // The drawer panel takes four fifths of mScreenWidth. For example, 1080 gives 864.
         layoutParams.width = mScreenWidth * 4 / 5;
@@ -373,7 +373,7 @@ public class AudioListActivity extends BaseActivity<AudioScanPresenter> implemen
         } else if (view.getId() == R.id.tv_chang_name) {
             // An empty name is rejected before the trimmed name is applied.
             if (TextUtils.isEmpty(etName.getText().toString())) {
-                e1.a("请输入名字");
+                ToastUtils.showShort("请输入名字");
                 return;
             }
             String newName = etName.getText().toString().trim();

@@ -18,7 +18,7 @@ import app.dialog.VipDialog;
 import app.data.lib.base.common.util.AdRewardHelper;
 import app.data.lib.base.common.util.ErrorToaster;
 import app.navigation.AppSchemeUrls;
-import app.data.lib.chat.R;
+import com.ixlerix.datarec.recover.R;
 import c.c.b.b.chat.model.ChatRoomBean;
 import wechat.export.presenter.GroupExportContract;
 import wechat.export.presenter.GroupExportPresenterImpl;

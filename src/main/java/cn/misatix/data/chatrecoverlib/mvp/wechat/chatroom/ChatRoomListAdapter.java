@@ -1,9 +1,10 @@
 package cn.misatix.data.chatrecoverlib.mvp.wechat.chatroom;
 
 import android.widget.CheckBox;
+import com.bumptech.glide.Glide;
 import android.widget.ImageView;
 
-import app.data.lib.chat.R;
+import com.ixlerix.datarec.recover.R;
 import c.c.b.b.chat.model.ChatRoomBean;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -12,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shows one row per group chat. The checkbox mirrors and writes the bean's enabled flag.
@@ -23,12 +24,12 @@ public class ChatRoomListAdapter extends BaseQuickAdapter<ChatRoomBean, BaseView
     }
     
     @Override
-    public void convert(@d_2 BaseViewHolder helper, ChatRoomBean item) {
+    public void convert(@NotNull BaseViewHolder helper, ChatRoomBean item) {
         item.toString();
         helper.setText(R.id.tv_name, item.getChatRoom().getShowname());
         ImageView ivHeader = helper.getView(R.id.iv_header);
         String photoUrl = "headurl:" + item.getChatRoom().getHeadurl();
-        d.h.a.b.e(ivHeader.getContext()).a(item.getChatRoom().getHeadurl())
+        Glide.with(ivHeader.getContext()).a(item.getChatRoom().getHeadurl())
             .b(R.mipmap.ic_wx_header)
             .d()
             .a(ivHeader);

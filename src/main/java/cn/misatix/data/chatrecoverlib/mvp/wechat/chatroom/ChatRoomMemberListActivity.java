@@ -18,7 +18,7 @@ import app.dialog.VipDialog;
 import app.data.lib.base.common.util.AdRewardHelper;
 import app.data.lib.base.common.util.ErrorToaster;
 import app.navigation.AppSchemeUrls;
-import app.data.lib.chat.R;
+import com.ixlerix.datarec.recover.R;
 import wechat.export.presenter.ContactExportContract;
 import wechat.export.presenter.ContactExportPresenterImpl;
 import app.ui.dialog.ExportFormatDialog;

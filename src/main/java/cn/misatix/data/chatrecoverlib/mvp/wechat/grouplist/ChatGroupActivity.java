@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.core.lib.business.base.mvp.BaseFragment;
-import app.core.lib.recover.R;
+import app.base.mvp.BaseFragment;
+import com.ixlerix.datarec.recover.R;
 import app.wechat.export.ContactListFragment;
 import app.wechat.export.ChatGroupFragment;
 import app.wechat.export.ChatExportPresenter;

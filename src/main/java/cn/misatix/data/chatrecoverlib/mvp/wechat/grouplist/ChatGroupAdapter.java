@@ -1,9 +1,10 @@
 package cn.misatix.data.chatrecoverlib.mvp.wechat.grouplist;
 
 import android.widget.CheckBox;
+import com.bumptech.glide.Glide;
 import android.widget.ImageView;
 
-import app.core.lib.recover.R;
+import com.ixlerix.datarec.recover.R;
 
 import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.chatrecoverlib.core.bean.ChatGroupBean;
@@ -11,13 +12,12 @@ import cn.misatix.data.chatrecoverlib.core.bean.ChatGroupBean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import d.f.a.d.d1;
-import d.h.a.h_2;
+import com.blankj.utilcode.util.TimeUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Selection lives in each bean, not in the row views, so it survives scrolling and row reuse.
@@ -29,14 +29,14 @@ public class ChatGroupAdapter extends BaseQuickAdapter<ChatGroupBean, BaseViewHo
     }
 
     @Override
-    public void convert(@d_2 final BaseViewHolder helper, ChatGroupBean item) {
+    public void convert(@NotNull final BaseViewHolder helper, ChatGroupBean item) {
         item.toString();
         helper.setText(R.id.tv_name, item.getGroupName());
-        helper.setText(R.id.tv_time, d1.c(item.getTime()));
+        helper.setText(R.id.tv_time, TimeUtils.millis2String(item.getTime()));
         helper.setText(R.id.tv_msg, item.getContent());
         final ImageView imageView = helper.getView(R.id.iv_header);
         String headerLog = "headurl:" + item.getHeadurl();
-        ((h_2) ((h_2) d.h.a.b.e(imageView.getContext())
+        ((h_2) ((h_2) Glide.with(imageView.getContext())
                 .a(item.getHeadurl())
                 .b(R.mipmap.ic_wx_header))
                 .d())

@@ -1,12 +1,13 @@
 package cn.misatix.data.chatrecoverlib.mvp.wechat.grouplist;
 
 import android.text.TextUtils;
+import com.bumptech.glide.Glide;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.core.lib.recover.R;
+import com.ixlerix.datarec.recover.R;
 import app.chat.export2.PinyinUtil;
 
 import cn.misatix.data.business.base.base.BaseActivity;
@@ -15,12 +16,11 @@ import cn.misatix.data.chatrecoverlib.core.bean.ContactBean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import d.h.a.h_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class ContactAdapter extends BaseQuickAdapter<ContactBean, BaseViewHolder> {
     public ContactAdapter() {
@@ -28,10 +28,10 @@ public class ContactAdapter extends BaseQuickAdapter<ContactBean, BaseViewHolder
     }
 
     @Override
-    public void convert(@d_2 BaseViewHolder helper, ContactBean item) {
+    public void convert(@NotNull BaseViewHolder helper, ContactBean item) {
         helper.setText(R.id.tv_name, item.getShowname());
         ImageView imageView = helper.getView(R.id.iv_header);
-        ((h_2) ((h_2) d.h.a.b.a(imageView)
+        ((h_2) ((h_2) Glide.with(imageView)
                 .a(item.getHeadurl())
                 .b(R.mipmap.ic_wx_header))
                 .d())

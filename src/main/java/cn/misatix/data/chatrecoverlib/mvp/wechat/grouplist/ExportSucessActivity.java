@@ -1,13 +1,14 @@
 package cn.misatix.data.chatrecoverlib.mvp.wechat.grouplist;
 
 import android.os.Bundle;
+import com.blankj.utilcode.util.ConvertUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.core.lib.business.base.mvp.BasePresenter;
-import app.core.lib.recover.R;
-import app.shared.core.base.event.AppEventBus;
+import app.base.mvp.BasePresenter;
+import com.ixlerix.datarec.recover.R;
+import app.manager.EventBus;
 
 import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.http.core.event.ShareFileEvent;
@@ -56,7 +57,7 @@ public class ExportSucessActivity extends BaseActivity implements View.OnClickLi
         tvFileName.setText(file.getName());
         tvTitle.setText("导出成功");
         tvTitle.setVisibility(View.VISIBLE);
-        tvFileSize.setText(d.f.a.d.t.a(file.length()));
+        tvFileSize.setText(ConvertUtils.byte2FitMemorySize(file.length()));
         // Only a lowercase ".zip" ending gets the archive icon; every other name gets the generic
         // file icon.
         ivFileIcon.setImageResource(file.getName().endsWith(".zip") ? R.mipmap.ic_export_zip : R.mipmap.ic_export_file);
@@ -93,11 +94,11 @@ public class ExportSucessActivity extends BaseActivity implements View.OnClickLi
         if (v.getId() == R.id.iv_navigation_bar_left) {
             finish();
         } else if (v.getId() == R.id.ll_container_wechat) {
-            AppEventBus.getInstance().post(new ShareFileEvent(this, filePath, 1));
+            EventBus.getInstance().post(new ShareFileEvent(this, filePath, 1));
         } else if (v.getId() == R.id.ll_container_qq) {
-            AppEventBus.getInstance().post(new ShareFileEvent(this, filePath, 2));
+            EventBus.getInstance().post(new ShareFileEvent(this, filePath, 2));
         } else if (v.getId() == R.id.ll_container_more) {
-            AppEventBus.getInstance().post(new ShareFileEvent(this, filePath));
+            EventBus.getInstance().post(new ShareFileEvent(this, filePath));
         }
     }
 

@@ -1,6 +1,7 @@
 package cn.misatix.data.chatrecoverlib.mvp.wechat.grouplist;
 
 import android.content.ClipData;
+import com.bumptech.glide.Glide;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -18,7 +19,7 @@ import android.widget.TextView;
 
 import app.dialog.VipDialog;
 import app.navigation.AppSchemeUrls;
-import app.core.lib.recover.R;
+import com.ixlerix.datarec.recover.R;
 import app.backup.archive.RandomUtils;
 import app.ui.dialog.ExportFormatDialog;
 import app.wechat.export.ContactExportContract;
@@ -28,8 +29,7 @@ import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.chatrecoverlib.core.bean.ContactBean;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 
-import d.f.a.d.i1;
-import d.h.a.h_2;
+import com.blankj.utilcode.util.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -117,10 +117,10 @@ public class WxFriendDetailActivity extends BaseActivity<FriendExportPresenter> 
             showVipDialog("复制微信ID导出属于会员功能，开通会员后可立即导出。");
             return;
         }
-        ClipboardManager cm = (ClipboardManager) i1.a().getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager cm = (ClipboardManager) Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE);
         // The alias is preferred, with the username as fallback, which is the same value the first
         // ID row shows. The clip label is the package name.
-        ClipData mClipData = ClipData.newPlainText(i1.a().getPackageName(),
+        ClipData mClipData = ClipData.newPlainText(Utils.getApp().getPackageName(),
                 RandomUtils.isNullOrEmpty(contact.getAlias()) ? contact.getUsername() : contact.getAlias());
         cm.setPrimaryClip(mClipData);
 
@@ -183,7 +183,7 @@ public class WxFriendDetailActivity extends BaseActivity<FriendExportPresenter> 
         tvWxid = findViewById(R.id.tv_wxid);
         tvOldWxid = findViewById(R.id.tv_old_wxid);
         tvPhone = findViewById(R.id.tv_phone);
-        ((h_2) ((h_2) d.h.a.b.a(this)
+        ((h_2) ((h_2) Glide.with(this)
                 .a(contact.getHeadurl())
                 .d())
                 .b(R.mipmap.ic_wx_header))

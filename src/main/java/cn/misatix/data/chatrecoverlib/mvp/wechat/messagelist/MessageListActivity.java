@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog.VipDialog;
 import app.navigation.AppSchemeUrls;
-import app.core.data.chat.R;
+import com.ixlerix.datarec.recover.R;
 import app.ui.dialog.ExportFormatDialog;
 import app.ui.dialog.RecoverSuccessDialog;
 import app.chat.export.ExportContract;

@@ -1,10 +1,11 @@
 package cn.misatix.data.chatrecoverlib.mvp.wechat.messagelist;
 
 import android.view.View;
+import com.bumptech.glide.Glide;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.core.data.chat.R;
+import com.ixlerix.datarec.recover.R;
 import c.c.b.b.chat.model.MessageBean;
 import app.chat.export2.NameMasker;
 import app.chat.export2.WeChatDb;
@@ -17,9 +18,9 @@ import cn.misatix.data.chatrecoverlib.mvp.wechat.grouplist.WxFriendDetailActivit
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import d.f.a.d.d1;
+import com.blankj.utilcode.util.TimeUtils;
 
-import l.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * @desc
@@ -53,7 +54,7 @@ public class WxMessageAdapter extends BaseMultiItemQuickAdapter<MessageBean, Bas
     public String lastSenderAvatar = "";
 
     @Override
-    public void convert(@d_2 BaseViewHolder holder, MessageBean item) {
+    public void convert(@NotNull BaseViewHolder holder, MessageBean item) {
         String itemText = "item:" + item.toString();
         // Any exception while binding, such as a missing view or an unparsable tag, is printed.
         // The row is then left as far as it got.
@@ -80,14 +81,14 @@ public class WxMessageAdapter extends BaseMultiItemQuickAdapter<MessageBean, Bas
                     // milliseconds. A gap of exactly 12 hours, or a negative gap, hides it.
                     if (holder.getAdapterPosition() == 0) {
                         timeTv.setVisibility(View.VISIBLE);
-                        timeTv.setText(d1.c(item.getCreateTime()));
+                        timeTv.setText(TimeUtils.millis2String(item.getCreateTime()));
                     } else {
                         // 得到前一个元素的时间
                         long preTime = getItem(holder.getAdapterPosition() - 1).getCreateTime();
                         // 比较两个时间戳是否超过12小时
                         if (item.getCreateTime() - preTime > timeGap) {
                             timeTv.setVisibility(View.VISIBLE);
-                            timeTv.setText(d1.c(item.getCreateTime()));
+                            timeTv.setText(TimeUtils.millis2String(item.getCreateTime()));
                         } else {
                             timeTv.setVisibility(View.GONE);
                         }
@@ -101,7 +102,7 @@ public class WxMessageAdapter extends BaseMultiItemQuickAdapter<MessageBean, Bas
                         holder.setText(R.id.tv_name, item.getSenderName());
                         holder.setText(R.id.tv_msg, NameMasker.mask(item.getSenderMsg()));
                         ImageView imageView1 = holder.getView(R.id.iv_header);
-                        d.h.a.b.a(imageView1).a(item.getHeadUrl()).b(R.mipmap.ic_wx_header).d().a(imageView1);
+                        Glide.with(imageView1).a(item.getHeadUrl()).b(R.mipmap.ic_wx_header).d().a(imageView1);
                         lastSenderAvatar = item.getHeadUrl();
                     } else {
                         holder.setVisible(R.id.ll_sender1, true);
@@ -109,7 +110,7 @@ public class WxMessageAdapter extends BaseMultiItemQuickAdapter<MessageBean, Bas
                         holder.setText(R.id.tv_name1, item.getSenderName());
                         holder.setText(R.id.tv_msg1, NameMasker.mask(item.getSenderMsg()));
                         ImageView imageView1 = holder.getView(R.id.iv_header1);
-                        d.h.a.b.a(imageView1).a(item.getHeadUrl()).b(R.mipmap.ic_wx_header).d().a(imageView1);
+                        Glide.with(imageView1).a(item.getHeadUrl()).b(R.mipmap.ic_wx_header).d().a(imageView1);
                     }
                     // A talker containing "@chatroom" is treated as a group chat, and only then
                     // are sender names shown in text and reply rows. The name text was already set
@@ -132,14 +133,14 @@ public class WxMessageAdapter extends BaseMultiItemQuickAdapter<MessageBean, Bas
                         holder.setText(R.id.tv_name, item.getSenderName());
                         holder.setText(R.id.tv_msg, "语音消息");
                         ImageView imageView1 = holder.getView(R.id.iv_header);
-                        d.h.a.b.a(imageView1).a(item.getHeadUrl()).b(R.mipmap.ic_wx_header).d().a(imageView1);
+                        Glide.with(imageView1).a(item.getHeadUrl()).b(R.mipmap.ic_wx_header).d().a(imageView1);
                     } else {
                         holder.setVisible(R.id.ll_sender1, true);
                         holder.setVisible(R.id.ll_sender, false);
                         holder.setText(R.id.tv_name1, item.getSenderName());
                         holder.setText(R.id.tv_msg1, "语音消息");
                         ImageView imageView1 = holder.getView(R.id.iv_header1);
-                        d.h.a.b.a(imageView1).a(item.getHeadUrl()).b(R.mipmap.ic_wx_header).d().a(imageView1);
+                        Glide.with(imageView1).a(item.getHeadUrl()).b(R.mipmap.ic_wx_header).d().a(imageView1);
                     }
                     break;
                 // 图片消息
@@ -149,13 +150,13 @@ public class WxMessageAdapter extends BaseMultiItemQuickAdapter<MessageBean, Bas
                         holder.setVisible(R.id.ll_sender1, false);
                         holder.setText(R.id.tv_name, item.getSenderName());
                         ImageView imageView1 = holder.getView(R.id.iv_header);
-                        d.h.a.b.a(imageView1).a(item.getHeadUrl()).b(R.mipmap.ic_wx_header).d().a(imageView1);
+                        Glide.with(imageView1).a(item.getHeadUrl()).b(R.mipmap.ic_wx_header).d().a(imageView1);
                     } else {
                         holder.setVisible(R.id.ll_sender1, true);
                         holder.setVisible(R.id.ll_sender, false);
                         holder.setText(R.id.tv_name1, item.getSenderName());
                         ImageView imageView1 = holder.getView(R.id.iv_header1);
-                        d.h.a.b.a(imageView1).a(item.getHeadUrl()).b(R.mipmap.ic_wx_header).d().a(imageView1);
+                        Glide.with(imageView1).a(item.getHeadUrl()).b(R.mipmap.ic_wx_header).d().a(imageView1);
                     }
                     break;
                 // 回复消息
@@ -163,14 +164,14 @@ public class WxMessageAdapter extends BaseMultiItemQuickAdapter<MessageBean, Bas
                     TextView timeTv1 = holder.getView(R.id.tv_time);
                     if (holder.getAdapterPosition() == 0) {
                         timeTv1.setVisibility(View.VISIBLE);
-                        timeTv1.setText(d1.c(item.getCreateTime()));
+                        timeTv1.setText(TimeUtils.millis2String(item.getCreateTime()));
                     } else {
                         // 得到前一个元素的时间
                         long preTime = getItem(holder.getAdapterPosition() - 1).getCreateTime();
                         // 比较两个时间戳是否超过12小时
                         if (item.getCreateTime() - preTime > timeGap) {
                             timeTv1.setVisibility(View.VISIBLE);
-                            timeTv1.setText(d1.c(item.getCreateTime()));
+                            timeTv1.setText(TimeUtils.millis2String(item.getCreateTime()));
                         } else {
                             timeTv1.setVisibility(View.GONE);
                         }
@@ -192,7 +193,7 @@ public class WxMessageAdapter extends BaseMultiItemQuickAdapter<MessageBean, Bas
                         holder.setText(R.id.tv_msg, str);
                         holder.setText(R.id.tv_reply, "@" + toUser + " " + replayMsg);
                         ImageView imageView1 = holder.getView(R.id.iv_header);
-                        d.h.a.b.a(imageView1).a(item.getHeadUrl()).b(R.mipmap.ic_wx_header).d().a(imageView1);
+                        Glide.with(imageView1).a(item.getHeadUrl()).b(R.mipmap.ic_wx_header).d().a(imageView1);
                     } else {
                         holder.setVisible(R.id.ll_sender1, true);
                         holder.setVisible(R.id.ll_sender, false);
@@ -200,7 +201,7 @@ public class WxMessageAdapter extends BaseMultiItemQuickAdapter<MessageBean, Bas
                         holder.setText(R.id.tv_msg1, str);
                         holder.setText(R.id.tv_reply1, "@" + toUser + " " + replayMsg);
                         ImageView imageView1 = holder.getView(R.id.iv_header1);
-                        d.h.a.b.a(imageView1).a(item.getHeadUrl()).b(R.mipmap.ic_wx_header).d().a(imageView1);
+                        Glide.with(imageView1).a(item.getHeadUrl()).b(R.mipmap.ic_wx_header).d().a(imageView1);
                     }
                     if (!item.getTalker().contains("@chatroom")) {
                         // 隐藏 tv_name
@@ -217,14 +218,14 @@ public class WxMessageAdapter extends BaseMultiItemQuickAdapter<MessageBean, Bas
                     TextView timeTv2 = holder.getView(R.id.tv_time);
                     if (holder.getAdapterPosition() == 0) {
                         timeTv2.setVisibility(View.VISIBLE);
-                        timeTv2.setText(d1.c(item.getCreateTime()));
+                        timeTv2.setText(TimeUtils.millis2String(item.getCreateTime()));
                     } else {
                         // 得到前一个元素的时间
                         long preTime = getItem(holder.getAdapterPosition() - 1).getCreateTime();
                         // 比较两个时间戳是否超过12小时
                         if (item.getCreateTime() - preTime > timeGap) {
                             timeTv2.setVisibility(View.VISIBLE);
-                            timeTv2.setText(d1.c(item.getCreateTime()));
+                            timeTv2.setText(TimeUtils.millis2String(item.getCreateTime()));
                         } else {
                             timeTv2.setVisibility(View.GONE);
                         }
@@ -237,14 +238,14 @@ public class WxMessageAdapter extends BaseMultiItemQuickAdapter<MessageBean, Bas
                     TextView timeTv3 = holder.getView(R.id.tv_time);
                     if (holder.getAdapterPosition() == 0) {
                         timeTv3.setVisibility(View.VISIBLE);
-                        timeTv3.setText(d1.c(item.getCreateTime()));
+                        timeTv3.setText(TimeUtils.millis2String(item.getCreateTime()));
                     } else {
                         // 得到前一个元素的时间
                         long preTime = getItem(holder.getAdapterPosition() - 1).getCreateTime();
                         // 比较两个时间戳是否超过12小时
                         if (item.getCreateTime() - preTime > timeGap) {
                             timeTv3.setVisibility(View.VISIBLE);
-                            timeTv3.setText(d1.c(item.getCreateTime()));
+                            timeTv3.setText(TimeUtils.millis2String(item.getCreateTime()));
                         } else {
                             timeTv3.setVisibility(View.GONE);
                         }
@@ -270,7 +271,7 @@ public class WxMessageAdapter extends BaseMultiItemQuickAdapter<MessageBean, Bas
                             holder.setBackgroundResource(R.id.ll_transfer, R.drawable.shape_bg_transfer_light);
                         }
                         ImageView imageView1 = holder.getView(R.id.iv_header);
-                        d.h.a.b.a(imageView1).a(item.getHeadUrl()).b(R.mipmap.ic_wx_header).d().a(imageView1);
+                        Glide.with(imageView1).a(item.getHeadUrl()).b(R.mipmap.ic_wx_header).d().a(imageView1);
                     } else {
                         holder.setVisible(R.id.ll_sender1, true);
                         holder.setVisible(R.id.ll_sender, false);
@@ -286,7 +287,7 @@ public class WxMessageAdapter extends BaseMultiItemQuickAdapter<MessageBean, Bas
                             holder.setBackgroundResource(R.id.ll_transfer1, R.drawable.shape_bg_transfer_light);
                         }
                         ImageView imageView1 = holder.getView(R.id.iv_header1);
-                        d.h.a.b.a(imageView1).a(item.getHeadUrl()).b(R.mipmap.ic_wx_header).d().a(imageView1);
+                        Glide.with(imageView1).a(item.getHeadUrl()).b(R.mipmap.ic_wx_header).d().a(imageView1);
                     }
                     break;
                 // 未知消息
@@ -297,14 +298,14 @@ public class WxMessageAdapter extends BaseMultiItemQuickAdapter<MessageBean, Bas
                         holder.setText(R.id.tv_name, item.getSenderName());
                         holder.setText(R.id.tv_msg, "未知消息");
                         ImageView imageView1 = holder.getView(R.id.iv_header);
-                        d.h.a.b.a(imageView1).a(item.getHeadUrl()).b(R.mipmap.ic_wx_header).d().a(imageView1);
+                        Glide.with(imageView1).a(item.getHeadUrl()).b(R.mipmap.ic_wx_header).d().a(imageView1);
                     } else {
                         holder.setVisible(R.id.ll_sender1, true);
                         holder.setVisible(R.id.ll_sender, false);
                         holder.setText(R.id.tv_name1, item.getSenderName());
                         holder.setText(R.id.tv_msg1, "未知消息");
                         ImageView imageView1 = holder.getView(R.id.iv_header1);
-                        d.h.a.b.a(imageView1).a(item.getHeadUrl()).b(R.mipmap.ic_wx_header).d().a(imageView1);
+                        Glide.with(imageView1).a(item.getHeadUrl()).b(R.mipmap.ic_wx_header).d().a(imageView1);
                     }
                     break;
             }

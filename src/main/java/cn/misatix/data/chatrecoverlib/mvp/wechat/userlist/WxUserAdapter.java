@@ -1,8 +1,9 @@
 package cn.misatix.data.chatrecoverlib.mvp.wechat.userlist;
 
 import android.widget.ImageView;
+import com.bumptech.glide.Glide;
 
-import app.base.data.chat.R;
+import com.ixlerix.datarec.recover.R;
 import app.backup.archive.RandomUtils;
 
 import cn.misatix.data.chatrecoverlib.core.bean.WxUserBean;
@@ -10,7 +11,7 @@ import cn.misatix.data.chatrecoverlib.core.bean.WxUserBean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import l.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Each row shows its nickname, phone and WeChat ID labels even when a value is null or empty. A
@@ -18,15 +19,15 @@ import l.c.a.d_2;
  */
 public class WxUserAdapter extends BaseQuickAdapter<WxUserBean, BaseViewHolder> {
     public WxUserAdapter() {
-        super(R.LayoutResources.item_wx_user);
+        super(R.layout.item_wx_user);
     }
 
     @Override
-    public void convert(@d_2 BaseViewHolder helper, WxUserBean item) {
-        helper.setText(R.IdResources.tv_name, "昵称：" + (RandomUtils.isNullOrEmpty(item.getName()) ? "" : item.getName()));
-        helper.setText(R.IdResources.tv_phone, "手机号：" + (RandomUtils.isNullOrEmpty(item.getPhone()) ? "" : item.getPhone()));
-        helper.setText(R.IdResources.tv_id, "微信号：" + (!RandomUtils.isNullOrEmpty(item.getWxid()) ? item.getWxid() : ""));
-        ImageView ivHeader = ((ImageView) helper.getView(R.IdResources.iv_header));
-        d.h.a.b.a(ivHeader).a(item.head_url).d().a(ivHeader);
+    public void convert(@NotNull BaseViewHolder helper, WxUserBean item) {
+        helper.setText(R.id.tv_name, "昵称：" + (RandomUtils.isNullOrEmpty(item.getName()) ? "" : item.getName()));
+        helper.setText(R.id.tv_phone, "手机号：" + (RandomUtils.isNullOrEmpty(item.getPhone()) ? "" : item.getPhone()));
+        helper.setText(R.id.tv_id, "微信号：" + (!RandomUtils.isNullOrEmpty(item.getWxid()) ? item.getWxid() : ""));
+        ImageView ivHeader = ((ImageView) helper.getView(R.id.iv_header));
+        Glide.with(ivHeader).load(item.head_url).circleCrop().into(ivHeader);
     }
 }

@@ -8,14 +8,19 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.data.chat.R;
+import com.ixlerix.datarec.recover.R;
 
+import app.backup.ui.BackUpContract;
+import app.backup.ui.BackUpDialog;
+import app.backup.ui.BackUpPresenter;
 import app.chat.export2.WeChatDb;
 
 import app.chat.records.RecordContract;
 import app.chat.records.RecordPresenterImpl;
 
 import cn.misatix.data.business.base.base.BaseActivity;
+import c.c.b.b.chat.model.FileInfo;
+
 import cn.misatix.data.chatrecoverlib.core.bean.WxUserBean;
 import cn.misatix.data.chatrecoverlib.mvp.wechat.grouplist.ChatGroupActivity;
 
@@ -25,15 +30,18 @@ import java.util.List;
 
 /**
  * Lists the accounts passed in the launching intent. Tapping a row opens ChatGroupActivity for
- * that account.
+ * that account. Started without accounts, it reads them from the phone's backups: the user picks a
+ * backup, BackUpPresenter unpacks it and finds the accounts' databases.
  */
-public class WxUserListActivity extends BaseActivity<RecordPresenterImpl> implements RecordContract.RecordView, View.OnClickListener {
+public class WxUserListActivity extends BaseActivity<RecordPresenterImpl> implements RecordContract.RecordView, BackUpContract.View2, View.OnClickListener {
     public RecyclerView recyclerView;
     public LinearLayout emptyView;
     public WxUserAdapter adapter;
     public TextView hintView, titleView;
     public static final String DATA_KEY = "key_for_data";
     public List<WxUserBean> users = new ArrayList<>();
+    public BackUpPresenter backUpPresenter;
+    public BackUpDialog backUpDialog;
 
     /**
      * Builds the extras read back under DATA_KEY. The list must itself be Serializable, for
@@ -47,35 +55,41 @@ public class WxUserListActivity extends BaseActivity<RecordPresenterImpl> implem
 
     @Override
     public int getLayoutId() {
-        return R.LayoutResources.activity_wx_user_list;
+        return R.layout.activity_wx_user_list;
     }
 
     /**
-     * Replaces users with the list from the intent. The intent must carry extras, otherwise
-     * getExtras() returns null and this throws.
+     * Replaces users with the list from the intent, if it carries one.
      */
     private void requestAddUserAppNum() {
         Bundle extras = getIntent().getExtras();
-        users = (List<WxUserBean>) extras.getSerializable(DATA_KEY);
+        if (extras != null && extras.getSerializable(DATA_KEY) != null) {
+            users = (List<WxUserBean>) extras.getSerializable(DATA_KEY);
+        }
     }
 
     @Override
     public void initEventAndData() {
-        // users is only filled by initTitleBar. If this ran first, the presenter would get the
-        // empty initial list.
-        presenter.loadRecords(users);
+        // users is only filled by initTitleBar. Without accounts, the backups are listed first.
+        if (users.isEmpty()) {
+            backUpPresenter = new BackUpPresenter();
+            backUpPresenter.attachView(this);
+            backUpPresenter.loadBackups(false);
+        } else {
+            presenter.loadRecords(users);
+        }
     }
 
     private void initView() {
-        titleView = findViewById(R.IdResources.tv_navigation_bar_center);
-        hintView = findViewById(R.IdResources.tv_hit);
-        recyclerView = findViewById(R.IdResources.rv_wx_user);
-        emptyView = findViewById(R.IdResources.ll_container_empty);
+        titleView = findViewById(R.id.tv_navigation_bar_center);
+        hintView = findViewById(R.id.tv_hit);
+        recyclerView = findViewById(R.id.rv_wx_user);
+        emptyView = findViewById(R.id.ll_container_empty);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new WxUserAdapter();
         recyclerView.setAdapter(adapter);
         WeChatDb.loadNativeLibs(getApplicationContext());
-        findViewById(R.IdResources.iv_navigation_bar_left).setOnClickListener(this);
+        findViewById(R.id.iv_navigation_bar_left).setOnClickListener(this);
         adapter.setOnItemClickListener((adapter, view, position) -> startActivity(ChatGroupActivity.class,
                 ChatGroupActivity.buildArguments((WxUserBean) adapter.getData().get(position))));
     }
@@ -110,7 +124,7 @@ public class WxUserListActivity extends BaseActivity<RecordPresenterImpl> implem
         if (isRapidClick()) {
             return;
         }
-        if (v.getId() == R.IdResources.iv_navigation_bar_left) {
+        if (v.getId() == R.id.iv_navigation_bar_left) {
             finish();
         }
     }
@@ -125,5 +139,46 @@ public class WxUserListActivity extends BaseActivity<RecordPresenterImpl> implem
         initView();
         titleView.setText("微信账号");
         setFullScreen(true);
+    }
+
+    /**
+     * No backup shows the empty view; otherwise the user picks one to read.
+     */
+    @Override
+    public void showBackups(List<FileInfo> list) {
+        if (list.isEmpty()) {
+            showRecords(users);
+            return;
+        }
+        if (backUpDialog == null) {
+            backUpDialog = new BackUpDialog(this);
+        }
+        backUpDialog.setData(list);
+        backUpDialog.setListener((adapter, view, position) -> backUpPresenter.parseBackup((FileInfo) adapter.getItem(position)));
+        backUpDialog.show();
+    }
+
+    @Override
+    public void showLoading2() {
+        showLoading();
+    }
+
+    @Override
+    public void hideLoading2() {
+        dismissLoading();
+    }
+
+    @Override
+    public void showUsers(List<WxUserBean> list) {
+        users = list;
+        presenter.loadRecords(users);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (backUpPresenter != null) {
+            backUpPresenter.detachView();
+        }
+        super.onDestroy();
     }
 }
