@@ -24,9 +24,9 @@ import app.dialog.VipDialog;
 import app.navigation.AppSchemeUrls;
 import app.ui.dialog.ExportFormatDialog;
 import app.ui.dialog.RecoverSuccessDialog;
-import app.util.AdRewardHelper;
-import app.util.ErrorToaster;
-import app.util.ShareUtil;
+import corelib.general.business.base.common.util.AdRewardHelper;
+import corelib.general.business.base.common.util.ErrorToaster;
+import common.core.business.base.ui.util.ShareUtil;
 
 import cn.misatix.data.chatrecoverlib.core.bean.ChatGroupBean;
 import cn.misatix.data.chatrecoverlib.core.bean.ContactBean;
@@ -84,7 +84,7 @@ public class ChatGroupFragment extends BaseFragment<ChatExportPresenter> impleme
         if (formatDialog == null) {
             formatDialog = new ExportFormatDialog(getActivity());
         }
-        formatDialog.setListener(new ExportFormatDialog.FormatListener() {
+        formatDialog.setFormatListener(new ExportFormatDialog.FormatListener() {
             @Override
             public void onWordSelected() {
                 presenter.exportChatGroups(activity.wxUser, selectList, "doc");
@@ -230,7 +230,7 @@ public class ChatGroupFragment extends BaseFragment<ChatExportPresenter> impleme
         adapter.setOnItemClickListener((adapter, view, position) -> {
 
             ChatGroupBean chatGroupBean = (ChatGroupBean) adapter.getItem(position);
-            startActivity(MessageListActivity.class, MessageListActivity.createBundle(chatGroupBean.getGroupName(), activity.wxUser, chatGroupBean.getGropid()));
+            startActivity(MessageListActivity.class, MessageListActivity.newArguments(chatGroupBean.getGroupName(), activity.wxUser, chatGroupBean.getGropid()));
         });
 
         adapter.setFooterView(AdRewardHelper.createFooterView(getActivity()));

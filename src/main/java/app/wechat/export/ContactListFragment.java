@@ -20,10 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixlerix.datarec.recover.R;
 import app.ui.dialog.ExportFormatDialog;
 import app.ui.dialog.RecoverSuccessDialog;
-import app.data.module.common.core.base.BaseFragment;
+import app.base.mvp.BaseFragment;
 import app.dialog.VipDialog;
-import app.data.module.common.core.util.AdRewardHelper;
-import app.data.module.common.core.util.ErrorToaster;
+import corelib.general.business.base.common.util.AdRewardHelper;
+import corelib.general.business.base.common.util.ErrorToaster;
 import app.navigation.AppSchemeUrls;
 
 import cn.misatix.data.chatrecoverlib.core.bean.ChatGroupBean;
@@ -103,7 +103,7 @@ public class ContactListFragment
         contactRecyclerView.setAdapter(contactAdapter);
 
         contactAdapter.setOnItemClickListener((adapter, view, position) -> {
-            startActivity(WxFriendDetailActivity.class, WxFriendDetailActivity.buildArguments(adapter.getItem(position)));
+            startActivity(WxFriendDetailActivity.class, WxFriendDetailActivity.buildArguments((ContactBean) adapter.getItem(position)));
         });
         contactAdapter.setFooterView(AdRewardHelper.createFooterView(getActivity()));
 
@@ -239,7 +239,7 @@ public class ContactListFragment
     private void onExportClick() {
         List<ContactBean> selected = contactAdapter.getSelectedContacts();
         if (ListUtils.isNullOrEmpty(selected)) {
-            ErrorToaster.showError("请选择要导出的微信好友");
+            ErrorToaster.show("请选择要导出的微信好友");
             return;
         }
         // Checks run in this order: selection, then login, then membership. If the login URL is

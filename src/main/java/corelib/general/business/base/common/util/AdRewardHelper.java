@@ -1,6 +1,8 @@
 package corelib.general.business.base.common.util;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -50,5 +52,10 @@ public class AdRewardHelper {
 
     private static void open(Activity activity, String url) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /** The ad slot under a list; it stays empty while no ad fills it. */
+    public static View createFooterView(Activity activity) {
+        return new FrameLayout(activity);
     }
 }

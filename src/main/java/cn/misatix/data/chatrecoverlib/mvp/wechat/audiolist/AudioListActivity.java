@@ -32,8 +32,8 @@ import app.dialog.PraiseDialog;
 import app.dialog.RateDialog;
 import app.dialog.RecoverVipDialog;
 import app.dialog.VipDialog;
-import app.lib.business.common.ui.util.AdRewardHelper;
-import app.lib.business.common.ui.util.ErrorToaster;
+import corelib.general.business.base.common.util.AdRewardHelper;
+import corelib.general.business.base.common.util.ErrorToaster;
 import app.navigation.AppSchemeUrls;
 
 import cn.daltaro.zldkj.baselibrary.base.activity.AbstractSimpleActivity;
@@ -156,7 +156,7 @@ public class AudioListActivity extends BaseActivity<AudioScanPresenter> implemen
         List<AudioFileInfo> select = audioAdapter.getSelectedItems();
         // With nothing selected, only a toast is shown and the presenter is not called.
         if (ListUtils.isNullOrEmpty(select)) {
-            ErrorToaster.showMessage("请选择要导出的微信聊天语音");
+            ErrorToaster.show("请选择要导出的微信聊天语音");
             return;
         }
         presenter.exportFiles(this, select);

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog.VipDialog;
-import app.data.lib.base.common.util.AdRewardHelper;
-import app.data.lib.base.common.util.ErrorToaster;
+import corelib.general.business.base.common.util.AdRewardHelper;
+import corelib.general.business.base.common.util.ErrorToaster;
 import app.navigation.AppSchemeUrls;
 import com.ixlerix.datarec.recover.R;
 import c.c.b.b.chat.model.ChatRoomBean;
@@ -282,7 +282,7 @@ public class ChatRoomListActivity extends BaseActivity<GroupExportPresenterImpl>
         if (exportTypeDialog == null) {
             exportTypeDialog = new ExportFormatDialog(this);
         }
-        exportTypeDialog.setListener(new ExportFormatDialog.FormatListener() {
+        exportTypeDialog.setFormatListener(new ExportFormatDialog.FormatListener() {
             @Override
             public void onWordSelected() {
                 presenter.exportGroupMembers(userBean, chatRooms, "doc");

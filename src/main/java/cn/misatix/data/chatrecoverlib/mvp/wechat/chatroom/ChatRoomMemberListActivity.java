@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog.VipDialog;
-import app.data.lib.base.common.util.AdRewardHelper;
-import app.data.lib.base.common.util.ErrorToaster;
+import corelib.general.business.base.common.util.AdRewardHelper;
+import corelib.general.business.base.common.util.ErrorToaster;
 import app.navigation.AppSchemeUrls;
 import com.ixlerix.datarec.recover.R;
 import wechat.export.presenter.ContactExportContract;
@@ -286,7 +286,7 @@ public class ChatRoomMemberListActivity extends BaseActivity<ContactExportPresen
             exportTypeDialog = new ExportFormatDialog(this);
         }
         // Every format exports this call's selected members together with groupName.
-        exportTypeDialog.setListener(new ExportFormatDialog.FormatListener() {
+        exportTypeDialog.setFormatListener(new ExportFormatDialog.FormatListener() {
             @Override
             public void onWordSelected() {
                 presenter.exportContacts(userBean, groupName, contacts, "doc");

@@ -36,11 +36,7 @@ public class ChatGroupAdapter extends BaseQuickAdapter<ChatGroupBean, BaseViewHo
         helper.setText(R.id.tv_msg, item.getContent());
         final ImageView imageView = helper.getView(R.id.iv_header);
         String headerLog = "headurl:" + item.getHeadurl();
-        ((h_2) ((h_2) Glide.with(imageView.getContext())
-                .a(item.getHeadurl())
-                .b(R.mipmap.ic_wx_header))
-                .d())
-                .a(imageView);
+        Glide.with(imageView.getContext()).load(item.getHeadurl()).placeholder(R.mipmap.ic_wx_header).circleCrop().into(imageView);
         final CheckBox checkbox = helper.getView(R.id.ck_select);
         // The old listener is removed first; otherwise setChecked on a reused row would fire it
         // and write this state into the item the row showed before.

@@ -31,11 +31,7 @@ public class ContactAdapter extends BaseQuickAdapter<ContactBean, BaseViewHolder
     public void convert(@NotNull BaseViewHolder helper, ContactBean item) {
         helper.setText(R.id.tv_name, item.getShowname());
         ImageView imageView = helper.getView(R.id.iv_header);
-        ((h_2) ((h_2) Glide.with(imageView)
-                .a(item.getHeadurl())
-                .b(R.mipmap.ic_wx_header))
-                .d())
-                .a(imageView);
+        Glide.with(imageView).load(item.getHeadurl()).placeholder(R.mipmap.ic_wx_header).circleCrop().into(imageView);
 
 
         // A letter header opens each run of contacts sharing a pinyin initial: always on the first

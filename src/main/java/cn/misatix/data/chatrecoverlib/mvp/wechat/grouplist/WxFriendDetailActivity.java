@@ -183,11 +183,7 @@ public class WxFriendDetailActivity extends BaseActivity<FriendExportPresenter> 
         tvWxid = findViewById(R.id.tv_wxid);
         tvOldWxid = findViewById(R.id.tv_old_wxid);
         tvPhone = findViewById(R.id.tv_phone);
-        ((h_2) ((h_2) Glide.with(this)
-                .a(contact.getHeadurl())
-                .d())
-                .b(R.mipmap.ic_wx_header))
-                .a(ivHeader);
+        Glide.with(this).load(contact.getHeadurl()).placeholder(R.mipmap.ic_wx_header).circleCrop().into(ivHeader);
         tvNickname.setText(contact.getNickname());
         // The first row shows the alias, falling back to the username; the second always shows the
         // username. Both go through masking.

@@ -101,7 +101,7 @@ public class MessageListActivity extends BaseActivity<ExportPresenterImpl> imple
 
             @Override
             public void onConfirm() {
-                confirmDialog.dismissDialog();
+                confirmDialog.dismiss();
                 String schemeUrl = AppSchemeUrls.buildVipComboUrl();
                 // An empty scheme URL ends the flow with the dialog already dismissed and nothing
                 // launched.
@@ -114,10 +114,10 @@ public class MessageListActivity extends BaseActivity<ExportPresenterImpl> imple
 
             @Override
             public void cancel() {
-                confirmDialog.dismissDialog();
+                confirmDialog.dismiss();
             }
         });
-        confirmDialog.showDialog();
+        confirmDialog.show();
 
     }
 
@@ -127,23 +127,23 @@ public class MessageListActivity extends BaseActivity<ExportPresenterImpl> imple
         }
         // All three formats export the adapter's current list with lastSenderAvatar. That value
         // stays "" until an incoming text row has been bound.
-        exportFormatDialog.setOnFormatClickListener(new ExportFormatDialog.FormatListener() {
+        exportFormatDialog.setFormatListener(new ExportFormatDialog.FormatListener() {
             @Override
-            public void onExportDoc() {
-                ((ExportPresenterImpl) presenter).exportMessages(user, title, messageAdapter.getLastSenderAvatar(), messageAdapter.getData(), "doc");
+            public void onWordSelected() {
+                ((ExportPresenterImpl) presenter).exportRecords(user, title, messageAdapter.getLastSenderAvatar(), messageAdapter.getData(), "doc");
             }
 
             @Override
-            public void onExportHtml() {
-                ((ExportPresenterImpl) presenter).exportMessages(user, title, messageAdapter.getLastSenderAvatar(), messageAdapter.getData(), "html");
+            public void onHtmlSelected() {
+                ((ExportPresenterImpl) presenter).exportRecords(user, title, messageAdapter.getLastSenderAvatar(), messageAdapter.getData(), "html");
             }
 
             @Override
-            public void onExportTxt() {
-                ((ExportPresenterImpl) presenter).exportMessages(user, title, messageAdapter.getLastSenderAvatar(), messageAdapter.getData(), "txt");
+            public void onTxtSelected() {
+                ((ExportPresenterImpl) presenter).exportRecords(user, title, messageAdapter.getLastSenderAvatar(), messageAdapter.getData(), "txt");
             }
         });
-        exportFormatDialog.showDialog();
+        exportFormatDialog.show();
     }
 
     @Override
@@ -155,7 +155,7 @@ public class MessageListActivity extends BaseActivity<ExportPresenterImpl> imple
     public void initEventAndData() {
         // user and chatId must already be filled in by requestAddUserAppNum, which initTitleBar
         // calls.
-        presenter.loadMessages(user, chatId);
+        presenter.loadRecords(user, chatId);
     }
 
     public static Bundle newArguments(String title, WxUserBean user, String chatId) {

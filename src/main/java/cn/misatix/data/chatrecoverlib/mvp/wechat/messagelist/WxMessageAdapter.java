@@ -102,7 +102,7 @@ public class WxMessageAdapter extends BaseMultiItemQuickAdapter<MessageBean, Bas
                         holder.setText(R.id.tv_name, item.getSenderName());
                         holder.setText(R.id.tv_msg, NameMasker.mask(item.getSenderMsg()));
                         ImageView imageView1 = holder.getView(R.id.iv_header);
-                        Glide.with(imageView1).a(item.getHeadUrl()).b(R.mipmap.ic_wx_header).d().a(imageView1);
+                        Glide.with(imageView1).load(item.getHeadUrl()).placeholder(R.mipmap.ic_wx_header).circleCrop().into(imageView1);
                         lastSenderAvatar = item.getHeadUrl();
                     } else {
                         holder.setVisible(R.id.ll_sender1, true);
@@ -110,7 +110,7 @@ public class WxMessageAdapter extends BaseMultiItemQuickAdapter<MessageBean, Bas
                         holder.setText(R.id.tv_name1, item.getSenderName());
                         holder.setText(R.id.tv_msg1, NameMasker.mask(item.getSenderMsg()));
                         ImageView imageView1 = holder.getView(R.id.iv_header1);
-                        Glide.with(imageView1).a(item.getHeadUrl()).b(R.mipmap.ic_wx_header).d().a(imageView1);
+                        Glide.with(imageView1).load(item.getHeadUrl()).placeholder(R.mipmap.ic_wx_header).circleCrop().into(imageView1);
                     }
                     // A talker containing "@chatroom" is treated as a group chat, and only then
                     // are sender names shown in text and reply rows. The name text was already set
@@ -133,14 +133,14 @@ public class WxMessageAdapter extends BaseMultiItemQuickAdapter<MessageBean, Bas
                         holder.setText(R.id.tv_name, item.getSenderName());
                         holder.setText(R.id.tv_msg, "语音消息");
                         ImageView imageView1 = holder.getView(R.id.iv_header);
-                        Glide.with(imageView1).a(item.getHeadUrl()).b(R.mipmap.ic_wx_header).d().a(imageView1);
+                        Glide.with(imageView1).load(item.getHeadUrl()).placeholder(R.mipmap.ic_wx_header).circleCrop().into(imageView1);
                     } else {
                         holder.setVisible(R.id.ll_sender1, true);
                         holder.setVisible(R.id.ll_sender, false);
                         holder.setText(R.id.tv_name1, item.getSenderName());
                         holder.setText(R.id.tv_msg1, "语音消息");
                         ImageView imageView1 = holder.getView(R.id.iv_header1);
-                        Glide.with(imageView1).a(item.getHeadUrl()).b(R.mipmap.ic_wx_header).d().a(imageView1);
+                        Glide.with(imageView1).load(item.getHeadUrl()).placeholder(R.mipmap.ic_wx_header).circleCrop().into(imageView1);
                     }
                     break;
                 // 图片消息
@@ -150,13 +150,13 @@ public class WxMessageAdapter extends BaseMultiItemQuickAdapter<MessageBean, Bas
                         holder.setVisible(R.id.ll_sender1, false);
                         holder.setText(R.id.tv_name, item.getSenderName());
                         ImageView imageView1 = holder.getView(R.id.iv_header);
-                        Glide.with(imageView1).a(item.getHeadUrl()).b(R.mipmap.ic_wx_header).d().a(imageView1);
+                        Glide.with(imageView1).load(item.getHeadUrl()).placeholder(R.mipmap.ic_wx_header).circleCrop().into(imageView1);
                     } else {
                         holder.setVisible(R.id.ll_sender1, true);
                         holder.setVisible(R.id.ll_sender, false);
                         holder.setText(R.id.tv_name1, item.getSenderName());
                         ImageView imageView1 = holder.getView(R.id.iv_header1);
-                        Glide.with(imageView1).a(item.getHeadUrl()).b(R.mipmap.ic_wx_header).d().a(imageView1);
+                        Glide.with(imageView1).load(item.getHeadUrl()).placeholder(R.mipmap.ic_wx_header).circleCrop().into(imageView1);
                     }
                     break;
                 // 回复消息
@@ -193,7 +193,7 @@ public class WxMessageAdapter extends BaseMultiItemQuickAdapter<MessageBean, Bas
                         holder.setText(R.id.tv_msg, str);
                         holder.setText(R.id.tv_reply, "@" + toUser + " " + replayMsg);
                         ImageView imageView1 = holder.getView(R.id.iv_header);
-                        Glide.with(imageView1).a(item.getHeadUrl()).b(R.mipmap.ic_wx_header).d().a(imageView1);
+                        Glide.with(imageView1).load(item.getHeadUrl()).placeholder(R.mipmap.ic_wx_header).circleCrop().into(imageView1);
                     } else {
                         holder.setVisible(R.id.ll_sender1, true);
                         holder.setVisible(R.id.ll_sender, false);
@@ -201,7 +201,7 @@ public class WxMessageAdapter extends BaseMultiItemQuickAdapter<MessageBean, Bas
                         holder.setText(R.id.tv_msg1, str);
                         holder.setText(R.id.tv_reply1, "@" + toUser + " " + replayMsg);
                         ImageView imageView1 = holder.getView(R.id.iv_header1);
-                        Glide.with(imageView1).a(item.getHeadUrl()).b(R.mipmap.ic_wx_header).d().a(imageView1);
+                        Glide.with(imageView1).load(item.getHeadUrl()).placeholder(R.mipmap.ic_wx_header).circleCrop().into(imageView1);
                     }
                     if (!item.getTalker().contains("@chatroom")) {
                         // 隐藏 tv_name
@@ -271,7 +271,7 @@ public class WxMessageAdapter extends BaseMultiItemQuickAdapter<MessageBean, Bas
                             holder.setBackgroundResource(R.id.ll_transfer, R.drawable.shape_bg_transfer_light);
                         }
                         ImageView imageView1 = holder.getView(R.id.iv_header);
-                        Glide.with(imageView1).a(item.getHeadUrl()).b(R.mipmap.ic_wx_header).d().a(imageView1);
+                        Glide.with(imageView1).load(item.getHeadUrl()).placeholder(R.mipmap.ic_wx_header).circleCrop().into(imageView1);
                     } else {
                         holder.setVisible(R.id.ll_sender1, true);
                         holder.setVisible(R.id.ll_sender, false);
@@ -287,7 +287,7 @@ public class WxMessageAdapter extends BaseMultiItemQuickAdapter<MessageBean, Bas
                             holder.setBackgroundResource(R.id.ll_transfer1, R.drawable.shape_bg_transfer_light);
                         }
                         ImageView imageView1 = holder.getView(R.id.iv_header1);
-                        Glide.with(imageView1).a(item.getHeadUrl()).b(R.mipmap.ic_wx_header).d().a(imageView1);
+                        Glide.with(imageView1).load(item.getHeadUrl()).placeholder(R.mipmap.ic_wx_header).circleCrop().into(imageView1);
                     }
                     break;
                 // 未知消息
@@ -298,14 +298,14 @@ public class WxMessageAdapter extends BaseMultiItemQuickAdapter<MessageBean, Bas
                         holder.setText(R.id.tv_name, item.getSenderName());
                         holder.setText(R.id.tv_msg, "未知消息");
                         ImageView imageView1 = holder.getView(R.id.iv_header);
-                        Glide.with(imageView1).a(item.getHeadUrl()).b(R.mipmap.ic_wx_header).d().a(imageView1);
+                        Glide.with(imageView1).load(item.getHeadUrl()).placeholder(R.mipmap.ic_wx_header).circleCrop().into(imageView1);
                     } else {
                         holder.setVisible(R.id.ll_sender1, true);
                         holder.setVisible(R.id.ll_sender, false);
                         holder.setText(R.id.tv_name1, item.getSenderName());
                         holder.setText(R.id.tv_msg1, "未知消息");
                         ImageView imageView1 = holder.getView(R.id.iv_header1);
-                        Glide.with(imageView1).a(item.getHeadUrl()).b(R.mipmap.ic_wx_header).d().a(imageView1);
+                        Glide.with(imageView1).load(item.getHeadUrl()).placeholder(R.mipmap.ic_wx_header).circleCrop().into(imageView1);
                     }
                     break;
             }
