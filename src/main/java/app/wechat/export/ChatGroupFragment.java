@@ -319,7 +319,6 @@ public class ChatGroupFragment extends BaseFragment<ChatExportPresenter> impleme
 
     @Override
     public void initData() {
-        initView();
         presenter.exportChats(getActivity(), activity.wxUser);
     }
 

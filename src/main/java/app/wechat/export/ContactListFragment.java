@@ -178,7 +178,7 @@ public class ContactListFragment
     @Override
     public void initData() {
         // Depends on initView having set activity, so it must run after onCreateView.
-        presenter.exportChats(getActivity(), activity.wxUser);
+        presenter.openExportPage(getActivity(), activity.wxUser);
     }
 
     @Override
@@ -270,10 +270,12 @@ public class ContactListFragment
 
 
     private void showExportDialog(List<ContactBean> selected) {
-        // The dialog and its format listener are built on first use and reused afterwards.
+        // The dialog is built on first use and reused; the listener is set each time, so it
+        // exports this call's selection.
         if (null == loadingDialog2) {
             loadingDialog2 = new ExportFormatDialog(getActivity());
-            loadingDialog2.setFormatListener(new ExportFormatDialog.FormatListener() {
+        }
+        loadingDialog2.setFormatListener(new ExportFormatDialog.FormatListener() {
                 @Override
                 public void onTxtSelected() {
                     presenter.exportContacts(activity.wxUser, selected, "txt");
@@ -289,7 +291,6 @@ public class ContactListFragment
                     presenter.exportContacts(activity.wxUser, selected, "doc");
                 }
             });
-        }
         loadingDialog2.show();
     }
 

@@ -217,7 +217,7 @@ public class ChatRoomListActivity extends BaseActivity<GroupExportPresenterImpl>
     private void initLoadingDialog() {
         List<ChatRoomBean> chatRooms = adapter.getSelectedContacts();
         if (ListUtils.isNullOrEmpty(chatRooms)) {
-            ErrorToaster.show("请选择要导出的微信好友");
+            ErrorToaster.show("请选择要导出的群聊");
             return;
         }
         // Not logged in: open the login link
