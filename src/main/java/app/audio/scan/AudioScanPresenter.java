@@ -342,7 +342,7 @@ public class AudioScanPresenter extends BasePresenter<ScanContract.View2>
                                 view.hideContent();
                                 view.showToast("筛选异常");
                                 t.printStackTrace();
-                                String tag = AudioScanPresenter.this.TAG;
+                                String tag = AudioScanPresenter.this.logTag;
                             }
                         })
         );
