@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.util.Base64;
 
+import cn.misatix.data.http.core.HttpCoreBaseLibInitializer;
+
 import cn.misatix.data.http.core.config.HttpConstants;
 import cn.misatix.data.http.core.utils.sp.SPUserUitl;
 
@@ -16,12 +18,19 @@ import java.util.Map;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class HttpHelperImplTest {
+
+    @Before
+    public void freshApplication() {
+        // The holder keeps the Application of an earlier test otherwise.
+        HttpCoreBaseLibInitializer.sApplication = null;
+    }
 
     @Test
     public void commonParamsCarryTheLoginTokenAndSurviveTheEncryptionRoundTrip() throws Exception {

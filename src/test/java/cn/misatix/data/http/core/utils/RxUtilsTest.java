@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import app.manager.EventBus;
 
+import cn.misatix.data.http.core.HttpCoreBaseLibInitializer;
+
 import cn.misatix.data.http.core.bean.BaseResponse;
 import cn.misatix.data.http.core.event.auth.LogoutEvent;
 import cn.misatix.data.http.core.http.exception.ServerException;
@@ -13,12 +15,19 @@ import cn.misatix.data.http.core.utils.sp.SPUserUitl;
 import io.reactivex.Observable;
 import io.reactivex.subscribers.TestSubscriber;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RxUtilsTest {
+
+    @Before
+    public void freshApplication() {
+        // The holder keeps the Application of an earlier test otherwise.
+        HttpCoreBaseLibInitializer.sApplication = null;
+    }
 
     private static BaseResponse<String> reply(int status, String msg, String data) {
         BaseResponse<String> response = new BaseResponse<>();
