@@ -426,24 +426,29 @@ public final class StubServer {
         api.put("getStsAccountOfUnlogin", sts);
     }
 
+    /**
+     * QQ (1) and WeChat (2) sign-in: the app's LoginPresenter hands its sign-in data (type, name,
+     * gender, icon, province, city, openid, unionid) on in HttpHelper.login's parameter order, so
+     * phone holds the nickname, code the avatar URL and appleId the openid. The first sign-in of an
+     * openid creates its account; later ones refresh the profile. Other methods log in with a
+     * registered phone and its password (or the last code from loginAuditModel).
+     */
     private Object login(Call c) throws Refusal {
-        String phone = c.str("phone");
+        String method = c.str("loginMethod");
         Account a;
-        if (!phone.isEmpty()) {
+        if (method.equals("1") || method.equals("2")) {
+            String openId = c.str("appleId").isEmpty() ? c.str("uuid") : c.str("appleId");
+            if (openId.isEmpty()) throw new Refusal(REFUSED, "登录信息不完整");
+            String key = method + ":" + openId;
+            a = accounts.values().stream().filter(x -> key.equals(x.login_key)).findFirst().orElse(null);
+            if (a == null) a = newAccount(key, "", "");
+            if (!c.str("phone").isEmpty()) a.nickname = c.str("phone");
+            if (!c.str("code").isEmpty()) a.avator = c.str("code");
+        } else {
+            String phone = c.str("phone"), code = c.str("code");
             a = byPhone(phone);
-            String code = c.str("code");
             if (a == null || code.isEmpty() || !(code.equals(a.password) || code.equals(smsCodes.get(phone)))) {
                 throw new Refusal(REFUSED, "账号或密码错误");
-            }
-        } else {
-            String id = firstOf(c, "uuid", "googleId", "facebookId", "appleId");
-            if (id.isEmpty()) throw new Refusal(REFUSED, "登录信息不完整");
-            String key = c.str("loginMethod") + ":" + id;
-            a = accounts.values().stream().filter(x -> key.equals(x.login_key)).findFirst().orElse(null);
-            if (a == null) {
-                // First sign-in with this identity creates the account from the sign-in data.
-                JsonObject profile = parseObject(c.str("redPacketExt"));
-                a = newAccount(key, text(profile, "nickname", "name"), text(profile, "avator", "iconurl", "icon"));
             }
         }
         String token = UUID.randomUUID().toString().replace("-", "");
@@ -728,29 +733,5 @@ public final class StubServer {
         } catch (NumberFormatException e) {
             return 0;
         }
-    }
-
-    private static String firstOf(Call c, String... names) {
-        for (String n : names) {
-            if (!c.str(n).isEmpty()) return c.str(n);
-        }
-        return "";
-    }
-
-    private static JsonObject parseObject(String s) {
-        try {
-            JsonElement e = JsonParser.parseString(s);
-            return e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
-        } catch (RuntimeException e) {
-            return new JsonObject();
-        }
-    }
-
-    private static String text(JsonObject o, String... names) {
-        for (String n : names) {
-            JsonElement e = o.get(n);
-            if (e != null && e.isJsonPrimitive()) return e.getAsString();
-        }
-        return "";
     }
 }
