@@ -10,6 +10,8 @@
  */
 package stubs.server;
 
+import cn.misatix.data.http.core.config.HttpConstants;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -53,11 +55,6 @@ public final class StubServer {
     static final long LIFETIME = 32503651200L;
     /** Common parameters that HttpHelperImpl.getCommonParams adds to every call. */
     static final String TOKEN = "token", DEVICE = "device_id", VERSION = "version";
-
-    /** The one key setting the app and this server share. */
-    static String aesKey() {
-        return "dr3c0v3rK3y2026x";
-    }
 
     final Gson gson = new Gson();
     private final HttpServer http;
@@ -657,7 +654,7 @@ public final class StubServer {
     JsonObject decrypt(String data) {
         try {
             Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(aesKey().getBytes(StandardCharsets.UTF_8), "AES"));
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(HttpConstants.AES_KEY.getBytes(StandardCharsets.UTF_8), "AES"));
             byte[] plain = cipher.doFinal(Base64.getMimeDecoder().decode(data));
             return JsonParser.parseString(new String(plain, StandardCharsets.UTF_8)).getAsJsonObject();
         } catch (Exception e) {
