@@ -81,7 +81,7 @@ public final class StubServer {
     static final class Order {
         String order_sn, user_id, kind, platform;
         JsonObject goods, size;
-        List<String> photos = new ArrayList<>();
+        JsonArray photos = new JsonArray();
         int pay_status = UNPAID;
         long create_time;
     }
@@ -272,14 +272,16 @@ public final class StubServer {
         api.put("goodsList", c -> goods("goods.json", c.str("type")));
         api.put("goodsPromotionList", c -> goods("promotion_goods.json", c.str("type")));
         api.put("makeOrderOfVip", c -> makeOrder(c, "vip", findGoods(c.str("goodsId"))));
+        // The app's callers hand on (goods id, pay channel, size code_id, photos as JSON of IdcBean)
+        // in the order of HttpHelper's (sizeId, goodsId, photoUrl, photoJpgUrl).
         api.put("makeOrderOfIdPhoto", c -> {
-            JsonObject size = findSize(c.str("sizeId"));
+            JsonObject size = findSize(c.str("photoUrl"));
             if (size == null) throw new Refusal(REFUSED, "规格不存在");
-            Order o = newOrder(c, "idphoto", findGoods(c.str("goodsId")));
+            c.params.addProperty("platform", c.str("goodsId"));
+            Order o = newOrder(c, "idphoto", findGoods(c.str("sizeId")));
             o.size = size;
-            for (String p : new String[]{c.str("photoUrl"), c.str("photoJpgUrl")}) {
-                if (!p.isEmpty()) o.photos.add(p);
-            }
+            JsonElement photos = JsonParser.parseString(c.str("photoJpgUrl").isEmpty() ? "[]" : c.str("photoJpgUrl"));
+            if (photos.isJsonArray()) o.photos = photos.getAsJsonArray();
             return orderReply(o);
         });
         api.put("makeOrderOfCoder", c -> {
@@ -311,14 +313,17 @@ public final class StubServer {
             return idPhotoOrder(o, true);
         });
         api.put("getPurchaseHistoryBean", c -> purchaseHistory());
+        // The app's callers hand on (search text, page, page size) in the order of HttpHelper's
+        // (height, width, name).
         api.put("getPhotoSizeList", c -> {
-            String name = c.str("name"), px = c.str("width") + "x" + c.str("height");
+            String search = c.str("height");
+            int page = Math.max(1, c.integer("width", 1)), pageSize = Math.max(1, c.integer("name", 20));
             JsonArray list = new JsonArray();
+            int skip = (page - 1) * pageSize;
             for (JsonElement e : data("photo_sizes.json").getAsJsonArray()) {
-                JsonObject s = e.getAsJsonObject();
-                if (!s.get("title").getAsString().contains(name)) continue;
-                if (!px.equals("x") && !s.get("pixel_size").getAsString().equals(px)) continue;
-                list.add(s);
+                if (!e.getAsJsonObject().get("title").getAsString().contains(search)) continue;
+                if (skip-- > 0) continue;
+                if (list.size() < pageSize) list.add(e);
             }
             return list;
         });
@@ -565,14 +570,7 @@ public final class StubServer {
         } else {
             r.addProperty("create_time", o.create_time);
         }
-        JsonArray photos = new JsonArray();
-        for (String p : o.photos) {
-            JsonObject i = new JsonObject();
-            i.add("color", o.size.get("bg_color"));
-            i.addProperty("url", p);
-            photos.add(i);
-        }
-        r.add("photo_url", photos);
+        r.add("photo_url", o.photos);
         return r;
     }
 
