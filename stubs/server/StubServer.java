@@ -71,6 +71,8 @@ public final class StubServer {
     private final Map<String, List<String>> records = new HashMap<>();
     private final Map<String, Integer> appOpens = new HashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
+    /** Engineer-recovery requests (phone, QQ, content) waiting for commitOrder, by user id. */
+    private final Map<String, String[]> pendingRequests = new HashMap<>();
 
     static final class Account {
         String user_id, login_key, phone, password, nickname, avator;
@@ -84,6 +86,7 @@ public final class StubServer {
         JsonArray photos = new JsonArray();
         int pay_status = UNPAID;
         long create_time;
+        boolean committed;
     }
 
     static final class Feedback {
@@ -287,6 +290,28 @@ public final class StubServer {
         api.put("makeOrderOfCoder", c -> {
             if (c.str("number").isEmpty()) throw new Refusal(REFUSED, "请输入编码数量");
             return makeOrder(c, "coder", null);
+        });
+        // Engineer recovery: the contact form is sent, or the service is paid, then committed.
+        api.put("submitContactInfo", c -> {
+            Account a = c.user();
+            String[] request = {c.str("phone"), c.str("qq"), c.str("content")};
+            for (String field : request) {
+                if (field.trim().isEmpty()) throw new Refusal(REFUSED, "请填写联系方式和恢复内容");
+            }
+            pendingRequests.put(a.user_id, request);
+            record(a.user_id, "提交恢复需求");
+            return null;
+        });
+        api.put("commitOrder", c -> {
+            Account a = c.user();
+            if (pendingRequests.remove(a.user_id) == null) {
+                Order paid = orders.values().stream().filter(o -> o.user_id.equals(a.user_id)
+                        && o.pay_status == PAID && !o.committed).findFirst().orElse(null);
+                if (paid == null) throw new Refusal(REFUSED, "没有待提交的恢复需求");
+                paid.committed = true;
+            }
+            record(a.user_id, "预约工程师恢复");
+            return null;
         });
         api.put("callbackGetOrderDetail", c -> orderStatus(c.str("orderId"), c.str("order_sn")));
         api.put("callbackGetOrderDetail1", c -> orderStatus(c.str("callbackGetOrderDetail1"), ""));
