@@ -2,12 +2,13 @@
  * Plain stand-ins for the outside services that the maker's backend fronts, on the stub server
  * (test code only). They do no image work: an image call hands back the image it received.
  *   baidu/    Baidu image AI (colourize, dehaze, ... : result.image = the sent image; portrait:
- *             result.foreground), OCR (result.words_result empty: no text is read), OAuth token.
+ *             result.foreground) and OCR (result.words_result empty: no text is read).
  *   nwdn/     picture tasks: a created task is done at once (phase 7), its output the input URL.
  *   id_photo/ ID photo making: every background colour is the sent photo, stored under oss/.
  *   oss/      object storage: PUT or POST stores the body under the path, GET returns it (the STS
  *             calls under oss/ are the maker's own, served by StubServer).
- *   tx/       Tencent chat: a fresh access token; an empty conversation list.
+ * The Tencent chat calls (tx/), the Baidu OCR token and makeIdPhotoV5 have no caller in the app,
+ * so nothing serves them.
  */
 package stubs.server;
 
@@ -38,7 +39,6 @@ final class FrontedServices {
         http.createContext("/nwdn/", this::nwdn);
         http.createContext("/id_photo/", this::idPhoto);
         http.createContext("/oss/", this::oss);
-        http.createContext("/tx/", this::tx);
     }
 
     String createTask(String imageUrl) {
@@ -68,10 +68,7 @@ final class FrontedServices {
         String path = ex.getRequestURI().getPath().toLowerCase();
         JsonObject params = params(ex);
         JsonObject result = new JsonObject();
-        if (path.contains("oauth") || path.contains("token")) {
-            result.addProperty("access_token", UUID.randomUUID().toString());
-            result.addProperty("expires_in", 2592000);
-        } else if (path.contains("ocr")) {
+        if (path.contains("ocr")) {
             result.add("words_result", new com.google.gson.JsonArray());
         } else {
             String image = str(params, "image");
@@ -131,13 +128,8 @@ final class FrontedServices {
         }
         String key = "stub/idphoto/" + UUID.randomUUID() + ".jpg";
         objects.put(key, image);
-        String url = server.url() + "oss/" + key;
-        if (ex.getRequestURI().getPath().toLowerCase().contains("v5")) {
-            data.addProperty("url", url);
-        } else {
-            for (String colour : new String[]{"blue", "white", "red", "tint", "grey", "gradient", "dark_blue", "gray"}) {
-                data.addProperty(colour, url);
-            }
+        for (String colour : new String[]{"blue", "white", "red", "tint", "grey", "gradient", "dark_blue", "gray"}) {
+            data.addProperty(colour, server.url() + "oss/" + key);
         }
         r.addProperty("code", 200);
         r.addProperty("msg", "ok");
@@ -159,17 +151,6 @@ final class FrontedServices {
         } else {
             StubServer.send(ex, 200, "application/octet-stream", body);
         }
-    }
-
-    private void tx(HttpExchange ex) throws IOException {
-        params(ex);
-        JsonObject r = new JsonObject();
-        if (ex.getRequestURI().getPath().toLowerCase().contains("token")) {
-            r.addProperty("access_token", UUID.randomUUID().toString());
-        } else {
-            r.addProperty("code", 0);
-        }
-        server.json(ex, r);
     }
 
     /** Form fields and query parameters, or the fields of a JSON body. */

@@ -70,7 +70,6 @@ public final class StubServer {
     private final List<Feedback> feedback = new ArrayList<>();
     private final Map<String, List<String>> records = new HashMap<>();
     private final Map<String, Integer> appOpens = new HashMap<>();
-    private final Map<String, String> smsCodes = new HashMap<>();
     /** Engineer-recovery requests (phone, QQ, content) waiting for commitOrder, by user id. */
     private final Map<String, String[]> pendingRequests = new HashMap<>();
 
@@ -90,7 +89,7 @@ public final class StubServer {
     }
 
     static final class Feedback {
-        String owner, proposal, contact, reply;
+        String owner, proposal, contact;
         long create_time;
         boolean unread = true;
     }
@@ -219,13 +218,6 @@ public final class StubServer {
             o.addProperty("id", a.user_id);
             return o;
         });
-        api.put("loginAuditModel", c -> {
-            String code = String.format("%06d", random.nextInt(1000000));
-            smsCodes.put(c.str("phone"), code);
-            JsonObject o = new JsonObject();
-            o.addProperty("id", String.valueOf(nextId++));
-            return o;
-        });
         api.put("userDetail", c -> userDetail(c.user()));
         api.put("logout", c -> {
             c.user();
@@ -287,10 +279,6 @@ public final class StubServer {
             if (photos.isJsonArray()) o.photos = photos.getAsJsonArray();
             return orderReply(o);
         });
-        api.put("makeOrderOfCoder", c -> {
-            if (c.str("number").isEmpty()) throw new Refusal(REFUSED, "请输入编码数量");
-            return makeOrder(c, "coder", null);
-        });
         // Engineer recovery: the contact form is sent, or the service is paid, then committed.
         api.put("submitContactInfo", c -> {
             Account a = c.user();
@@ -313,9 +301,8 @@ public final class StubServer {
             record(a.user_id, "预约工程师恢复");
             return null;
         });
-        api.put("callbackGetOrderDetail", c -> orderStatus(c.str("orderId"), c.str("order_sn")));
-        api.put("callbackGetOrderDetail1", c -> orderStatus(c.str("callbackGetOrderDetail1"), ""));
-        api.put("callbackgetOrderDetailIdPhoto", c -> orderStatus(c.str("uuid"), ""));
+        api.put("callbackGetOrderDetail", c -> orderStatus(c.str("order_sn")));
+        api.put("callbackgetOrderDetailIdPhoto", c -> orderStatus(c.str("uuid")));
         api.put("deleteOrder", c -> {
             Order o = orders.get(c.str("orderId"));
             if (o == null || !o.user_id.equals(c.user().user_id)) throw new Refusal(REFUSED, "订单不存在");
@@ -352,13 +339,6 @@ public final class StubServer {
             }
             return list;
         });
-        api.put("getPhotoSizeListOfCate", c -> {
-            JsonArray list = new JsonArray();
-            for (JsonElement e : data("photo_sizes.json").getAsJsonArray()) {
-                if (e.getAsJsonObject().get("category_id").getAsString().equals(c.str("categoryId"))) list.add(e);
-            }
-            return list;
-        });
         api.put("getPhotoSpecificationDetail", c -> {
             JsonArray list = new JsonArray();
             JsonObject s = findSize(c.str("specificationId"));
@@ -376,31 +356,11 @@ public final class StubServer {
             record(f.owner, "提交意见反馈");
             return null;
         });
-        api.put("userFeedbackList", c -> {
-            String owner = c.owner();
-            int max = c.integer("pageSize", 20);
-            JsonArray list = new JsonArray();
-            for (int i = feedback.size() - 1; i >= 0 && list.size() < max; i--) {
-                Feedback f = feedback.get(i);
-                if (!f.owner.equals(owner)) continue;
-                JsonObject o = new JsonObject();
-                o.addProperty("proposal", f.proposal);
-                o.addProperty("reply", f.reply);
-                o.addProperty("create_time", f.create_time);
-                list.add(o);
-            }
-            return list;
-        });
         api.put("userUnreadFeedbackCount", c -> {
             String owner = c.owner();
             JsonObject o = new JsonObject();
             o.addProperty("count", feedback.stream().filter(f -> f.owner.equals(owner) && f.unread).count());
             return o;
-        });
-        api.put("editUserAllUnreadFeedback", c -> {
-            String owner = c.owner();
-            feedback.stream().filter(f -> f.owner.equals(owner)).forEach(f -> f.unread = false);
-            return null;
         });
         api.put("softUpdate", c -> {
             JsonObject latest = data("soft_update.json").getAsJsonObject();
@@ -458,7 +418,7 @@ public final class StubServer {
      * gender, icon, province, city, openid, unionid) on in HttpHelper.login's parameter order, so
      * phone holds the nickname, code the avatar URL and appleId the openid. The first sign-in of an
      * openid creates its account; later ones refresh the profile. Other methods log in with a
-     * registered phone and its password (or the last code from loginAuditModel).
+     * registered phone and its password.
      */
     private Object login(Call c) throws Refusal {
         String method = c.str("loginMethod");
@@ -474,7 +434,7 @@ public final class StubServer {
         } else {
             String phone = c.str("phone"), code = c.str("code");
             a = byPhone(phone);
-            if (a == null || code.isEmpty() || !(code.equals(a.password) || code.equals(smsCodes.get(phone)))) {
+            if (a == null || code.isEmpty() || !code.equals(a.password)) {
                 throw new Refusal(REFUSED, "账号或密码错误");
             }
         }
@@ -573,8 +533,8 @@ public final class StubServer {
         return r;
     }
 
-    private JsonObject orderStatus(String orderSn, String plainSn) throws Refusal {
-        Order o = orders.get(orderSn.isEmpty() ? plainSn : orderSn);
+    private JsonObject orderStatus(String orderSn) throws Refusal {
+        Order o = orders.get(orderSn);
         if (o == null) throw new Refusal(REFUSED, "订单不存在");
         JsonObject r = new JsonObject();
         r.addProperty("pay_status", o.pay_status);

@@ -68,7 +68,5 @@ public class DataManagerServerTest {
         BaseResponse added = data.feedBackAdd("找不到上周的照片", "qq 12345").blockingFirst();
         assertEquals(1, added.getStatus());
         assertEquals(before + 1, data.userUnreadFeedbackCount().blockingFirst().getData().getCount());
-        data.editUserAllUnreadFeedback().blockingFirst();
-        assertEquals(0, data.userUnreadFeedbackCount().blockingFirst().getData().getCount());
     }
 }
