@@ -13,6 +13,7 @@ package stubs.server;
 import cn.misatix.data.http.core.config.HttpConstants;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
@@ -55,8 +56,10 @@ public final class StubServer {
     static final long LIFETIME = 32503651200L;
     /** Common parameters that HttpHelperImpl.getCommonParams adds to every call. */
     static final String TOKEN = "token", DEVICE = "device_id", VERSION = "version";
+    /** Goods type of the engineer recovery services in goods.json. */
+    static final String CODER_GOODS = "4";
 
-    final Gson gson = new Gson();
+    final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final HttpServer http;
     private final Path dataDir;
     private final Map<String, Handler> api = new HashMap<>();
@@ -76,7 +79,9 @@ public final class StubServer {
     static final class Account {
         String user_id, login_key, phone, password, nickname, avator;
         long vip_end_time;
-        final Map<Integer, Integer> nums = new TreeMap<>();
+        /** Uses bought in packs, and uses of the VIP monthly allowance taken in usedMonth. */
+        final Map<Integer, Integer> nums = new TreeMap<>(), usedThisMonth = new TreeMap<>();
+        String usedMonth = "";
     }
 
     static final class Order {
@@ -239,25 +244,24 @@ public final class StubServer {
             o.addProperty("vip_end_time", a == null ? 0 : a.vip_end_time);
             return o;
         });
+        // ver is the tool's type and type the number of uses taken, as the app's callers send them.
         api.put("addUserAppNum1", c -> {
             Account a = c.user();
             int type = c.integer("ver", 0), reduce = c.integer("type", 1);
-            int left = a.nums.getOrDefault(type, 0);
-            if (reduce <= 0 || left < reduce) throw new Refusal(REFUSED, "剩余次数不足");
-            a.nums.put(type, left - reduce);
+            int month = monthLeft(a, type), bought = a.nums.getOrDefault(type, 0);
+            if (reduce <= 0 || month + bought < reduce) throw new Refusal(REFUSED, "剩余次数不足");
+            int fromMonth = Math.min(month, reduce);
+            a.usedThisMonth.merge(type, fromMonth, Integer::sum);
+            a.nums.put(type, bought - (reduce - fromMonth));
             record(a.user_id, "使用次数 -" + reduce);
-            JsonObject o = new JsonObject();
-            o.addProperty("num", left - reduce);
-            return o;
+            return accountNum(a, type);
         });
         api.put("getUserAccountNumList", c -> {
+            Account a = c.user();
+            Map<Integer, Integer> types = new TreeMap<>(a.nums);
+            data("vip_month_nums.json").getAsJsonObject().keySet().forEach(t -> types.put(Integer.parseInt(t), 0));
             JsonArray list = new JsonArray();
-            for (Map.Entry<Integer, Integer> e : c.user().nums.entrySet()) {
-                JsonObject o = new JsonObject();
-                o.addProperty("type", e.getKey());
-                o.addProperty("num", e.getValue());
-                list.add(o);
-            }
+            for (int type : types.keySet()) list.add(accountNum(a, type));
             return list;
         });
         api.put("checkStandard", c -> {
@@ -293,8 +297,8 @@ public final class StubServer {
         api.put("commitOrder", c -> {
             Account a = c.user();
             if (pendingRequests.remove(a.user_id) == null) {
-                Order paid = orders.values().stream().filter(o -> o.user_id.equals(a.user_id)
-                        && o.pay_status == PAID && !o.committed).findFirst().orElse(null);
+                Order paid = orders.values().stream().filter(o -> o.user_id.equals(a.user_id) && o.pay_status == PAID
+                        && !o.committed && o.goods.get("list").getAsString().equals(CODER_GOODS)).findFirst().orElse(null);
                 if (paid == null) throw new Refusal(REFUSED, "没有待提交的恢复需求");
                 paid.committed = true;
             }
@@ -461,6 +465,26 @@ public final class StubServer {
         return accounts.values().stream().filter(a -> phone.equals(a.phone)).findFirst().orElse(null);
     }
 
+    /** What is left of the VIP monthly allowance of a tool type; none without VIP. */
+    private int monthLeft(Account a, int type) {
+        String month = new SimpleDateFormat("yyyy-MM").format(new Date());
+        if (!month.equals(a.usedMonth)) {
+            a.usedMonth = month;
+            a.usedThisMonth.clear();
+        }
+        if (a.vip_end_time < System.currentTimeMillis() / 1000) return 0;
+        JsonElement quota = data("vip_month_nums.json").getAsJsonObject().get(String.valueOf(type));
+        return quota == null ? 0 : Math.max(0, quota.getAsInt() - a.usedThisMonth.getOrDefault(type, 0));
+    }
+
+    private JsonObject accountNum(Account a, int type) {
+        JsonObject o = new JsonObject();
+        o.addProperty("type", type);
+        o.addProperty("month_num", monthLeft(a, type));
+        o.addProperty("num", a.nums.getOrDefault(type, 0));
+        return o;
+    }
+
     private static JsonObject userDetail(Account a) {
         boolean vip = a.vip_end_time >= System.currentTimeMillis() / 1000;
         JsonObject o = new JsonObject();
@@ -477,11 +501,14 @@ public final class StubServer {
         return list.getAsJsonObject();
     }
 
+    /** The goods with this id, with the goods type of its list added as "list". */
     private JsonObject findGoods(String goodsId) throws Refusal {
         for (String file : new String[]{"goods.json", "promotion_goods.json"}) {
             for (Map.Entry<String, JsonElement> e : data(file).getAsJsonObject().entrySet()) {
                 for (JsonElement g : e.getValue().getAsJsonObject().getAsJsonArray("goods_price_array")) {
-                    if (g.getAsJsonObject().get("goods_id").getAsString().equals(goodsId)) return g.getAsJsonObject();
+                    if (!g.getAsJsonObject().get("goods_id").getAsString().equals(goodsId)) continue;
+                    g.getAsJsonObject().addProperty("list", e.getKey());
+                    return g.getAsJsonObject();
                 }
             }
         }
