@@ -72,7 +72,6 @@ public final class StubServer {
     private final Map<String, Order> orders = new LinkedHashMap<>();
     private final List<Feedback> feedback = new ArrayList<>();
     private final Map<String, List<String>> records = new HashMap<>();
-    private final Map<String, Integer> appOpens = new HashMap<>();
     /** Engineer-recovery requests (phone, QQ, content) waiting for commitOrder, by user id. */
     private final Map<String, String[]> pendingRequests = new HashMap<>();
 
@@ -238,7 +237,6 @@ public final class StubServer {
             return null;
         });
         api.put("addUserAppNum", c -> {
-            appOpens.merge(c.owner(), 1, Integer::sum);
             Account a = c.account();
             JsonObject o = new JsonObject();
             o.addProperty("vip_end_time", a == null ? 0 : a.vip_end_time);
