@@ -7,8 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import c.c.a.a.a.e.e.b;
-
+import cn.misatix.app.general.module.mvp.marqueeview.MarqueeAdapter;
 import cn.misatix.data.http.core.bean.other.PurchaseHistoryBean;
 
 import com.ixlerix.datarec.recover.R;
@@ -19,7 +18,7 @@ import d.h.a.h_2;
 
 import java.util.List;
 
-public class PurchaseHistoryAdapter extends b {
+public class PurchaseHistoryAdapter extends MarqueeAdapter {
     public List<PurchaseHistoryBean> purchases;
 
     public PurchaseHistoryAdapter(List<PurchaseHistoryBean> purchases) {
@@ -28,7 +27,7 @@ public class PurchaseHistoryAdapter extends b {
     }
 
     @Override
-    public View a(int i, Context context, ViewGroup viewGroup) {
+    public View getView(int i, Context context, ViewGroup viewGroup) {
         // A new row is inflated for every position; with a null root the row's own layout_
         // attributes have no parent to apply them.
         View contentView = LayoutInflater.from(context)

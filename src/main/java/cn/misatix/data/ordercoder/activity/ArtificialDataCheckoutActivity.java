@@ -6,11 +6,11 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import app.data.recover.base.core.mvp.BasePresenter;
+import app.base.mvp.BasePresenter;
 import app.data.recover.base.core.util.AdRewardHelper;
 import app.data.recover.base.core.util.StatusBarUtil;
 import app.data.recover.feature.order.ui.dialog.checkout.view.CheckoutDialog;
-import app.data.recover.res.R;
+import com.ixlerix.datarec.recover.R;
 
 import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
@@ -193,7 +193,7 @@ public class ArtificialDataCheckoutActivity extends BaseActivity<BasePresenter> 
                 // Status "1" opens the engineer web page, "4" opens nothing, and any other value
                 // opens the coder list. The activity finishes in every case.
                 if (SimplifyUtil.getEngineerServiceStatus().equals("1")) {
-                    startActivity(CommonWebviewActivity.class, CommonWebviewActivity.buildArguments(AdRewardHelper.getEngineerServiceUrl(), "恢复工程师"));
+                    startActivity(CommonWebviewActivity.class, CommonWebviewActivity.createBundle(AdRewardHelper.getEngineerServiceUrl(), "恢复工程师"));
                 } else if (!SimplifyUtil.getEngineerServiceStatus().equals("4")) {
                     startActivity(CoderListActivity.class, CoderListActivity.buildArguments(filterList));
                 }

@@ -15,7 +15,8 @@ import android.widget.TextView;
 import app.common.lib.base.core.rx.ProgressObserver;
 import app.common.lib.base.core.util.StatusBarUtil;
 import app.navigation.AppSchemeUrls;
-import app.common.lib.coder.R;
+import app.pay.PayResult;
+import com.ixlerix.datarec.recover.R;
 import app.common.lib.order.mvp.coder.contract.detail.CoderDetailContract;
 import app.common.lib.order.mvp.coder.presenter.detail.CoderDetailPresenter;
 
@@ -41,7 +42,6 @@ import com.zld.inlandlib.ui.commom.popup.PayPopup;
 
 import d.f.a.d.d_2;
 import d.f.a.d.p0;
-import d.m0.a.f.d.a_2;
 
 import f.a.z;
 
@@ -260,9 +260,9 @@ public class CoderDetailActivity extends BaseActivity<CoderDetailPresenter>
 
     @Override
     public void onClick(View v) {
-        // Taps that isFastClick() reports are dropped, so a quick double tap cannot send two
+        // Taps that isRapidClick() reports are dropped, so a quick double tap cannot send two
         // submits or two orders.
-        if (isFastClick()) {
+        if (isRapidClick()) {
             return;
         }
         int id = v.getId();
@@ -372,7 +372,7 @@ public class CoderDetailActivity extends BaseActivity<CoderDetailPresenter>
         } else {
             SPUserUitl.set("pay_order_sn", orderSn);
             startActivity(H5PayConfirmActivity.class,
-                    H5PayConfirmActivity.buildArguments(data, payChannel));
+                    H5PayConfirmActivity.createBundle(data, payChannel));
             // Channel "9" also launches the release mini program, using the order's appid as
             // userName and its url as path.
             if (payChannel.equals("9")) {
@@ -399,8 +399,8 @@ public class CoderDetailActivity extends BaseActivity<CoderDetailPresenter>
      */
     public void createInitDialog(String dexRes) {
 
-        a_2 alipayResult = new a_2(dexRes);
-        String resultStatus = alipayResult.c();
+        PayResult alipayResult = new PayResult(dexRes);
+        String resultStatus = alipayResult.getResultStatus();
         if (resultStatus.equals("9000")) {
             presenter.commitOrder();
         } else {
@@ -446,13 +446,13 @@ public class CoderDetailActivity extends BaseActivity<CoderDetailPresenter>
         if (payPopup == null) {
             Boolean[] showPayChannelBoolean = SimplifyUtil.getShowPayChannelBoolean();
             payPopup = new PayPopup(activity,showPayChannelBoolean);
-            payPopup.y(Gravity.BOTTOM);
+            payPopup.setShowGravity(Gravity.BOTTOM);
         }
         // This local payChannel shadows the field and holds the discount channel of the first
         // price entry, not the user's choice.
         int payChannel = goodsPriceList.get(0).getPay_discount_channel();
         String discount = goodsPriceList.get(0).getPay_discount_explanation();
-        payPopup.setDiscountInfo(payChannel,  discount);
+        payPopup.setPayDiscount(payChannel,  discount);
         payPopup.setOnPayClickListener(new PayPopup.OnPayClickListener() {
 
             @Override
@@ -461,34 +461,34 @@ public class CoderDetailActivity extends BaseActivity<CoderDetailPresenter>
             }
 
             @Override
-            public void onChannel6Pay() {
+            public void onH5WechatPay() {
                 presenter.makeOrderOfVip(goods_id, "6");
             }
 
             @Override
-            public void onChannel7Pay() {
+            public void onH5AliPay() {
                 presenter.makeOrderOfVip(goods_id, "7");
 
             }
 
             @Override
-            public void onChannel10Pay() {
+            public void onH5Pay() {
                 presenter.makeOrderOfVip(goods_id, "10");
             }
 
             @Override
-            public void onAlipay() {
+            public void onAliPay() {
                 presenter.makeOrderOfVip(goods_id, "2");
             }
 
             @Override
-            public void onWechatMiniProgramPay() {
+            public void onMiniProgramPay() {
                 presenter.makeOrderOfVip(goods_id, "9");
 
             }
 
         });
-        payPopup.M();
+        payPopup.showPopup();
 
     }
 

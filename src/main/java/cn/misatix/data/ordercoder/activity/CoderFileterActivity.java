@@ -7,8 +7,10 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.lib.coder.R;
-import app.common.lib.coder.bean.CoderFilterItem;
+import com.ixlerix.datarec.recover.R;
+import cn.misatix.data.ordercoder.model.CoderFilterItem;
+
+import app.base.mvp.BasePresenter;
 
 import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.http.core.utils.ListUtils;
@@ -66,7 +68,9 @@ public class CoderFileterActivity extends BaseActivity
 
     @Override
     public void inject() {
-
+        if (presenter == null) {
+            presenter = new BasePresenter<>();
+        }
     }
 
     @Override
@@ -78,7 +82,7 @@ public class CoderFileterActivity extends BaseActivity
 
     @Override
     public void onClick(View v) {
-        if (isFastClick()) {
+        if (isRapidClick()) {
             return;
         }
 
@@ -86,7 +90,7 @@ public class CoderFileterActivity extends BaseActivity
         if (id == R.id.iv_navigation_bar_left) {
             finish();
         } else if (id == R.id.tv_next) {
-            List<String> checkedData = filterAdapter.getCheckedData();
+            List<String> checkedData = filterAdapter.getSelectedNames();
             // At least one topic must be checked; otherwise a toast is shown and the screen stays
             // put.
             if (ListUtils.isNullOrEmpty(checkedData)) {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.http.core.utils.ListUtils;
-import cn.misatix.data.ordercoder.R;
+import com.ixlerix.datarec.recover.R;
 import cn.misatix.data.ordercoder.adapter.CoderAdapter;
 import cn.misatix.data.ordercoder.bean.CoderBean;
 import cn.misatix.data.ordercoder.mvp.CoderPresenter;

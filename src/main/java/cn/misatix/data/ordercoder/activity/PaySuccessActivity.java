@@ -3,8 +3,10 @@ package cn.misatix.data.ordercoder.activity;
 import android.view.View;
 import android.widget.TextView;
 
+import app.base.mvp.BasePresenter;
+
 import cn.misatix.data.business.base.base.BaseActivity;
-import cn.misatix.data.ordercoder.R;
+import com.ixlerix.datarec.recover.R;
 
 /**
  * Confirmation screen. The navigation back icon and the back button both just close it.
@@ -36,7 +38,9 @@ public class PaySuccessActivity extends BaseActivity implements View.OnClickList
 
     @Override
     public void inject() {
-
+        if (presenter == null) {
+            presenter = new BasePresenter<>();
+        }
     }
 
     @Override

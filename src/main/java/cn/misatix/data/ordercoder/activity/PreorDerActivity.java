@@ -3,11 +3,13 @@ package cn.misatix.data.ordercoder.activity;
 import android.view.View;
 import android.widget.TextView;
 
-import cn.app.common.base.event.RxBus;
+import app.manager.EventBus;
+
+import app.base.mvp.BasePresenter;
 
 import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.http.core.event.other.FinishActyEvent;
-import cn.misatix.data.ordercoder.R;
+import com.ixlerix.datarec.recover.R;
 
 /**
  * Confirmation screen like PaySuccessActivity. Its back button also closes CoderListActivity
@@ -40,7 +42,9 @@ public class PreorDerActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     public void inject() {
-
+        if (presenter == null) {
+            presenter = new BasePresenter<>();
+        }
     }
 
     @Override
@@ -52,7 +56,7 @@ public class PreorDerActivity extends BaseActivity implements View.OnClickListen
             finish();
             // The string must equal the name CoderListActivity.onFinishEvent compares against, or
             // the list stays open.
-            RxBus.getInstance().post(new FinishActyEvent("CoderListActivity"));
+            EventBus.getInstance().post(new FinishActyEvent("CoderListActivity"));
         }
     }
 

@@ -2,7 +2,7 @@ package cn.misatix.data.ordercoder.adapter;
 
 import android.widget.ImageView;
 
-import cn.misatix.data.ordercoder.R;
+import com.ixlerix.datarec.recover.R;
 import cn.misatix.data.ordercoder.bean.CoderBean;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;

@@ -2,7 +2,7 @@ package cn.misatix.data.ordercoder.adapter;
 
 import android.widget.TextView;
 
-import cn.misatix.data.ordercoder.R;
+import com.ixlerix.datarec.recover.R;
 import cn.misatix.data.ordercoder.model.CoderFilterItem;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -27,7 +27,7 @@ public class CoderFilterAdapter extends BaseQuickAdapter<CoderFilterItem, BaseVi
     public void convert(@d_2 BaseViewHolder helper, CoderFilterItem item) {
         TextView tvName = (TextView) helper.findView(R.id.tv_name);
         tvName.setText(item.getName());
-        if (item.isSelected()){
+        if (item.isChecked()){
             tvName.setTextColor(getContext().getResources().getColor(R.color.white));
             tvName.setBackgroundResource(R.drawable.shape_coder_filter_s);
         }else{
@@ -43,7 +43,7 @@ public class CoderFilterAdapter extends BaseQuickAdapter<CoderFilterItem, BaseVi
     public List<String> getSelectedNames() {
         List<String> strList = new ArrayList<>();
         for (CoderFilterItem item : getData()) {
-            if (item.isSelected()){
+            if (item.isChecked()){
                 strList.add(item.getName());
             }
         }

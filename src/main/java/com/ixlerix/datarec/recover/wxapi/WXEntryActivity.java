@@ -1,5 +1,7 @@
 package com.ixlerix.datarec.recover.wxapi;
 
+import com.umeng.socialize.weixin.view.WXCallbackActivity;
+
 /**
  * Declares no members of its own, so it behaves exactly like WXCallbackActivity.
  */

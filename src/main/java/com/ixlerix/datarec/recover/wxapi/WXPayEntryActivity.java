@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.core.base.common.util.toast.ErrorToaster;
-import app.manager.common.base.event.EventDispatcher;
+import app.manager.EventBus;
 
 import cn.misatix.data.http.core.event.WXPayEvent;
 
@@ -62,7 +62,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
             switch (baseResp.errCode) {
                 case 0:
                     //支付成功
-                    EventDispatcher.getInstance().post(new WXPayEvent(0));
+                    EventBus.getInstance().post(new WXPayEvent(0));
                     finish();
                     break;
                 case -2: //用户取消
@@ -70,7 +70,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                     break;
                 case -1:
                     MobclickAgent.onEvent(this, "wx_pay_erro");
-                    EventDispatcher.getInstance().post(new WXPayEvent(-1));
+                    EventBus.getInstance().post(new WXPayEvent(-1));
                     ErrorToaster.show("支付失败");
                     finish();
                     break;

@@ -381,4 +381,14 @@ public class DataManager implements HttpHelper {
     public Observable<BaseResponse<GetCommentRandomBean>> getCommentRandomBean() {
         return helper.getCommentRandomBean();
     }
+
+    @Override
+    public Observable<BaseResponse> submitContactInfo(String phone, String qq, String content) {
+        return helper.submitContactInfo(phone, qq, content);
+    }
+
+    @Override
+    public Observable<BaseResponse> commitOrder() {
+        return helper.commitOrder();
+    }
 }

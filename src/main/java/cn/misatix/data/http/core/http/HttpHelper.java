@@ -373,4 +373,15 @@ public interface HttpHelper {
      */
     Observable<BaseResponse<GetCommentRandomBean>> getCommentRandomBean();
 
+
+    /**
+     * 工程师服务：提交联系方式
+     */
+    Observable<BaseResponse> submitContactInfo(String phone, String qq, String content);
+
+    /**
+     * 工程师服务：提交订单
+     */
+    Observable<BaseResponse> commitOrder();
+
 }

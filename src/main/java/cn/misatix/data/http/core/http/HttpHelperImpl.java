@@ -536,4 +536,19 @@ public class HttpHelperImpl implements HttpHelper {
         Map<String, String> params = getCommonParams();
         return apis().getCommentRandomBean(getEncryptAESStr(params));
     }
+
+    @Override
+    public Observable<BaseResponse> submitContactInfo(String phone, String qq, String content) {
+        Map<String, String> params = getCommonParams();
+        params.put("phone", String.valueOf(phone));
+        params.put("qq", String.valueOf(qq));
+        params.put("content", String.valueOf(content));
+        return apis().submitContactInfo(getEncryptAESStr(params));
+    }
+
+    @Override
+    public Observable<BaseResponse> commitOrder() {
+        Map<String, String> params = getCommonParams();
+        return apis().commitOrder(getEncryptAESStr(params));
+    }
 }

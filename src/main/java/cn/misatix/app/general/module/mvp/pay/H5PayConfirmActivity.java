@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.misatix.app.common.listener.OnSingleClickListener;
-import cn.misatix.app.general.R;
+import com.ixlerix.datarec.recover.R;
 import cn.misatix.app.general.dialog.PayConfirmDialog;
 import cn.misatix.app.general.mvp.pay.PayContract;
 import cn.misatix.app.general.mvp.pay.PayPresenter;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import cn.misatix.app.general.R;
+import com.ixlerix.datarec.recover.R;
 import cn.misatix.app.general.mvp.permissionset.PermissionBean;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.misatix.app.common.listener.OnSingleClickListener;
 import cn.misatix.app.common.util.StatusBarUtil;
-import cn.misatix.app.general.R;
+import com.ixlerix.datarec.recover.R;
 import cn.misatix.app.general.mvp.permissionset.PermissionBean;
 import cn.misatix.app.general.mvp.permissionset.PermissionContract;
 import cn.misatix.app.general.mvp.permissionset.PermissionPresenter;

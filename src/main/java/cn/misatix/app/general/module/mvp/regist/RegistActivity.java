@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import common.base.library.core.anim.ShakeAnimUtil;
-import common.feature.app.general.module.R;
+import com.ixlerix.datarec.recover.R;
 import common.feature.app.general.module.mvp.regist.RegistContract;
 import common.feature.app.general.module.mvp.regist.RegistPresenter;
 import common.feature.data.business.base.utils.AdRewardHelper;

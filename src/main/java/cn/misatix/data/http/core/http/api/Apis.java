@@ -315,4 +315,12 @@ public interface Apis {
     @FormUrlEncoded
     @POST("api/getCommentRandomBean")
     Observable<BaseResponse<GetCommentRandomBean>> getCommentRandomBean(@Field("data") String data);
+
+    @FormUrlEncoded
+    @POST("api/submitContactInfo")
+    Observable<BaseResponse> submitContactInfo(@Field("data") String data);
+
+    @FormUrlEncoded
+    @POST("api/commitOrder")
+    Observable<BaseResponse> commitOrder(@Field("data") String data);
 }

@@ -90,13 +90,13 @@ public class AppSetActivity extends BaseActivity<AppSetPresenter> implements App
                 break;
             case R.id.ll_item_appeal:
                 startActivity(CommonWebviewActivity.class,
-                    CommonWebviewActivity.getBundle(
+                    CommonWebviewActivity.createBundle(
                         AdRewardHelper.getAppealUrl(),
                         SimplifyUtil.getAppealTitle()));
                 break;
             case R.id.ll_item_refound:
                 startActivity(CommonWebviewActivity.class,
-                    CommonWebviewActivity.getBundle(AdRewardHelper.getRefoundUrl(),
+                    CommonWebviewActivity.createBundle(AdRewardHelper.getRefoundUrl(),
                         SimplifyUtil.getRefoundTitle() ));
                 break;
         }

@@ -52,7 +52,6 @@ import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
 import cn.misatix.data.http.core.utils.sp.SPUserUitl;
 
 import com.alipay.sdk.app.PayTask;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ixlerix.datarec.recover.R;
 import com.ixlerix.datarec.recover.ui.login.AccountActivity;
 import com.ixlerix.datarec.recover.ui.my.adapter.ComboDesAdapter;
@@ -215,12 +214,7 @@ public class BuyVipActivity extends BaseActivity<BuyVipPresenter> implements Buy
         rvCombo.setLayoutManager(new LinearLayoutManager(this));
         rvCombo.setAdapter(comboAdapter);
         //设置ComboAdapter点击事件
-        comboAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
-            @Override
-            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                selectCombo(position);
-            }
-        });
+        comboAdapter.setOnItemClickListener((adapter, view, position) -> selectCombo(position));
 
         //初始化下栏ComboDescribe
         describeAdapter = new ComboDesAdapter(describeList);
@@ -727,6 +721,7 @@ public class BuyVipActivity extends BaseActivity<BuyVipPresenter> implements Buy
         if (SimplifyUtil.isTodayShowPromotionDialog() && !SimplifyUtil.isTimeInterval()) {
             // 跳过促销弹框,直接退出
             finish();
+            return;
         }
         promotionDialog = new PromotionDialog(this, this, goodsPrice, truePrice, goodsName);
         promotionDialog.setOnDialogClickListener(new PromotionDialog.OnDialogClickListener() {
