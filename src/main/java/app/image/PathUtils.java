@@ -7,20 +7,20 @@ import java.io.File;
 
 /**
  * Image names join a prefix, a random value, the current milliseconds and another random value.
- * For example, if next() gives 4 then 9 at time 123456, the name is img_41234569.jpg. Directory
+ * For example, if generate() gives 4 then 9 at time 123456, the name is img_41234569.jpg. Directory
  * getters end with a separator so a file name can be appended directly.
  */
 public class PathUtils {
    public static String createImgBaseName() {
-      return "img_" + RandomNumberGenerator.next() + String.valueOf(System.currentTimeMillis()) + RandomNumberGenerator.next();
+      return "img_" + RandomNumberGenerator.generate() + String.valueOf(System.currentTimeMillis()) + RandomNumberGenerator.generate();
    }
 
    public static String createImgFileName() {
-      return "img_" + RandomNumberGenerator.next() + String.valueOf(System.currentTimeMillis()) + RandomNumberGenerator.next() + ".jpg";
+      return "img_" + RandomNumberGenerator.generate() + String.valueOf(System.currentTimeMillis()) + RandomNumberGenerator.generate() + ".jpg";
    }
 
    public static String createPngFileName() {
-      return "img_" + RandomNumberGenerator.next() + String.valueOf(System.currentTimeMillis()) + RandomNumberGenerator.next() + ".png";
+      return "img_" + RandomNumberGenerator.generate() + String.valueOf(System.currentTimeMillis()) + RandomNumberGenerator.generate() + ".png";
    }
 
    public static String createPdfFileName() {
@@ -34,7 +34,7 @@ public class PathUtils {
    }
 
    public static String createThumbFileName() {
-      return "thumb_" + RandomNumberGenerator.next() + String.valueOf(System.currentTimeMillis()) + RandomNumberGenerator.next() + ".jpg";
+      return "thumb_" + RandomNumberGenerator.generate() + String.valueOf(System.currentTimeMillis()) + RandomNumberGenerator.generate() + ".jpg";
    }
 
    public static String getAppLogoQrcodeDir() {
