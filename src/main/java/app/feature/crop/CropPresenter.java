@@ -5,14 +5,14 @@ import android.graphics.Point;
 import android.text.TextUtils;
 
 import app.base.mvp.BasePresenter;
-import app.config.PathConstants;
 import app.core.AppUtils;
 import app.image.BitmapUtils;
 import app.image.ImageFileUtils;
-import app.image.OssUtils;
+import app.image.oss.OssUtils;
 import app.image.PathUtils;
 import app.image.scanner.CornerDetector;
 import app.image.scanner.ScannerGeometry;
+import app.photo.spec.PhotoSpecs;
 import app.manager.EventBus;
 import app.navigation.UniqueIdFactory;
 import app.util.AdRewardHelper;
@@ -31,14 +31,15 @@ import cn.misatix.data.http.core.utils.BaseObserver;
 import cn.misatix.data.http.core.utils.RxUtils;
 import cn.misatix.data.http.core.utils.SimplifySetConfigUtil;
 
+import com.alibaba.sdk.android.oss.OSSClient;
+import com.alibaba.sdk.android.oss.model.PutObjectRequest;
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
+import com.liulishuo.filedownloader.FileDownloader;
 
-import d.b.a.a.a.h.x0;
-import d.f.a.d.z;
-import d.v.a.v;
-
-import f.a.q0.d.a_2;
-import f.a.v0.g_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -59,9 +60,9 @@ public class CropPresenter extends BasePresenter<CropContract.View2> {
 
     private void subscribeFinishEvent() {
         addDisposable(EventBus.getInstance().observe(FinishActyEvent.class)
-                .a(a_2.a())
-                .j((g_2<FinishActyEvent>) event -> {
-                    mView.onActivityFinish(event.getActyStr());
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<FinishActyEvent>) event -> {
+                    view.onActivityFinish(event.getActyStr());
                 }));
     }
 
@@ -76,10 +77,10 @@ public class CropPresenter extends BasePresenter<CropContract.View2> {
      * 角点识别
      */
     public void detectCorners(Bitmap bitmap) {
-        mView.hideLoading();
+        view.hideLoading();
         // Uses the same engine switch as cropAndUpload, so detected corners and the later crop
         // come from one engine.
-        addDisposable(f.a.z.<Point[]>create(emitter -> {
+        addDisposable(Observable.<Point[]>create(emitter -> {
                     Point[] points;
                     if (AdRewardHelper.useSmartCropper()) {
                         points = SmartCropper.scan(bitmap);
@@ -91,17 +92,17 @@ public class CropPresenter extends BasePresenter<CropContract.View2> {
                     emitter.onComplete();
                 })
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribeWith(new BaseObserver<Point[]>(mView) {
+                .subscribeWith(new BaseObserver<Point[]>(view) {
                     @Override
                     public void onNext(Point[] points) {
-                        mView.hideContent();
-                        mView.showCorners(points);
+                        view.hideContent();
+                        view.showCorners(points);
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mView.hideContent();
+                        view.hideContent();
                     }
                 }));
     }
@@ -110,7 +111,7 @@ public class CropPresenter extends BasePresenter<CropContract.View2> {
      * 裁剪图片并上传到oss
      */
     public void cropAndUpload(int type, Bitmap oplBitmap, Point[] cropPoints) {
-        mView.showLoading();
+        view.showLoading();
         // Unlisted types such as 3, 6 or 13 keep 112, the same code as type 0. For example, type
         // 19 gives 128.
         int code = 112;
@@ -162,7 +163,7 @@ public class CropPresenter extends BasePresenter<CropContract.View2> {
         }
         // The code is sent as a string to the STS request, task creation and polling.
         String finalCode = code + "";
-        addDisposable(f.a.z.<String>create(emitter -> {
+        addDisposable(Observable.<String>create(emitter -> {
                     String path = PathUtils.getImage2TextFilePath();
                     if (AdRewardHelper.useSmartCropper()) {
                         Bitmap bitmap = SmartCropper.crop(oplBitmap, cropPoints);
@@ -173,7 +174,7 @@ public class CropPresenter extends BasePresenter<CropContract.View2> {
                     }
                     // The checks read back the file just written, so they apply to the cropped
                     // result whichever engine produced it.
-                    Bitmap bitmap = ImageUtils.a(path);
+                    Bitmap bitmap = ImageUtils.getBitmap(path);
                     if (bitmap != null) {
                         int width = bitmap.getWidth();
                         int height = bitmap.getHeight();
@@ -209,7 +210,7 @@ public class CropPresenter extends BasePresenter<CropContract.View2> {
                     emitter.onComplete();
                 })
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribeWith(new BaseObserver<String>(mView) {
+                .subscribeWith(new BaseObserver<String>(view) {
                     @Override
                     public void onNext(String path) {
                         uploadToOss(finalCode, path);
@@ -218,38 +219,38 @@ public class CropPresenter extends BasePresenter<CropContract.View2> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mView.dismissDialog();
+                        view.dismissDialog();
                     }
                 }));
     }
 
     public void uploadToOss(String finalCode, String path) {
-        mView.showLoading();
-        addDisposable(mDataManager.getNewOSSStsAccount(finalCode)
+        view.showLoading();
+        addDisposable(dataManager.getNewOSSStsAccount(finalCode)
                 .compose(RxUtils.handleResult())
                 .flatMap((GetStsAccountBean ossBean) -> {
                     // The client is built per upload from the endpoint and STS credentials in the
                     // reply.
-                    d.b.a.a.a.c_2 ossClient = new d.b.a.a.a.c_2(
+                    OSSClient ossClient = new OSSClient(
                             AppUtils.getApplication(),
                             ossBean.getEndpoint(),
-                            OssUtils.credentialProvider(
+                            OssUtils.createCredentialProvider(
                                     ossBean.getAccesskey(),
                                     ossBean.getAccesskeysecret(),
                                     ossBean.getSecuritytoken()),
-                            OssUtils.clientConfig()
+                            OssUtils.createClientConfiguration()
                     );
                     // A unique name per upload keeps earlier objects in the same directory from
                     // being overwritten.
                     String newFileName = UniqueIdFactory.buildUniqueId() + ".jpg";
                     String fileKey = ossBean.getFile_dir() + newFileName;
-                    ossClient.a(new x0(ossBean.getBucketname(), fileKey, path));
+                    ossClient.putObject(new PutObjectRequest(ossBean.getBucketname(), fileKey, path));
                     // The URL reuses the object key's directory and name, prefixed by the resource
                     // base URL.
-                    return f.a.z.just(ossBean.getRes_base_url() + ossBean.getFile_dir() + newFileName);
+                    return Observable.just(ossBean.getRes_base_url() + ossBean.getFile_dir() + newFileName);
                 })
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribeWith(new BaseObserver<String>(mView) {
+                .subscribeWith(new BaseObserver<String>(view) {
                     @Override
                     public void onNext(String url) {
                         createProcessTask(finalCode, path, url);
@@ -258,18 +259,18 @@ public class CropPresenter extends BasePresenter<CropContract.View2> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mView.dismissDialog();
+                        view.dismissDialog();
                     }
                 }));
     }
 
 
     public void createProcessTask(String finalCode, String path, String url) {
-        mView.showLoading();
-        addDisposable(mDataManager.createProcessPicturesTask(finalCode, url)
+        view.showLoading();
+        addDisposable(dataManager.createProcessPicturesTask(finalCode, url)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
-                .subscribeWith(new BaseObserver<BaiDuAndNwdnBean>(mView) {
+                .subscribeWith(new BaseObserver<BaiDuAndNwdnBean>(view) {
                     @Override
                     public void onNext(BaiDuAndNwdnBean txtBean) {
                         if (txtBean != null) {
@@ -286,16 +287,16 @@ public class CropPresenter extends BasePresenter<CropContract.View2> {
                                 String imageBase64 = txtBean.getImageBase64();
                                 if (!TextUtils.isEmpty(imageBase64)) {
                                     PicBean bean = buildPicBean(imageBase64, path, newPath);
-                                    mView.dismissDialog();
-                                    mView.showPicture(bean);
+                                    view.dismissDialog();
+                                    view.showPicture(bean);
                                 } else {
                                     // Error code -100 covers both an empty image and an empty
                                     // reply.
-                                    mView.showToast("处理失败，错误码：-100");
+                                    view.showToast("处理失败，错误码：-100");
                                 }
                             }
                         } else {
-                            mView.showToast("处理失败，错误码：-100");
+                            view.showToast("处理失败，错误码：-100");
                         }
                     }
 
@@ -303,7 +304,7 @@ public class CropPresenter extends BasePresenter<CropContract.View2> {
                     public void onError(Throwable e) {
                         super.onError(e);
                         e.printStackTrace();
-                        mView.dismissDialog();
+                        view.dismissDialog();
                     }
                 }));
     }
@@ -317,7 +318,7 @@ public class CropPresenter extends BasePresenter<CropContract.View2> {
         String newPath = PathUtils.getImage2TextFilePath();
         BitmapUtils.saveJpegToPath(bitmap, newPath, 100);
         PicBean bean = new PicBean(srcImagePath, newPath, "", 0);
-        z.delete(new File(path));
+        FileUtils.delete(new File(path));
         return bean;
     }
 
@@ -325,9 +326,9 @@ public class CropPresenter extends BasePresenter<CropContract.View2> {
      * nwdn 图片处理性任务状态查询
      */
     public void pollProcessResult(String path, String taskId, String codeKey) {
-        addDisposable(mDataManager.getProcessPicturesResult(taskId, codeKey)
+        addDisposable(dataManager.getProcessPicturesResult(taskId, codeKey)
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribeWith(new BaseObserver<BaseResponse>(mView) {
+                .subscribeWith(new BaseObserver<BaseResponse>(view) {
                     @Override
                     public void onNext(BaseResponse baseResponse) {
                         if (baseResponse != null) {
@@ -343,37 +344,37 @@ public class CropPresenter extends BasePresenter<CropContract.View2> {
                                         // With 5-second waits, giving up once the count passes 12
                                         // allows about 13 polls, roughly 65 seconds.
                                         if (retryCount > 12) {//1分钟后返回图片处理失败
-                                            mView.dismissDialog();
-                                            mView.showToast("处理超时，图片处理失败");
+                                            view.dismissDialog();
+                                            view.showToast("处理超时，图片处理失败");
                                             return;
                                         }
                                         scheduleRetry(path, taskId, codeKey);
                                     }
                                 } else {
-                                    mView.dismissDialog();
-                                    mView.showToast("数据异常，图片处理失败");
+                                    view.dismissDialog();
+                                    view.showToast("数据异常，图片处理失败");
                                 }
                             } else if (baseResponse.getStatus() == -98) {
                                 if (retryCount > 12) {//1分钟后返回图片处理失败
-                                    mView.dismissDialog();
-                                    mView.showToast("处理超时，图片处理失败");
+                                    view.dismissDialog();
+                                    view.showToast("处理超时，图片处理失败");
                                     return;
                                 }
                                 scheduleRetry(path, taskId, codeKey);
                             } else {
-                                mView.dismissDialog();
-                                mView.showToast(baseResponse.getMsg());
+                                view.dismissDialog();
+                                view.showToast(baseResponse.getMsg());
                             }
                         } else {
-                            mView.dismissDialog();
-                            mView.showToast("数据异常，图片处理失败");
+                            view.dismissDialog();
+                            view.showToast("数据异常，图片处理失败");
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mView.dismissDialog();
+                        view.dismissDialog();
                     }
                 }));
     }
@@ -384,7 +385,7 @@ public class CropPresenter extends BasePresenter<CropContract.View2> {
     public void scheduleRetry(String path, String taskId, String codeKey) {
         // Each retry is a one-shot 5-second timer. The next one is scheduled only from the poll's
         // reply, so a chain has one poll in flight.
-        addDisposable(f.a.z.timer(5, TimeUnit.SECONDS)
+        addDisposable(Observable.timer(5, TimeUnit.SECONDS)
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribe(aLong -> {
                     pollProcessResult(path, taskId, codeKey);
@@ -398,8 +399,8 @@ public class CropPresenter extends BasePresenter<CropContract.View2> {
      * 旋转图片90度
      */
     public void prepareCrop(CropImageView cropView, String srcImagePath) {
-        mView.hideLoading();
-        addDisposable(f.a.z.<RotateBean>create(emitter -> {
+        view.hideLoading();
+        addDisposable(Observable.<RotateBean>create(emitter -> {
                     // The display bitmap, the file on disk and the corner points are all rotated
                     // by 90, so they stay consistent with each other.
                     Bitmap srcBitmap = cropView.getBitmap();
@@ -415,8 +416,8 @@ public class CropPresenter extends BasePresenter<CropContract.View2> {
                     Point[] cropPoints = ScannerGeometry.transform(90, 1.0f, cropRect, srcBitmap.getWidth(), srcBitmap.getHeight());
                     // The source file is replaced in place by the rotated RGB565 decode, so later
                     // reads of srcImagePath see the rotated image.
-                    z.delete(srcImagePath);
-                    ImageUtils.a(ocrBitmap, srcImagePath, Bitmap.CompressFormat.JPEG);
+                    FileUtils.delete(srcImagePath);
+                    ImageUtils.save(ocrBitmap, srcImagePath, Bitmap.CompressFormat.JPEG);
                     RotateBean bean = new RotateBean();
                     bean.setOpBitmap(cropBitmap);
                     bean.setCropPoints(cropPoints);
@@ -424,17 +425,17 @@ public class CropPresenter extends BasePresenter<CropContract.View2> {
                     emitter.onComplete();
                 })
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribeWith(new BaseObserver<RotateBean>(mView) {
+                .subscribeWith(new BaseObserver<RotateBean>(view) {
                     @Override
                     public void onNext(RotateBean rotateBean) {
-                        mView.hideContent();
-                        mView.showRotatedPicture(rotateBean);
+                        view.hideContent();
+                        view.showRotatedPicture(rotateBean);
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mView.hideContent();
+                        view.hideContent();
                         e.printStackTrace();
                     }
                 }));
@@ -444,34 +445,34 @@ public class CropPresenter extends BasePresenter<CropContract.View2> {
      * 下载处理后的图片
      */
     public void downloadPicture(String path, String url) {
-        v.b(mView.getViewContext());
+        FileDownloader.setup(view.getViewContext());
         String fileName = FileNameUtils.getFileName(url);
         // The file name comes from the URL, so results with the same name share a save path.
-        String savePath = PathConstants.PIC_DOWNLOAD_DIR + fileName;
+        String savePath = PhotoSpecs.PIC_DOWNLOAD_DIR + fileName;
         // Any existing file at that path is removed first, so the download writes a fresh copy.
-        if (z.w(savePath)) {
-            z.delete(savePath);
+        if (FileUtils.isFileExists(savePath)) {
+            FileUtils.delete(savePath);
         }
-        addDisposable(f.a.z.<String>create(emitter -> v.l().a(url).b(savePath)
-                        .b(new PictureDownloadListener(this, emitter, savePath)).start())
+        addDisposable(Observable.<String>create(emitter -> FileDownloader.getImpl().create(url).setPath(savePath)
+                        .setListener(new PhotoSaveListener(this, emitter, savePath)).start())
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribeWith(new BaseObserver<String>(mView) {
+                .subscribeWith(new BaseObserver<String>(view) {
                     @Override
                     public void onNext(String downloadedPath) {
-                        mView.dismissDialog();
+                        view.dismissDialog();
                         // The bean pairs the cropped upload path with the downloaded result and
                         // the scanner's default filter.
                         PicBean bean = new PicBean(path, downloadedPath, null, SimplifySetConfigUtil.getScannerDefFilters());
-                        mView.showPicture(bean);
+                        view.showPicture(bean);
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mView.dismissDialog();
+                        view.dismissDialog();
                         // Error code -101 marks a download failure, distinct from -100 for an
                         // empty processing reply.
-                        mView.showToast("处理失败：-101");
+                        view.showToast("处理失败：-101");
                     }
                 }));
     }

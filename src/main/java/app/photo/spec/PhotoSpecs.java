@@ -1,9 +1,19 @@
 package app.photo.spec;
 
+import app.core.AppUtils;
+
+import java.io.File;
+
 /**
  * @description 证件规格常量。
  */
 public class PhotoSpecs {
+    /**
+     * Folder for processed pictures downloaded from the server, ending with a separator.
+     */
+    public static final String PIC_DOWNLOAD_DIR = AppUtils.getApplication().getExternalFilesDir("download")
+            .getAbsolutePath() + File.separator;
+
 
     /**
      * 驾驶证。
