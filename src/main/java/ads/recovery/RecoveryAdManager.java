@@ -12,10 +12,9 @@ import app.cache.util.ConfigUtil;
 import app.cache.util.ExtraConfigUtil;
 import app.core.util.MLog;
 import app.manager.ActivityStack;
-import app.manager.AppEventBus;
+import app.manager.EventBus;
 import app.ui.ad.AdBottomSheet;
 import app.ui.ad.AdDialog;
-import app.util.AppInfoUtil;
 
 import cn.daltaro.zldkj.zldadlibrary.AdManager;
 import cn.daltaro.zldkj.zldadlibrary.listener.FullScreenVideoADListener;
@@ -27,6 +26,8 @@ import cn.misatix.data.http.core.event.adevent.HomeFragmentAdDislikeEvent;
 import cn.misatix.data.http.core.event.adevent.MyFragmentAdDislikeEvent;
 import cn.misatix.data.http.core.event.adevent.ToolFragmentAdDislikeEvent;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
+
+import com.blankj.utilcode.util.AppUtils;
 
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
@@ -78,22 +79,22 @@ public class RecoveryAdManager {
         lastActionTime = System.currentTimeMillis();
         // The business info-flow ad is skipped for these two package names; the remaining launch
         // ads do not depend on the package.
-        if (!AppInfoUtil.getPackageName().equals("cn.yunxiaozhi.data.recovery.clearer") && !AppInfoUtil.getPackageName().equals("cn.zhixiaohui.phone.recovery")) {
+        if (!AppUtils.getAppPackageName().equals("cn.yunxiaozhi.data.recovery.clearer") && !AppUtils.getAppPackageName().equals("cn.zhixiaohui.phone.recovery")) {
             if (ConfigUtil.isOn(11)) {
                 BusinessAdUtils.getInstance().showInfoFlowAd(activity, SimplifyUtil.checkMode(), SimplifyUtil.isCloseAd(), SimplifyUtil.checkIsGoh(), new BusinessAdUtils.AdDislikeListener() {
                     @Override
                     public void onToolTabDislike() {
-                        AppEventBus.getInstance().post(new ToolFragmentAdDislikeEvent());
+                        EventBus.getInstance().post(new ToolFragmentAdDislikeEvent());
                     }
 
                     @Override
                     public void onMyTabDislike() {
-                        AppEventBus.getInstance().post(new MyFragmentAdDislikeEvent());
+                        EventBus.getInstance().post(new MyFragmentAdDislikeEvent());
                     }
 
                     @Override
                     public void onHomeTabDislike() {
-                        AppEventBus.getInstance().post(new HomeFragmentAdDislikeEvent());
+                        EventBus.getInstance().post(new HomeFragmentAdDislikeEvent());
                     }
                 });
             }
@@ -175,17 +176,17 @@ public class RecoveryAdManager {
             BusinessAdUtils.getInstance().showInfoFlowAd(activity, SimplifyUtil.checkMode(), SimplifyUtil.isCloseAd(), SimplifyUtil.checkIsGoh(), new BusinessAdUtils.AdDislikeListener() {
                 @Override
                 public void onToolTabDislike() {
-                    AppEventBus.getInstance().post(new ToolFragmentAdDislikeEvent());
+                    EventBus.getInstance().post(new ToolFragmentAdDislikeEvent());
                 }
 
                 @Override
                 public void onMyTabDislike() {
-                    AppEventBus.getInstance().post(new MyFragmentAdDislikeEvent());
+                    EventBus.getInstance().post(new MyFragmentAdDislikeEvent());
                 }
 
                 @Override
                 public void onHomeTabDislike() {
-                    AppEventBus.getInstance().post(new HomeFragmentAdDislikeEvent());
+                    EventBus.getInstance().post(new HomeFragmentAdDislikeEvent());
                 }
             });
         }
@@ -703,7 +704,7 @@ public class RecoveryAdManager {
         // possibly null; in that case loadInfoFlowAd's callback attaches the view later.
         if (dialog == null) {
             dialog = new AdBottomSheet();
-            dialog.setup(new AdBottomSheet.ActionCallback() {
+            dialog.setup(new AdBottomSheet.SheetCallback() {
                 @Override
                 public void onConfirm() {
                     // Confirming closes every activity on the stack.
@@ -738,7 +739,7 @@ public class RecoveryAdManager {
             // hitText must be non-null. The first-photo guide event is posted only during the
             // first novice guidance and only for text containing "照片".
             if (SimplifyUtil.isFirstShowNoviceGuidance() && hitText.contains(goon)) {
-                AppEventBus.getInstance().post(new FirstPhotoGuide());
+                EventBus.getInstance().post(new FirstPhotoGuide());
             }
         }, infoFlowAdView, isHideHit);
         guideHelper.setTitle(title);
