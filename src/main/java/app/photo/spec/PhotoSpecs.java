@@ -1,6 +1,6 @@
 package app.photo.spec;
 
-import app.core.AppUtils;
+import com.blankj.utilcode.util.Utils;
 
 import java.io.File;
 
@@ -11,7 +11,7 @@ public class PhotoSpecs {
     /**
      * Folder for processed pictures downloaded from the server, ending with a separator.
      */
-    public static final String PIC_DOWNLOAD_DIR = AppUtils.getApplication().getExternalFilesDir("download")
+    public static final String PIC_DOWNLOAD_DIR = Utils.getApp().getExternalFilesDir("download")
             .getAbsolutePath() + File.separator;
 
 
