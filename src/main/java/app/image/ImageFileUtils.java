@@ -22,7 +22,7 @@ public class ImageFileUtils {
    public static File compressFile(Context context, File inFile) {
       // When z.u(inFile) is at most 30720, the same File object is returned untouched and no copy
       // is made.
-      if (FileUtils.getFileLength(inFile) > 30720L) {
+      if (FileUtils.getLength(inFile) > 30720L) {
          try {
             return new Compressor(context).setMaxWidth(300).setMaxHeight(300).setQuality(90).setDestinationDirectoryPath(PathUtils.getTmpThumDir()).setCompressFormat(CompressFormat.JPEG).compressToFile(inFile, "thumb_" + System.currentTimeMillis() + ".jpg");
          } catch (IOException e) {

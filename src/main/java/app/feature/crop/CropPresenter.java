@@ -16,7 +16,6 @@ import app.photo.spec.PhotoSpecs;
 import app.manager.EventBus;
 import app.navigation.UniqueIdFactory;
 import app.util.AdRewardHelper;
-import app.util.FileNameUtils;
 
 import cn.daltaro.zldkj.baselibrary.scaner.widget.CropImageView;
 import cn.misatix.data.http.core.bean.BaiDuAndNwdnBean;
@@ -86,7 +85,7 @@ public class CropPresenter extends BasePresenter<CropContract.View2> {
                         points = SmartCropper.scan(bitmap);
                     } else {
                         byte[] codeBuffer = BitmapUtils.toJpegBytes(bitmap);
-                        points = CornerDetector.getInstance().detect(codeBuffer);
+                        points = CornerDetector.getInstance().detectCorners(codeBuffer);
                     }
                     emitter.onNext(points);
                     emitter.onComplete();
@@ -413,7 +412,7 @@ public class CropPresenter extends BasePresenter<CropContract.View2> {
                             srcPoints[2].y, srcPoints[3].x, srcPoints[3].y};
                     // The transform uses the source bitmap's width and height from before
                     // rotation.
-                    Point[] cropPoints = ScannerGeometry.transform(90, 1.0f, cropRect, srcBitmap.getWidth(), srcBitmap.getHeight());
+                    Point[] cropPoints = ScannerGeometry.rotatePoints(90, 1.0f, cropRect, srcBitmap.getWidth(), srcBitmap.getHeight());
                     // The source file is replaced in place by the rotated RGB565 decode, so later
                     // reads of srcImagePath see the rotated image.
                     FileUtils.delete(srcImagePath);
@@ -446,7 +445,7 @@ public class CropPresenter extends BasePresenter<CropContract.View2> {
      */
     public void downloadPicture(String path, String url) {
         FileDownloader.setup(view.getViewContext());
-        String fileName = FileNameUtils.getFileName(url);
+        String fileName = FileUtils.getFileName(url);
         // The file name comes from the URL, so results with the same name share a save path.
         String savePath = PhotoSpecs.PIC_DOWNLOAD_DIR + fileName;
         // Any existing file at that path is removed first, so the download writes a fresh copy.

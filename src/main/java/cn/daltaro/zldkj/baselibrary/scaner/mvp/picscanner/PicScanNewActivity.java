@@ -12,14 +12,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.common.base.library.scanner.R;
 import app.feature.crop.CropContract;
 import app.feature.crop.CropPresenter;
 import app.dialog.ConfirmDialog;
 import app.image.BitmapUtils;
-import app.common.base.library.event.EventDispatcher;
-import app.shared.ui.common.core.util.AdRewardHelper;
-import app.shared.ui.common.core.util.StatusBarHelper;
+import app.manager.EventBus;
+import app.util.AdRewardHelper;
 
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.piccommoncreate.PicCommonCreateActivity;
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.picresultpreview.PicResultPreviewActivity;
@@ -31,7 +29,10 @@ import cn.misatix.data.http.core.bean.other.RotateBean;
 import cn.misatix.data.http.core.event.other.FinishActyEvent;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 
-import d.f.a.d.d_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.ixlerix.datarec.recover.R;
+
+import common.feature.data.business.base.utils.StatusBarUtil;
 
 /**
  * Crop screen: loads the image at KEY_PATH_DATA, lets the user adjust four corners, and sends the
@@ -106,10 +107,10 @@ public class PicScanNewActivity extends BaseActivity<CropPresenter>
 
     @Override
     public void initTitleBar() {
-        if (d_2.f().equals("com.zlj.picture.recover.restore.master")) {
-            StatusBarHelper.setStatusBarColor(this, this.getWindow(), R.color.bg_app, R.color.bg_app);
+        if (AppUtils.getAppPackageName().equals("com.zlj.picture.recover.restore.master")) {
+            StatusBarUtil.setStatusBarColor(this, this.getWindow(), R.color.bg_app, R.color.bg_app);
         } else {
-            StatusBarHelper.setStatusBarColor(activity, this.getWindow(), R.color.bg_camera, R.color.bg_app);
+            StatusBarUtil.setStatusBarColor(activity, this.getWindow(), R.color.bg_camera, R.color.bg_app);
         }
         parseIntent();
         initView();
@@ -249,8 +250,8 @@ public class PicScanNewActivity extends BaseActivity<CropPresenter>
         bundle.putInt(KEY_FROM, from);
         bundle.putSerializable(KEY_PATH_DATA, picBean);
         startActivity(PicResultPreviewActivity.class, bundle);
-        EventDispatcher.getInstance().post(new FinishActyEvent(PicCommonCreateActivity.class.getSimpleName()));
-        EventDispatcher.getInstance().post(new FinishActyEvent(PicScanCreateActivity.class.getSimpleName()));
+        EventBus.getInstance().post(new FinishActyEvent(PicCommonCreateActivity.class.getSimpleName()));
+        EventBus.getInstance().post(new FinishActyEvent(PicScanCreateActivity.class.getSimpleName()));
         finish();
     }
 
@@ -330,6 +331,6 @@ public class PicScanNewActivity extends BaseActivity<CropPresenter>
     }
 
     @Override
-    public void showMessage4(String msg) {
+    public void showHint(String msg) {
     }
 }
