@@ -1,9 +1,9 @@
 package app.album.contract;
 
-import com.common.lib.core.base.mvp.BaseRxPresenter;
+import app.base.mvp.BasePresenter;
 
 /**
  * Adds nothing to BaseRxPresenter and does not implement AlbumPresenter.
  */
-public class AlbumPresenterImpl extends BaseRxPresenter<AlbumContract.AlbumView> {
+public class AlbumPresenterImpl extends BasePresenter<AlbumContract.AlbumView> {
 }

@@ -1,6 +1,6 @@
 package app.album.save;
 
-import com.app.main.module.mvp.presenter.BasePresenter;
+import app.mvp.presenter.BasePresenter;
 import app.mvp.view.BaseView;
 
 /**

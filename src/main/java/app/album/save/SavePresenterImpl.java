@@ -3,9 +3,9 @@ package app.album.save;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
-import com.app.main.module.event.RxBus;
+import app.manager.EventBus;
 import app.image.PathUtils;
-import com.common.lib.core.base.mvp.BaseRxPresenter;
+import app.base.mvp.BasePresenter;
 
 import cn.misatix.data.http.core.event.other.FinishActyEvent;
 import cn.misatix.data.http.core.utils.BaseObserver;
@@ -13,22 +13,25 @@ import cn.misatix.data.http.core.utils.RxUtils;
 
 import com.blankj.utilcode.util.ImageUtils;
 
-import d.f.a.d.z;
+import com.blankj.utilcode.util.FileUtils;
 
-import f.a.b0;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 /**
  * Saves a file or a bitmap into an album directory and closes the page when a FinishActyEvent
  * arrives.
  */
-public class SavePresenterImpl extends BaseRxPresenter<SaveContract.SaveView> {
+public class SavePresenterImpl extends BasePresenter<SaveContract.SaveView> {
 
     /**
      * 订阅关闭页面事件通知
      */
     private void subscribeFinishEvent() {
-        addDisposable(RxBus.getInstance().observe(FinishActyEvent.class).a(f.a.q0.d.a_2.a())
-                .j((f.a.v0.g_2<FinishActyEvent>) event -> view.closeActy(event.getActyStr())));
+        addDisposable(EventBus.getInstance().observe(FinishActyEvent.class).observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<FinishActyEvent>) event -> view.closeActy(event.getActyStr())));
     }
 
     @Override
@@ -45,15 +48,15 @@ public class SavePresenterImpl extends BaseRxPresenter<SaveContract.SaveView> {
     public void saveFileToAlbum(final String srcPath,
                                 final String dirPath) {
         view.showNotice("正在保存相册");
-        addDisposable(f.a.z.create((b0<String> emitter) -> {
-            z.b(dirPath);
+        addDisposable(Observable.create((ObservableEmitter<String> emitter) -> {
+            FileUtils.createOrExistsDir(dirPath);
             String saveFile = dirPath;
             // dirPath must end with a path separator, because the file name is appended without
             // one.
             saveFile += PathUtils.createImgFileName();
             // A false result emits an empty string rather than an error, so a failed save reaches
             // onNext as "".
-            if (z.a(srcPath, saveFile)) {
+            if (FileUtils.copy(srcPath, saveFile)) {
                 emitter.onNext(saveFile);
             } else {
                 emitter.onNext("");
@@ -89,13 +92,13 @@ public class SavePresenterImpl extends BaseRxPresenter<SaveContract.SaveView> {
     }
 
     /**
-     * Same flow as saveFileToAlbum, but it encodes the bitmap instead of calling z.a on a source
+     * Same flow as saveFileToAlbum, but it encodes the bitmap instead of copying a source
      * path.
      */
     public void saveBitmapToAlbum(Bitmap bitmap, String dirPath) {
         view.showNotice("正在保存相册");
-        addDisposable(f.a.z.create((b0<String> emitter) -> {
-            z.b(dirPath);
+        addDisposable(Observable.create((ObservableEmitter<String> emitter) -> {
+            FileUtils.createOrExistsDir(dirPath);
             String saveFile = dirPath;
             saveFile += PathUtils.createImgFileName();
             // The bitmap is written as PNG whatever extension createImgFileName produces.

@@ -4,10 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.config2.AppResources;
 import app.album.contract.AlbumContract;
 import app.album.contract.AlbumPresenterImpl;
-import common.core.business.base.ui.util.StatusBarUtil;
+import com.ixlerix.datarec.recover.R;
+
+import common.feature.data.business.base.utils.StatusBarUtil;
 
 import cn.misatix.data.business.base.base.BaseActivity;
 
@@ -25,7 +26,7 @@ public class PicResultActivity extends BaseActivity<AlbumPresenterImpl> implemen
 
     @Override
     public int getLayoutId() {
-        return AppResources.LayoutRes.activity_pic_result;
+        return R.layout.activity_pic_result;
     }
 
     @Override
@@ -34,9 +35,9 @@ public class PicResultActivity extends BaseActivity<AlbumPresenterImpl> implemen
     }
 
     private void initView() {
-        titleText = (TextView) findViewById(AppResources.IdRes.tv_navigation_bar_center);
-        backIcon = (ImageView) findViewById(AppResources.IdRes.iv_navigation_bar_left);
-        backButton = (TextView) findViewById(AppResources.IdRes.btn_back);
+        titleText = (TextView) findViewById(R.id.tv_navigation_bar_center);
+        backIcon = (ImageView) findViewById(R.id.iv_navigation_bar_left);
+        backButton = (TextView) findViewById(R.id.btn_back);
         backIcon.setOnClickListener(this);
         backButton.setOnClickListener(this);
     }
@@ -49,10 +50,10 @@ public class PicResultActivity extends BaseActivity<AlbumPresenterImpl> implemen
         }
         int i = view.getId();
         // Both the arrow and the button only close this screen.
-        if (i == AppResources.IdRes.iv_navigation_bar_left) {
+        if (i == R.id.iv_navigation_bar_left) {
             finish();
 
-        } else if (i == AppResources.IdRes.btn_back) {
+        } else if (i == R.id.btn_back) {
             finish();
 
         }
@@ -60,7 +61,7 @@ public class PicResultActivity extends BaseActivity<AlbumPresenterImpl> implemen
 
     @Override
     public void initTitleBar() {
-        StatusBarUtil.setStatusBarColor(this, getWindow(), AppResources.ColorRes.bg_app, AppResources.ColorRes.bg_app);
+        StatusBarUtil.setStatusBarColor(this, getWindow(), R.color.bg_app, R.color.bg_app);
         // Views are looked up here rather than in initEventAndData, so titleText is bound before
         // its text is set just below.
         initView();

@@ -13,14 +13,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.config2.AppResources;
 import app.album.save.SaveContract;
 import app.album.save.SavePresenterImpl;
 import app.image.BitmapUtils;
-import common.app.base.library.scanner.photo.PhotoSpec;
+import app.constants.AppInfo;
 import app.dialog.ConfirmDialog;
-import common.core.business.base.ui.util.StatusBarUtil;
-import common.core.business.base.ui.util.ShareUtil;
+import app.util.ShareUtil;
 import app.navigation.AppSchemeUrls;
 
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.picresult.PicResultActivity;
@@ -31,8 +29,11 @@ import cn.misatix.data.http.core.utils.sp.SPUserAccountNumUtil;
 
 import com.blankj.utilcode.util.ImageUtils;
 
-import dev.tools.core.util.AppUtil;
-import dev.tools.core.util.FileUtil;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.ixlerix.datarec.recover.R;
+
+import common.feature.data.business.base.utils.StatusBarUtil;
 
 import java.io.File;
 
@@ -89,7 +90,7 @@ public class PicResultPreviewActivity extends BaseActivity<SavePresenterImpl> im
 
                 case MotionEvent.ACTION_DOWN:
                     tagText.setText(tipText + "前");
-                    if (AppUtil.getAppPackageName().equals("com.example.picture.recover.restore.master"))
+                    if (AppUtils.getAppPackageName().equals("com.zlj.picture.recover.restore.master"))
                         tagText.setTextColor(Color.BLACK);
                     else
                         tagText.setTextColor(Color.WHITE);
@@ -110,7 +111,7 @@ public class PicResultPreviewActivity extends BaseActivity<SavePresenterImpl> im
             switch (motionEvent.getAction()) {
                 case MotionEvent.ACTION_DOWN:
                     tagText.setText(tipText + "前");
-                    if (AppUtil.getAppPackageName().equals("com.example.picture.recover.restore.master"))
+                    if (AppUtils.getAppPackageName().equals("com.zlj.picture.recover.restore.master"))
                         tagText.setTextColor(Color.BLACK);
                     else
                         tagText.setTextColor(Color.WHITE);
@@ -139,7 +140,7 @@ public class PicResultPreviewActivity extends BaseActivity<SavePresenterImpl> im
 
     @Override
     public int getLayoutId() {
-        return AppResources.LayoutRes.activity_pic_result_preview;
+        return R.layout.activity_pic_result_preview;
     }
 
     @Override
@@ -148,13 +149,13 @@ public class PicResultPreviewActivity extends BaseActivity<SavePresenterImpl> im
     }
 
     private void initView() {
-        backIcon = findViewById(AppResources.IdRes.iv_navigation_bar_left);
-        saveText = findViewById(AppResources.IdRes.tv_navigation_bar_right);
-        rightContainer = findViewById(AppResources.IdRes.ll_navigation_bar_right);
-        tagText = findViewById(AppResources.IdRes.tv_tag);
-        cropImage = findViewById(AppResources.IdRes.iv_crop);
-        shareContainer = findViewById(AppResources.IdRes.ll_container_share);
-        saveContainer = findViewById(AppResources.IdRes.ll_container_save);
+        backIcon = findViewById(R.id.iv_navigation_bar_left);
+        saveText = findViewById(R.id.tv_navigation_bar_right);
+        rightContainer = findViewById(R.id.ll_navigation_bar_right);
+        tagText = findViewById(R.id.tv_tag);
+        cropImage = findViewById(R.id.iv_crop);
+        shareContainer = findViewById(R.id.ll_container_share);
+        saveContainer = findViewById(R.id.ll_container_save);
 
         backIcon.setOnClickListener(this);
         saveContainer.setOnClickListener(this);
@@ -228,9 +229,9 @@ public class PicResultPreviewActivity extends BaseActivity<SavePresenterImpl> im
                 // Source 14 saves the in-memory result. All other sources hand over the file at
                 // the result path.
                 if (from == 14) {
-                    presenter.saveBitmapToAlbum(opBitmap, PhotoSpec.DEFAULT);
+                    presenter.saveBitmapToAlbum(opBitmap, AppInfo.cameraDirPath);
                 } else {
-                    presenter.saveFileToAlbum(picBean.getOpPicPath(), PhotoSpec.DEFAULT);
+                    presenter.saveFileToAlbum(picBean.getOpPicPath(), AppInfo.cameraDirPath);
                 }
             }
 
@@ -266,16 +267,16 @@ public class PicResultPreviewActivity extends BaseActivity<SavePresenterImpl> im
             return;
 
         int id = v.getId();
-        if (id == AppResources.IdRes.iv_navigation_bar_left) {
+        if (id == R.id.iv_navigation_bar_left) {
             if (saved) {
                 finish();
             } else {
                 showExitDialog();
             }
-        } else if (id == AppResources.IdRes.ll_container_share) { // 分享
+        } else if (id == R.id.ll_container_share) { // 分享
             ShareUtil.shareImage(this, picBean.getOpPicPath());
 
-        } else if (id == AppResources.IdRes.ll_container_save) { // 保存
+        } else if (id == R.id.ll_container_save) { // 保存
             showSaveDialog();
         }
     }
@@ -288,8 +289,8 @@ public class PicResultPreviewActivity extends BaseActivity<SavePresenterImpl> im
             // not, so nothing may use them afterwards.
             srcBitmap.recycle();
             opBitmap.recycle();
-            FileUtil.delete(picBean.getSrcPicPath());
-            FileUtil.delete(picBean.getOpPicPath());
+            FileUtils.delete(picBean.getSrcPicPath());
+            FileUtils.delete(picBean.getOpPicPath());
         }
         super.onDestroy();
 
@@ -341,10 +342,10 @@ public class PicResultPreviewActivity extends BaseActivity<SavePresenterImpl> im
 
     @Override
     public void initTitleBar() {
-        if (AppUtil.getAppPackageName().equals("com.example.picture.recover.restore.master"))
-            StatusBarUtil.setStatusBarColor(activity, getWindow(), AppResources.ColorRes.bg_app, AppResources.ColorRes.bg_app);
+        if (AppUtils.getAppPackageName().equals("com.zlj.picture.recover.restore.master"))
+            StatusBarUtil.setStatusBarColor(activity, getWindow(), R.color.bg_app, R.color.bg_app);
         else
-            StatusBarUtil.setStatusBarColors(activity, getWindow(), AppResources.ColorRes.bg_camera, AppResources.ColorRes.bg_app);
+            StatusBarUtil.setStatusBarColor(activity, getWindow(), R.color.bg_camera, R.color.bg_app);
         // initData runs before initView. initEventAndData reads from, picBean, tipText and the
         // views, so all of them must be set before it runs.
         initData();
