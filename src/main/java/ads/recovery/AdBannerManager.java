@@ -10,7 +10,7 @@ import app.cache.entity.ConfigRecord;
 import app.cache.entity.ExtraConfigRecord;
 import app.cache.util.ConfigUtil;
 import app.cache.util.ExtraConfigUtil;
-import app.common.ToastUtil;
+import corelib.general.business.base.common.util.ErrorToaster;
 import app.manager.EventBus;
 
 import cn.daltaro.zldkj.zldadlibrary.AdManager;
@@ -289,7 +289,7 @@ public class AdBannerManager {
                 int num = cr.getMode();
                 SimplifyUtil.addOneWatchAdFreeExportNum(num);
                 SimplifyUtil.recordAdNumFromMyCenter();
-                ToastUtil.show("恭喜！已获得" + num + "个导出文件的机会 " + "【您共可免费导出：" + SimplifyUtil.getOneWatchAdFreeExportNum() + "个】", 1);
+                ErrorToaster.show("恭喜！已获得" + num + "个导出文件的机会 " + "【您共可免费导出：" + SimplifyUtil.getOneWatchAdFreeExportNum() + "个】", 1);
                 // new Handler() binds to the calling thread's Looper, so this must run on a thread
                 // that has one. target follows the toast by 500 ms.
                 new Handler().postDelayed(target, 500);

@@ -12,7 +12,7 @@ import app.cache.entity.ConfigRecord;
 import app.cache.entity.ExtraConfigRecord;
 import app.cache.util.ConfigUtil;
 import app.cache.util.ExtraConfigUtil;
-import app.core.OnSingleClickListener;
+import app.click.ThrottledClickListener;
 import app.manager.EventBus;
 
 import cn.daltaro.zldkj.zldadlibrary.AdManager;
@@ -165,9 +165,9 @@ public class AdImageManager {
 
         // On a click, loading is hidden at once and content 5 s later. The ad type then comes from
         // config record 17, and with no record only the hiding happens.
-        this.adIcon.setOnClickListener(new OnSingleClickListener() {
+        this.adIcon.setOnClickListener(new ThrottledClickListener() {
             @Override
-            public void onSingleClick(View v) {
+            public void onThrottledClick(View v) {
                 String visibilityLog = "adAnimation.getVisibility():" + AdImageManager.this.adIcon.getVisibility();
 
                 activity.hideLoading();

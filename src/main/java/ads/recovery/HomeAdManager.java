@@ -12,7 +12,7 @@ import app.cache.entity.ConfigRecord;
 import app.cache.entity.ExtraConfigRecord;
 import app.cache.util.ConfigUtil;
 import app.cache.util.ExtraConfigUtil;
-import base.core.OnSingleClickListener;
+import app.click.ThrottledClickListener;
 import app.manager.EventBus;
 
 import cn.daltaro.zldkj.zldadlibrary.AdManager;
@@ -281,9 +281,9 @@ public class HomeAdManager {
         // 初始检查广告显示状态
         updateAdVisibility(activity);
         // Each init installs a new listener, replacing the one set by the previous call.
-        adImage.setOnClickListener(new OnSingleClickListener() {
+        adImage.setOnClickListener(new ThrottledClickListener() {
             @Override
-            public void onSingleClick(View v) {
+            public void onThrottledClick(View v) {
                 String s = "adAnimation.getVisibility():" + adImage.getVisibility();
                 activity.hideLoading();
                 // hideContent runs 5000 ms (5 s) after the click, whatever the ad does. The

@@ -10,7 +10,7 @@ import app.cache.entity.ConfigRecord;
 import app.cache.entity.ExtraConfigRecord;
 import app.cache.util.ConfigUtil;
 import app.cache.util.ExtraConfigUtil;
-import app.core.util.MLog;
+import corelib.general.business.base.common.util.ErrorToaster;
 import app.manager.ActivityStack;
 import app.manager.EventBus;
 import app.ui.ad.AdBottomSheet;
@@ -627,17 +627,17 @@ public class RecoveryAdManager {
                 SimplifyUtil.addOneWatchAdFreeExportNum(addCount);
                 SimplifyUtil.recordAdNumFromSaveSuccess();
                 if ("recover_photo".equals(fileType)) {
-                    MLog.show("恭喜！已获得" + addCount + "张导出照片的机会【共可导出：" + SimplifyUtil.getOneWatchAdFreeExportNum() + "张】", 1);
+                    ErrorToaster.show("恭喜！已获得" + addCount + "张导出照片的机会【共可导出：" + SimplifyUtil.getOneWatchAdFreeExportNum() + "张】", 1);
                 } else {
-                    MLog.show("恭喜！已获得" + addCount + "个导出文件的机会【共可导出：" + SimplifyUtil.getOneWatchAdFreeExportNum() + "个】", 1);
+                    ErrorToaster.show("恭喜！已获得" + addCount + "个导出文件的机会【共可导出：" + SimplifyUtil.getOneWatchAdFreeExportNum() + "个】", 1);
                 }
             }
         } else if (location == 16) {
             SimplifyUtil.addNoTViPCanDeleteCount(1);
             if ("recover_photo".equals(fileType)) {
-                MLog.show("恭喜！已获得1次批量删除照片的机会【共可操作：" + SimplifyUtil.getNoTViPCanDeleteCount() + "次】", 1);
+                ErrorToaster.show("恭喜！已获得1次批量删除照片的机会【共可操作：" + SimplifyUtil.getNoTViPCanDeleteCount() + "次】", 1);
             } else {
-                MLog.show("恭喜！已获得1次批量删除文件的机会【共可操作：" + SimplifyUtil.getNoTViPCanDeleteCount() + "次】", 1);
+                ErrorToaster.show("恭喜！已获得1次批量删除文件的机会【共可操作：" + SimplifyUtil.getNoTViPCanDeleteCount() + "次】", 1);
             }
 
         }

@@ -12,7 +12,7 @@ import app.cache.entity.ConfigRecord;
 import app.cache.entity.ExtraConfigRecord;
 import app.cache.util.ConfigUtil;
 import app.cache.util.ExtraConfigUtil;
-import app.common.listener.OnSingleClickListener;
+import app.click.ThrottledClickListener;
 import app.manager.EventBus;
 
 import cn.daltaro.zldkj.zldadlibrary.AdManager;
@@ -135,9 +135,9 @@ public class ToolTabAd {
                 this.tipContainer.setVisibility(View.VISIBLE);
         }
 
-        tipIcon.setOnClickListener(new OnSingleClickListener() {
+        tipIcon.setOnClickListener(new ThrottledClickListener() {
             @Override
-            public void onSingleClick(View v) {
+            public void onThrottledClick(View v) {
                 // hideContent is delayed 5000 ms so it still runs even if the ad gives no show or
                 // error callback.
                 activity.hideLoading();

@@ -5,8 +5,7 @@ import android.view.View;
 
 import com.ixlerix.datarec.recover.R;
 import app.base.mvp.BasePresenter;
-import app.core.progress.ProgressObserver;
-import app.core.utils.AdRewardHelper;
+import corelib.general.business.base.common.util.ErrorToaster;
 import app.manager.EventBus;
 import app.permission.PermissionApplyDialog;
 import app.permission.PermissionItems;
@@ -140,7 +139,7 @@ public class HomePresenterImpl extends BasePresenter<HomeContract.HomeView> impl
                             // 用户拒绝了该权限，没有选中『不再提示』（还会提示）
                         } else {
                             // 用户拒绝了该权限，并且选中『不再询问』
-                            AdRewardHelper.a(view.getViewContext(), view.getViewContext().getResources().getString(R.string.permission_refuse_camera));
+                            ErrorToaster.show(view.getViewContext().getResources().getString(R.string.permission_refuse_camera));
                         }
                     }
 
@@ -158,7 +157,7 @@ public class HomePresenterImpl extends BasePresenter<HomeContract.HomeView> impl
                                     , Manifest.permission.WRITE_EXTERNAL_STORAGE)
                
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribeWith(new ProgressObserver<Permission>(view) {
+                .subscribeWith(new BaseObserver<Permission>(view) {
                     @Override
                     public void onNext(Permission permission) {
                         if (permission.granted) {
@@ -168,7 +167,7 @@ public class HomePresenterImpl extends BasePresenter<HomeContract.HomeView> impl
                             // 用户拒绝了该权限，没有选中『不再提示』（还会提示）
                         } else {
                             // 用户拒绝了该权限，并且选中『不再询问』
-                            AdRewardHelper.a(view.getViewContext(), view.getViewContext().getResources().getString(R.string.permission_refuse_write_and_read));
+                            ErrorToaster.show(view.getViewContext().getResources().getString(R.string.permission_refuse_write_and_read));
                         }
                     }
 

@@ -5,8 +5,7 @@ import android.view.View;
 
 import com.ixlerix.datarec.recover.R;
 import app.base.mvp.BasePresenter;
-import app.core.progress.ProgressObserver;
-import app.core.utils.AdRewardHelper;
+import corelib.general.business.base.common.util.ErrorToaster;
 import app.manager.EventBus;
 import app.permission.PermissionApplyDialog;
 import app.permission.PermissionItems;
@@ -139,7 +138,7 @@ public class ToolPresenterImpl extends BasePresenter<ToolContract.ToolView> impl
                             // 用户拒绝了该权限，没有选中『不再提示』（还会提示）
                         } else {
                             // 用户拒绝了该权限，并且选中『不再询问』
-                            AdRewardHelper.a(view.getViewContext(), view.getViewContext().getResources().getString(R.string.permission_refuse_camera));
+                            ErrorToaster.show(view.getViewContext().getResources().getString(R.string.permission_refuse_camera));
                         }
                     }
 
@@ -157,7 +156,7 @@ public class ToolPresenterImpl extends BasePresenter<ToolContract.ToolView> impl
                         , Manifest.permission.WRITE_EXTERNAL_STORAGE)
                
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribeWith(new ProgressObserver<Permission>(view) {
+                .subscribeWith(new BaseObserver<Permission>(view) {
                     @Override
                     public void onNext(Permission permission) {
                         if (permission.granted) {
@@ -167,7 +166,7 @@ public class ToolPresenterImpl extends BasePresenter<ToolContract.ToolView> impl
                             // 用户拒绝了该权限，没有选中『不再提示』（还会提示）
                         } else {
                             // 用户拒绝了该权限，并且选中『不再询问』
-                            AdRewardHelper.a(view.getViewContext(), view.getViewContext().getResources().getString(R.string.permission_refuse_write_and_read));
+                            ErrorToaster.show(view.getViewContext().getResources().getString(R.string.permission_refuse_write_and_read));
                         }
                     }
 
@@ -195,7 +194,7 @@ public class ToolPresenterImpl extends BasePresenter<ToolContract.ToolView> impl
                
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
-                .subscribeWith(new ProgressObserver<List<GetAdBean>>(null) {
+                .subscribeWith(new BaseObserver<List<GetAdBean>>(null) {
                     @Override
                     public void onNext(List<GetAdBean> homeAds) {
                         view.showAds(homeAds);
@@ -214,7 +213,7 @@ public class ToolPresenterImpl extends BasePresenter<ToolContract.ToolView> impl
                
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
-                .subscribeWith(new ProgressObserver<List<UserOperationRecordBean>>(view) {
+                .subscribeWith(new BaseObserver<List<UserOperationRecordBean>>(view) {
                     @Override
                     public void onNext(List<UserOperationRecordBean> records) {
                         view.showRecords(records);
