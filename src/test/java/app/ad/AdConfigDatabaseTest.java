@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.ApplicationHolder;
 import app.ad.db.AdDatabaseManager;
 import app.cache.entity.ConfigRecord;
 import app.cache.entity.ExtraConfigRecord;
@@ -15,12 +16,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The ad-config tables: one row per ad location, switches read from the stored status. */
 @RunWith(RobolectricTestRunner.class)
 public class AdConfigDatabaseTest {
     @Before
     public void freshDatabase() {
+        ApplicationHolder.init(RuntimeEnvironment.getApplication());
         AdDatabaseManager.instance = null;
     }
 

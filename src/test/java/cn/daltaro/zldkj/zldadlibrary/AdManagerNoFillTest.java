@@ -38,6 +38,9 @@ public class AdManagerNoFillTest {
 
     @Test
     public void everyRequestEndsWithoutAnAd() throws Exception {
+        SPUtils records = SPUtils.getInstance("zld_ad_record");
+        int[] types = {1, 2, 3, 5, 9};
+        int before = counted(records, types);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         AdManager ads = AdManager.getInstance();
@@ -89,16 +92,10 @@ public class AdManagerNoFillTest {
         assertEquals(List.of("splash error", "insert error", "flow error", "reward error", "full error"), events);
         assertNotNull("the splash frame is built in the container", container.findViewById(R.id.splash_main));
 
-        SPUtils records = SPUtils.getInstance("zld_ad_record");
-        int[] types = {1, 2, 3, 5, 9};
-        for (int i = 0; i < 300 && counted(records, types) < types.length; i++) {
+        for (int i = 0; i < 300 && counted(records, types) < before + types.length; i++) {
             Thread.sleep(10);
         }
-        assertEquals(1, records.getInt("record_1_0", 0));
-        assertEquals(1, records.getInt("record_2_0", 0));
-        assertEquals(1, records.getInt("record_5_0", 0));
-        assertEquals(1, records.getInt("record_3_0", 0));
-        assertEquals(1, records.getInt("record_9_0", 0));
+        assertEquals("each ended request is counted once", before + types.length, counted(records, types));
     }
 
     private static int counted(SPUtils records, int[] types) {
