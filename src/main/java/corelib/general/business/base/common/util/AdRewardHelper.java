@@ -1,0 +1,70 @@
+package corelib.general.business.base.common.util;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import cn.misatix.data.http.core.config.HttpConstants;
+
+/** Addresses of the app's web pages (agreement, privacy, help, refund, service, appeal, download). */
+public class AdRewardHelper {
+    public static String getAgreementUrl() {
+        return HttpConstants.BASE_URL + "page/agreement";
+    }
+
+    public static String getPrivacyPolicyUrl() {
+        return HttpConstants.BASE_URL + "page/privacy";
+    }
+
+    public static String getHelpUrl() {
+        return HttpConstants.BASE_URL + "page/help";
+    }
+
+    public static String getRefundUrl() {
+        return HttpConstants.BASE_URL + "page/refund";
+    }
+
+    public static String getServiceUrl() {
+        return HttpConstants.BASE_URL + "page/service";
+    }
+
+    public static String getAppealUrl() {
+        return HttpConstants.BASE_URL + "page/appeal";
+    }
+
+    public static String getDownloadUrl() {
+        return HttpConstants.BASE_URL + "page/download";
+    }
+
+    public static void openAgreement(Activity activity) {
+        open(activity, getAgreementUrl());
+    }
+
+    public static void openPrivacyPolicy(Activity activity) {
+        open(activity, getPrivacyPolicyUrl());
+    }
+
+    public static void openDownloadPage(Activity activity) {
+        open(activity, getDownloadUrl());
+    }
+
+    private static void open(Activity activity, String url) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /** Millis at 00:00:00.000 of the date's day. */
+    public static long getDayStartMillis(java.util.Date date) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        calendar.set(java.util.Calendar.MINUTE, 0);
+        calendar.set(java.util.Calendar.SECOND, 0);
+        calendar.set(java.util.Calendar.MILLISECOND, 0);
+        return calendar.getTimeInMillis();
+    }
+
+    /** Millis at 23:59:59.999 of the date's day. */
+    public static long getDayEndMillis(java.util.Date date) {
+        return getDayStartMillis(date) + 24L * 3600L * 1000L - 1;
+    }
+}
