@@ -11,10 +11,9 @@ import cn.misatix.app.general.module.mvp.marqueeview.MarqueeAdapter;
 import cn.misatix.data.http.core.bean.other.PurchaseHistoryBean;
 
 import com.ixlerix.datarec.recover.R;
+import com.bumptech.glide.Glide;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
-import com.umeng.socialize.utils.ContextUtil;
 
-import d.h.a.h_2;
 
 import java.util.List;
 
@@ -40,10 +39,10 @@ public class PurchaseHistoryAdapter extends MarqueeAdapter {
         // isEmpty is true for null as well as an empty string, so the avatar load runs only when a
         // value is present.
         if (!TextUtils.isEmpty(purchases.get(i).getAvator())){
-            ((h_2) d.h.a.b.e(ContextUtil.getContext())
-                    .a(purchases.get(i).getAvator())
-                    .b(R.mipmap.def_header))
-                    .a(viewHolder.avatarView);
+            Glide.with(context)
+                    .load(purchases.get(i).getAvator())
+                    .placeholder(R.mipmap.def_header)
+                    .into(viewHolder.avatarView);
         }
         return contentView;
     }

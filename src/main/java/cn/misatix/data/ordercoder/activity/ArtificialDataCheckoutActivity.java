@@ -7,8 +7,8 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import app.base.mvp.BasePresenter;
-import app.data.recover.base.core.util.AdRewardHelper;
-import app.data.recover.base.core.util.StatusBarUtil;
+import corelib.general.business.base.common.util.AdRewardHelper;
+import common.feature.data.business.base.utils.StatusBarUtil;
 import app.data.recover.feature.order.ui.dialog.checkout.view.CheckoutDialog;
 import com.ixlerix.datarec.recover.R;
 
@@ -76,7 +76,7 @@ public class ArtificialDataCheckoutActivity extends BaseActivity<BasePresenter> 
 
     @Override
     public void initTitleBar() {
-        StatusBarUtil.setStatusBar(activity);
+        StatusBarUtil.setTransparent(activity);
     }
 
     /**

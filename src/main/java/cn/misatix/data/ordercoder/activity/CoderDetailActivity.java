@@ -12,8 +12,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.common.lib.base.core.rx.ProgressObserver;
-import app.common.lib.base.core.util.StatusBarUtil;
+import cn.misatix.data.http.core.utils.BaseObserver;
+import common.feature.data.business.base.utils.StatusBarUtil;
 import app.navigation.AppSchemeUrls;
 import app.pay.PayResult;
 import com.ixlerix.datarec.recover.R;
@@ -32,6 +32,7 @@ import cn.misatix.data.http.core.utils.sp.SPUserUitl;
 import cn.misatix.data.ordercoder.bean.CoderBean;
 
 import com.alipay.sdk.app.PayTask;
+import com.bumptech.glide.Glide;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -40,10 +41,10 @@ import com.umeng.socialize.PlatformConfig;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.zld.inlandlib.ui.commom.popup.PayPopup;
 
-import d.f.a.d.d_2;
-import d.f.a.d.p0;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.RegexUtils;
 
-import f.a.z;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -65,7 +66,7 @@ public class CoderDetailActivity extends BaseActivity<CoderDetailPresenter>
             tv_navigation_bar_center, tv_level, tv_descrip, tv_btn_submit,
             tv_navigation_bar_left_close, tv_navigation_bar_right;
     public RelativeLayout rl_navigation_bar;
-    public ProgressObserver<String> payDisposable;
+    public BaseObserver<String> payDisposable;
     public EditText et_phone, et_qq, ed_content;
     public LinearLayout ll_wx, ll_ali, ll_container_pay;
     public CoderBean coderBean;
@@ -117,27 +118,27 @@ public class CoderDetailActivity extends BaseActivity<CoderDetailPresenter>
         // first for this reason.
         tv_name.setText(coderBean.getName());
 
-        // The layout variant depends on the string returned by d_2.f(). Only this first branch
+        // The layout variant depends on the string returned by AppUtils.getAppPackageName(). Only this first branch
         // calls setFullScreen(true), overriding the false set in initTitleBar.
-        if (d_2.f().equals("com.ixlerix.datarec.recover")) {
+        if (AppUtils.getAppPackageName().equals("com.ixlerix.datarec.recover")) {
             setFullScreen(true);
             tv_price.setText("¥" + coderBean.getPrice() + "/次");
             tv_recover_price.setText("¥" + coderBean.getRecover_price() + "/次");
             tv_hit1.setText("1、此服务为免费咨询和免费检测，检测后如需恢复，需另行和工程师沟通价格");
 
-        } else if (d_2.f().equals("cn.yunxiaozhi.video.data.recovery")) {
+        } else if (AppUtils.getAppPackageName().equals("cn.yunxiaozhi.video.data.recovery")) {
             tv_price.setText("检测费：¥" + coderBean.getPrice());
             tv_recover_price.setText("恢复费：¥" + coderBean.getRecover_price());
             rl_navigation_bar.setBackgroundResource(R.color.transparent);
             tv_navigation_bar_center.setTextColor(getResources().getColor(R.color.white));
             iv_navigation_bar_left.setImageResource(R.mipmap.navback);
 
-        } else if (!d_2.f().equals("cn.mashanghudong.chat.recovery")
-                && !d_2.f().equals("cn.mashanghudong.recovery.master")
-                && !d_2.f().equals("cn.zhixiaohui.picture.scanner.master")
-                && !d_2.f().equals("cn.zhixiaohui.phone.recovery")
-                && !d_2.f().equals("cn.yunxiaozhi.data.recovery.clearer")
-                && !d_2.f().equals("cn.zhilianda.chat.recovery.manager")) {
+        } else if (!AppUtils.getAppPackageName().equals("cn.mashanghudong.chat.recovery")
+                && !AppUtils.getAppPackageName().equals("cn.mashanghudong.recovery.master")
+                && !AppUtils.getAppPackageName().equals("cn.zhixiaohui.picture.scanner.master")
+                && !AppUtils.getAppPackageName().equals("cn.zhixiaohui.phone.recovery")
+                && !AppUtils.getAppPackageName().equals("cn.yunxiaozhi.data.recovery.clearer")
+                && !AppUtils.getAppPackageName().equals("cn.zhilianda.chat.recovery.manager")) {
             rl_navigation_bar.setBackgroundResource(R.color.transparent);
             tv_navigation_bar_center.setTextColor(getResources().getColor(R.color.white));
             iv_navigation_bar_left.setImageResource(R.mipmap.navback);
@@ -183,7 +184,7 @@ public class CoderDetailActivity extends BaseActivity<CoderDetailPresenter>
         }
 
 
-        d.h.a.b.a(this).a(coderBean.getHead_url()).d().b(R.mipmap.def_header).a(iv_header);
+        Glide.with(this).load(coderBean.getHead_url()).circleCrop().placeholder(R.mipmap.def_header).into(iv_header);
         ed_content.setText(title);
         tv_descrip.setText("擅长：" + coderBean.getDescripe());
         tv_level.setText(coderBean.getLevel());
@@ -211,7 +212,7 @@ public class CoderDetailActivity extends BaseActivity<CoderDetailPresenter>
 
     @Override
     public void initTitleBar() {
-        StatusBarUtil.setStatusBar(this);
+        StatusBarUtil.setTransparent(this);
         setFullScreen(false);
         // Must run before initView, which reads coderBean and title.
         requestAddUserAppNum();
@@ -287,9 +288,9 @@ public class CoderDetailActivity extends BaseActivity<CoderDetailPresenter>
                 showToast("请输入联系QQ");
             } else if (TextUtils.isEmpty(ed_content.getText().toString())) {
                 showToast("请输入恢复内容");
-            } else if (!p0.g(et_phone.getText())) {
+            } else if (!RegexUtils.isMobileSimple(et_phone.getText())) {
                 showToast("请输入正确的手机号码");
-            } else if (!p0.b("[1-9][0-9]{4,}", et_qq.getText())) {
+            } else if (!RegexUtils.isMatch("[1-9][0-9]{4,}", et_qq.getText())) {
                 showToast("请输入正确的QQ号码");
             } else {
                 if (SimplifyUtil.getEngineerServiceStatus().equals("3")) {
@@ -422,11 +423,11 @@ public class CoderDetailActivity extends BaseActivity<CoderDetailPresenter>
      * RxUtils.rxSchedulerHelper() instead of directly in the click handler.
      */
     public void payWithAlipay(String url) {
-        z<String> observable = z.just(url)
+        Observable<String> observable = Observable.just(url)
                 .map(orderInfo -> new PayTask(activity).pay(orderInfo, true));
         payDisposable = observable
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribeWith(new ProgressObserver<String>(null) {
+                .subscribeWith(new BaseObserver<String>(null) {
                     @Override
                     public void onNext(final String result) {
                         createInitDialog(result);

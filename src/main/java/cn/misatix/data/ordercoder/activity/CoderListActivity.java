@@ -22,9 +22,9 @@ import cn.misatix.data.ordercoder.mvp.CoderView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import d.f.a.d.d_2;
-import d.f.a.d.g0;
-import d.f.a.d.q0;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ResourceUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -80,8 +80,8 @@ public class CoderListActivity extends BaseActivity<CoderPresenter> implements C
     // Keeps only the coders whose skills contain every selected filter.
     private void loadCoders() {
         try{
-            String coderJsonData = q0.l("coderlist.txt");
-            g0.e((Object) coderJsonData);
+            String coderJsonData = ResourceUtils.readAssets2String("coderlist.txt");
+            LogUtils.e((Object) coderJsonData);
             Gson gson = new Gson();
             List<CoderBean> coderList = gson.fromJson(coderJsonData, new TypeToken<ArrayList<CoderBean>>() {}.getType());
             for (CoderBean coderBean : coderList) {
@@ -113,7 +113,7 @@ public class CoderListActivity extends BaseActivity<CoderPresenter> implements C
     }
 
     private void initRecyclerView() {
-        String appPackageName = d_2.f();
+        String appPackageName = AppUtils.getAppPackageName();
         // A two-column grid is used only when the package name equals this string. Every other
         // package gets a single-column list.
         if (appPackageName.equals("com.ixlerix.datarec.recover")) {

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.c.a.d_2;
+import androidx.annotation.NonNull;
 
 /**
  * Filter chips. Selection lives in each CoderFilterItem and convert only reflects it, so an item
@@ -24,7 +24,7 @@ public class CoderFilterAdapter extends BaseQuickAdapter<CoderFilterItem, BaseVi
     }
 
     @Override
-    public void convert(@d_2 BaseViewHolder helper, CoderFilterItem item) {
+    public void convert(@NonNull BaseViewHolder helper, CoderFilterItem item) {
         TextView tvName = (TextView) helper.findView(R.id.tv_name);
         tvName.setText(item.getName());
         if (item.isChecked()){

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.core.base.common.util.toast.ErrorToaster;
+import corelib.general.business.base.common.util.ErrorToaster;
 import app.manager.EventBus;
 
 import cn.misatix.data.http.core.event.WXPayEvent;

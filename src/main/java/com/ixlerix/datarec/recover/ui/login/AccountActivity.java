@@ -14,12 +14,12 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import app.manager.EventBus;
-import module.share.kit.util.ShareUtil;
-import shared.core.base.kit.anim.ShakeAnimUtil;
+import common.core.business.base.ui.util.ShareUtil;
+import common.base.library.core.anim.ShakeAnimUtil;
 import shared.biz.account.core.ui.auth.login.LoginContract;
 import shared.biz.account.core.ui.auth.login.LoginPresenter;
-import shared.biz.common.ui.support.util.AdRewardHelper;
-import shared.biz.common.ui.support.util.StatusBarUtil;
+import corelib.general.business.base.common.util.AdRewardHelper;
+import common.feature.data.business.base.utils.StatusBarUtil;
 
 import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.http.core.event.auth.LoginEvent;
@@ -175,7 +175,7 @@ public class AccountActivity extends BaseActivity<LoginPresenter> implements Log
 
     @Override
     public void initTitleBar() {
-        StatusBarUtil.apply(this);
+        StatusBarUtil.setTransparent(this);
     }
 
 

@@ -32,6 +32,10 @@ public class AdRewardHelper {
         return HttpConstants.BASE_URL + "page/appeal";
     }
 
+    public static String getEngineerServiceUrl() {
+        return HttpConstants.BASE_URL + "page/engineer";
+    }
+
     public static String getDownloadUrl() {
         return HttpConstants.BASE_URL + "page/download";
     }

@@ -15,7 +15,7 @@ import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import cn.misatix.app.common.listener.OnSingleClickListener;
+import app.click.ThrottledClickListener;
 import com.ixlerix.datarec.recover.R;
 import cn.misatix.app.general.dialog.PayConfirmDialog;
 import cn.misatix.app.general.mvp.pay.PayContract;
@@ -102,9 +102,9 @@ public class H5PayConfirmActivity extends BaseActivity<PayPresenter> implements 
 
         initWebView();
 
-        ivBack.setOnClickListener(new OnSingleClickListener() {
+        ivBack.setOnClickListener(new ThrottledClickListener() {
             @Override
-            public void onSingleClick(View v) {
+            public void onThrottledClick(View v) {
                 finish();
             }
         });
@@ -183,7 +183,7 @@ public class H5PayConfirmActivity extends BaseActivity<PayPresenter> implements 
             public void onCheck() {
                 dialog.dismiss();
                 if (!paid) {
-                    showMessage("正在检查订单...");
+                    showLoadingMsg("正在检查订单...");
                     // Wait 4 s before querying so the payment result has time to reach the order.
                     new Handler().postDelayed(() -> {
                         showEmptyAction();

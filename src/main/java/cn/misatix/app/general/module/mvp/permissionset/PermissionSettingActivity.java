@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.misatix.app.common.listener.OnSingleClickListener;
-import cn.misatix.app.common.util.StatusBarUtil;
+import app.click.ThrottledClickListener;
+import common.feature.data.business.base.utils.StatusBarUtil;
 import com.ixlerix.datarec.recover.R;
 import cn.misatix.app.general.mvp.permissionset.PermissionBean;
 import cn.misatix.app.general.mvp.permissionset.PermissionContract;
@@ -99,9 +99,9 @@ public class PermissionSettingActivity extends BaseActivity<PermissionPresenter>
         tvTitle = findViewById(R.id.tv_navigation_bar_center);
         recyclerView = findViewById(R.id.recycler_view);
         tvTitle.setText("权限设置");
-        ivBack.setOnClickListener(new OnSingleClickListener() {
+        ivBack.setOnClickListener(new ThrottledClickListener() {
             @Override
-            public void onSingleClick(View v) {
+            public void onThrottledClick(View v) {
                 finish();
             }
         });

@@ -13,7 +13,7 @@ import common.base.library.core.anim.ShakeAnimUtil;
 import com.ixlerix.datarec.recover.R;
 import common.feature.app.general.module.mvp.regist.RegistContract;
 import common.feature.app.general.module.mvp.regist.RegistPresenter;
-import common.feature.data.business.base.utils.AdRewardHelper;
+import corelib.general.business.base.common.util.AdRewardHelper;
 import corelib.general.business.base.common.util.ErrorToaster;
 import common.feature.data.business.base.utils.StatusBarUtil;
 

@@ -15,10 +15,10 @@ import butterknife.OnClick;
 
 import app.modules.recover.page.ui.main.contract.MainContract;
 import app.modules.recover.page.ui.main.contract.MainPresenter;
-import app.modules.business.base.common.fragment.BaseFragment;
+import app.base.mvp.BaseFragment;
 import app.navigation.AppSchemeUrls;
-import app.modules.business.base.common.util.AdRewardHelper;
-import app.modules.business.base.common.util.StatusBarUtil;
+import corelib.general.business.base.common.util.AdRewardHelper;
+import common.feature.data.business.base.utils.StatusBarUtil;
 import app.modules.business.base.common.util.FileNameUtils;
 import app.dialog.ConfirmDialog;
 import app.dialog.UpdateDialog;
@@ -250,7 +250,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
 
     @Override
     public void initTitleBar() {
-        StatusBarUtil.applyStatusBar(activity);
+        StatusBarUtil.setTransparent(activity);
         setFullScreen(true);
     }
 

@@ -13,9 +13,9 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import app.common.core.util.event.AppBus;
+import app.manager.EventBus;
 import app.dialog.VipDialog;
-import app.lib.business.base.core.fragment.BaseFragment;
+import app.base.mvp.BaseFragment;
 import app.navigation.AppSchemeUrls;
 import app.recover.image.RecoverListNavigator;
 import app.ads.presenter.ToolContract;
@@ -33,8 +33,8 @@ import cn.misatix.data.ordercoder.activity.CoderListActivity;
 import com.ixlerix.datarec.recover.R;
 import com.ixlerix.datarec.recover.ui.login.AccountActivity;
 
-import d.f.a.d.z;
-import d.h0.a.b;
+import com.blankj.utilcode.util.FileUtils;
+import com.yanzhenjie.album.Album;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,7 +111,7 @@ public class HomeFragment extends BaseFragment<ToolPresenterImpl> implements Too
                 .b(false)
                 .a(3)
                 .b(selectList -> {
-                    if (TextUtils.isEmpty(selectList.get(0).h()) || !z.w(selectList.get(0).h())) {
+                    if (TextUtils.isEmpty(selectList.get(0).h()) || !FileUtils.isFileExists(selectList.get(0).h())) {
                         showToast("图片异常");
                         return;
                     }
@@ -270,7 +270,7 @@ public class HomeFragment extends BaseFragment<ToolPresenterImpl> implements Too
         // Re-posts the status bar event that initData sends, each time the fragment becomes
         // visible again.
         if (!hidden) {
-            AppBus.getInstance().post(new StatusBarIconEvent(false));
+            EventBus.getInstance().post(new StatusBarIconEvent(false));
         }
     }
 
@@ -414,7 +414,7 @@ public class HomeFragment extends BaseFragment<ToolPresenterImpl> implements Too
     public void initData() {
         // Both branches set sourceType to 1. The mode only changes which layout block and banner
         // are visible, and the entry texts.
-        AppBus.getInstance().post(new StatusBarIconEvent(false));
+        EventBus.getInstance().post(new StatusBarIconEvent(false));
         if (!SimplifyUtil.checkMode()) {
             sourceType = 1;
             llServiceUncheck.setVisibility(View.VISIBLE);

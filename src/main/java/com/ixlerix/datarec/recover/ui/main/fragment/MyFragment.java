@@ -16,10 +16,11 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import app.manager.EventBus;
+import com.bumptech.glide.Glide;
 import corelib.app.base.common.helper.MarketUtil;
 import corelib.general.app.module.mvp.main.page.my.MyContract;
 import corelib.general.app.module.mvp.main.page.my.MyPresenter;
-import corelib.general.business.base.common.fragment.BaseFragment;
+import app.base.mvp.BaseFragment;
 import corelib.general.business.base.common.util.AdRewardHelper;
 import corelib.general.business.base.common.util.DateUtil;
 import corelib.general.business.base.common.util.ErrorToaster;
@@ -43,7 +44,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.zld.inlandlib.ui.CommonWebviewActivity;
 import com.zld.inlandlib.ui.commom.popup.SharePopup;
 
-import lib.tools.app.device.AppUtil;
+import com.blankj.utilcode.util.AppUtils;
 import app.share.ShareUtils;
 
 /**
@@ -124,7 +125,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
         // pull-to-refresh is never available while logged out.
         swipeRefreshLayout.setRefreshing(false);
         swipeRefreshLayout.setEnabled(false);
-        tvVersion.setText("版本号 v" + AppUtil.getAppVersionName());
+        tvVersion.setText("版本号 v" + AppUtils.getAppVersionName());
         // 检查升级红点
         updateUpdateRedDot();
         // 根据登录状态初始化UI
@@ -178,7 +179,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
 
         int id = view.getId();
         if (id == R.id.ll_item_useragreement) {
-            AdRewardHelper.openUserAgreement(getActivity());
+            AdRewardHelper.openAgreement(getActivity());
         } else if (id == R.id.ll_item_privacy_policy) {
             AdRewardHelper.openPrivacyPolicy(getActivity());
         }
@@ -295,12 +296,11 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
         String uid = SimplifyUtil.getUserId();
         tvUid.setText("uid：" + uid);
         // 加载头像
-        d.h.a.b
-            .a(getActivity())
-            .a(SimplifyUtil.getHeaderUrl())
-            .b(R.mipmap.def_header)
-            .d()
-            .a(iv_header);
+        Glide.with(getActivity())
+            .load(SimplifyUtil.getHeaderUrl())
+            .placeholder(R.mipmap.def_header)
+            .circleCrop()
+            .into(iv_header);
 
         // 设置用户名
         String nickname = (String) SPUserUitl.get("nickname", "");
@@ -325,7 +325,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
                 // e.g. 86400 becomes 86400000. The cast needs a Long in storage, which is why the
                 // default is 0L and not 0.
                 tvVipEndtime.setText(
-                    "会员有效期至:" + DateUtil.formatDate(((long) SPUserUitl.get("vip_end_time", 0L)) * 1000));
+                    "会员有效期至:" + DateUtil.switchFomatTime3(((long) SPUserUitl.get("vip_end_time", 0L)) * 1000));
             }
         } else {
             // 普通用户显示
@@ -411,7 +411,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
             showUpdateDialog(getActivity(), data);
         } else {
             SPCommonUtil.set("update_status", -1);
-            ErrorToaster.showToast("您当前是最新版本");
+            ErrorToaster.show("您当前是最新版本");
         }
     }
 

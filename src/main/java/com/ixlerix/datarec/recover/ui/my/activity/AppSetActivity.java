@@ -12,9 +12,9 @@ import butterknife.OnClick;
 import app.module.set.AppSetContract;
 import app.module.set.AppSetPresenter;
 import app.dialog.ConfirmDialog;
-import app.common.util.ChannelUtils;
-import app.common.util.AdRewardHelper;
-import app.common.util.StatusBarUtil;
+import cn.misatix.data.http.core.utils.HttpDataChannelUtil;
+import corelib.general.business.base.common.util.AdRewardHelper;
+import common.feature.data.business.base.utils.StatusBarUtil;
 import ads.recovery.FeedAdManager;
 
 import cn.misatix.app.general.module.mvp.permissionset.PermissionSettingActivity;
@@ -27,7 +27,7 @@ import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.zld.inlandlib.ui.CommonWebviewActivity;
 
-import lib.util.AppUtil;
+import com.blankj.utilcode.util.AppUtils;
 
 import java.util.Map;
 
@@ -96,7 +96,7 @@ public class AppSetActivity extends BaseActivity<AppSetPresenter> implements App
                 break;
             case R.id.ll_item_refound:
                 startActivity(CommonWebviewActivity.class,
-                    CommonWebviewActivity.createBundle(AdRewardHelper.getRefoundUrl(),
+                    CommonWebviewActivity.createBundle(AdRewardHelper.getRefundUrl(),
                         SimplifyUtil.getRefoundTitle() ));
                 break;
         }
@@ -117,7 +117,7 @@ public class AppSetActivity extends BaseActivity<AppSetPresenter> implements App
             logoutDialog.setOnDialogClickListener(new ConfirmDialog.ConfirmDialogListener() {
                 @Override
                 public void onCancel() {
-                    logoutDialog.dismissDialog();
+                    logoutDialog.dismiss();
                 }
 
                 @Override
@@ -126,7 +126,7 @@ public class AppSetActivity extends BaseActivity<AppSetPresenter> implements App
                     // revoked whichever one was used to sign in. presenter.logout() runs straight
                     // after, not from authListener. Those callbacks are all empty, so the
                     // revocation result never delays or blocks logout.
-                    logoutDialog.dismissDialog();
+                    logoutDialog.dismiss();
                     //微信退出登录
                     UMShareAPI.get(activity).deleteOauth(activity, SHARE_MEDIA.WEIXIN, authListener);
                     //QQ退出登录
@@ -135,7 +135,7 @@ public class AppSetActivity extends BaseActivity<AppSetPresenter> implements App
                 }
             });
         }
-        logoutDialog.showDialog();
+        logoutDialog.show();
     }
 
     @Override
@@ -148,8 +148,8 @@ public class AppSetActivity extends BaseActivity<AppSetPresenter> implements App
             btnLogout.setVisibility(View.GONE);
             llItemUnsubscribe.setVisibility(View.GONE);
         }
-        tv_qudao.setText("渠道:\t" + ChannelUtils.getChannel(this)
-            + "\t\t\t\t版本号:\t" + AppUtil.getVersionName());
+        tv_qudao.setText("渠道:\t" + HttpDataChannelUtil.getChannel(this)
+            + "\t\t\t\t版本号:\t" + AppUtils.getAppVersionName());
         FeedAdManager.getInstance().attach(activity, llInfoFlowAd);
         tvItemAppeal.setText(SimplifyUtil.getAppealTitle());
         tvItemRefound.setText(SimplifyUtil.getRefoundTitle());
@@ -228,7 +228,7 @@ public class AppSetActivity extends BaseActivity<AppSetPresenter> implements App
 
     @Override
     public void initTitleBar() {
-        StatusBarUtil.setSystemBarColor(this, getWindow(), R.color.bg_app, R.color.bg_app);
+        StatusBarUtil.setStatusBarColor(this, getWindow(), R.color.bg_app, R.color.bg_app);
         tvNavigationBarCenter.setText("App设置");
     }
 

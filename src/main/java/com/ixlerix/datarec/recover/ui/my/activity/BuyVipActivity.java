@@ -25,13 +25,14 @@ import app.dialog.VipGuideDialog;
 import app.dialog.BuyHitDialog;
 import app.dialog.KeepUserHitDialog;
 import app.dialog.PromotionDialog;
-import app.core.util.DateUtils;
-import app.core.util.MarketUtil;
-import app.core.util.StatusBarUtil;
+import corelib.general.business.base.common.util.DateUtil;
+import corelib.app.base.common.helper.MarketUtil;
+import common.feature.data.business.base.utils.StatusBarUtil;
 import app.core.util.FileNameUtils;
-import app.event.AppBus;
+import app.manager.EventBus;
 import app.pay.PayResult;
 
+import com.bumptech.glide.Glide;
 import app.mvp.vip.BuyVipContract;
 import app.mvp.vip.BuyVipPresenter;
 
@@ -67,8 +68,8 @@ import com.zld.inlandlib.ui.commom.popup.PayPopup;
 
 import app.ui.purchase.PurchaseHistoryAdapter;
 
-import f.a.s0.b;
-import f.a.z;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -224,7 +225,7 @@ public class BuyVipActivity extends BaseActivity<BuyVipPresenter> implements Buy
     }
 
     private void refreshUserView() {
-        d.h.a.b.a(this).a(SimplifyUtil.getHeaderUrl()).b(R.mipmap.def_header).a(ivHeader);
+        Glide.with(this).load(SimplifyUtil.getHeaderUrl()).placeholder(R.mipmap.def_header).into(ivHeader);
         if (SimplifyUtil.checkLogin()) {
             tvNilkname.setText(SimplifyUtil.getNickName());
             if (SimplifyUtil.checkIsGoh()) {
@@ -236,7 +237,7 @@ public class BuyVipActivity extends BaseActivity<BuyVipPresenter> implements Buy
                 } else {
                     // vip_end_time is stored in seconds as a Long and converted to milliseconds,
                     // so 1700000000 becomes 1700000000000.
-                    tvDate.setText(DateUtils.formatDate((long) SPUserUitl.get("vip_end_time", 0L) * 1000) + "到期，购买后有效期将顺延");
+                    tvDate.setText(DateUtil.switchFomatTime3((long) SPUserUitl.get("vip_end_time", 0L) * 1000) + "到期，购买后有效期将顺延");
                 }
             } else {
                 tvBtnSubmit.setText("立即开通");
@@ -305,7 +306,7 @@ public class BuyVipActivity extends BaseActivity<BuyVipPresenter> implements Buy
 
     @Override
     public void initTitleBar() {
-        StatusBarUtil.init(this);
+        StatusBarUtil.setTransparent(this);
         // This call sets isBack from the intent. It has to run before onUserInfoChanged can use
         // the flag.
         initNonCancelableLoadingDialog();
@@ -537,12 +538,12 @@ public class BuyVipActivity extends BaseActivity<BuyVipPresenter> implements Buy
     }
 
     //支付宝支付
-    private b payDisposable;
+    private Disposable payDisposable;
 
     public void aliPay(final String alipay_url) {
         // PayTask.pay blocks until the Alipay flow returns, so it runs inside the chain composed
         // with RxUtils.rxSchedulerHelper. Its result string goes to createInitDialog.
-        payDisposable = z.just(alipay_url).map(info -> {
+        payDisposable = Observable.just(alipay_url).map(info -> {
             PayTask alipay = new PayTask(activity);
             return alipay.pay(info, true);
         }).compose(RxUtils.rxSchedulerHelper())
@@ -670,7 +671,7 @@ public class BuyVipActivity extends BaseActivity<BuyVipPresenter> implements Buy
 
     @Override
     public void showUserDetail(UserDetailBean bean) {
-        AppBus.getInstance().post(new UpdataUserInfoEvent());
+        EventBus.getInstance().post(new UpdataUserInfoEvent());
     }
 
     @Override

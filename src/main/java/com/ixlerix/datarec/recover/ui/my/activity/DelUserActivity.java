@@ -7,7 +7,7 @@ import butterknife.OnClick;
 import common.core.app.base.mvp.my.deluser.DelUserContract;
 import common.core.app.base.mvp.my.deluser.DelUserPresenter;
 import app.dialog.ConfirmDialog;
-import common.core.data.base.lib.util.StatusBarUtil;
+import common.feature.data.business.base.utils.StatusBarUtil;
 
 import cn.misatix.data.business.base.base.BaseActivity;
 
@@ -76,21 +76,21 @@ public class DelUserActivity extends BaseActivity<DelUserPresenter> implements D
             dialog.setOnDialogClickListener(new ConfirmDialog.ConfirmDialogListener() {
                 @Override
                 public void onCancel() {
-                    dialog.dismissDialog();
+                    dialog.dismiss();
                 }
 
                 @Override
                 public void onConfirm() {
                     // The deletion request goes out right away, without waiting for either revoke
                     // to finish.
-                    dialog.dismissDialog();
+                    dialog.dismiss();
                     UMShareAPI.get(DelUserActivity.this).deleteOauth(DelUserActivity.this, SHARE_MEDIA.WEIXIN, shareAuthListener);
                     UMShareAPI.get(DelUserActivity.this).deleteOauth(DelUserActivity.this, SHARE_MEDIA.QQ, shareAuthListener);
                     presenter.deleteUser();
                 }
             });
         }
-        dialog.showDialog();
+        dialog.show();
     }
 
 

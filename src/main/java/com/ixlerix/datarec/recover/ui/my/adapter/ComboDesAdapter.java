@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ixlerix.datarec.recover.R;
 
-import d.h.a.b;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -33,6 +33,6 @@ public class ComboDesAdapter extends BaseQuickAdapter<GoodListBean.GoodsDescribe
         helper.setText(R.id.tv_name, item.getTitle());
 
         // load the privilege icon from its URL
-        b.e(getContext()).a(item.getIcon_url()).a((ImageView) helper.getView(R.id.iv_icon));
+        Glide.with(getContext()).load(item.getIcon_url()).into((ImageView) helper.getView(R.id.iv_icon));
     }
 }
