@@ -10,6 +10,8 @@
  */
 package stubs.server;
 
+import cn.misatix.data.http.core.config.HttpConstants;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -54,11 +56,6 @@ public final class StubServer {
     /** Common parameters that HttpHelperImpl.getCommonParams adds to every call. */
     static final String TOKEN = "token", DEVICE = "device_id", VERSION = "version";
 
-    /** The one key setting the app and this server share. */
-    static String aesKey() {
-        return "dr3c0v3rK3y2026x";
-    }
-
     final Gson gson = new Gson();
     private final HttpServer http;
     private final Path dataDir;
@@ -74,6 +71,8 @@ public final class StubServer {
     private final Map<String, List<String>> records = new HashMap<>();
     private final Map<String, Integer> appOpens = new HashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
+    /** Engineer-recovery requests (phone, QQ, content) waiting for commitOrder, by user id. */
+    private final Map<String, String[]> pendingRequests = new HashMap<>();
 
     static final class Account {
         String user_id, login_key, phone, password, nickname, avator;
@@ -84,9 +83,10 @@ public final class StubServer {
     static final class Order {
         String order_sn, user_id, kind, platform;
         JsonObject goods, size;
-        List<String> photos = new ArrayList<>();
+        JsonArray photos = new JsonArray();
         int pay_status = UNPAID;
         long create_time;
+        boolean committed;
     }
 
     static final class Feedback {
@@ -275,19 +275,43 @@ public final class StubServer {
         api.put("goodsList", c -> goods("goods.json", c.str("type")));
         api.put("goodsPromotionList", c -> goods("promotion_goods.json", c.str("type")));
         api.put("makeOrderOfVip", c -> makeOrder(c, "vip", findGoods(c.str("goodsId"))));
+        // The app's callers hand on (goods id, pay channel, size code_id, photos as JSON of IdcBean)
+        // in the order of HttpHelper's (sizeId, goodsId, photoUrl, photoJpgUrl).
         api.put("makeOrderOfIdPhoto", c -> {
-            JsonObject size = findSize(c.str("sizeId"));
+            JsonObject size = findSize(c.str("photoUrl"));
             if (size == null) throw new Refusal(REFUSED, "规格不存在");
-            Order o = newOrder(c, "idphoto", findGoods(c.str("goodsId")));
+            c.params.addProperty("platform", c.str("goodsId"));
+            Order o = newOrder(c, "idphoto", findGoods(c.str("sizeId")));
             o.size = size;
-            for (String p : new String[]{c.str("photoUrl"), c.str("photoJpgUrl")}) {
-                if (!p.isEmpty()) o.photos.add(p);
-            }
+            JsonElement photos = JsonParser.parseString(c.str("photoJpgUrl").isEmpty() ? "[]" : c.str("photoJpgUrl"));
+            if (photos.isJsonArray()) o.photos = photos.getAsJsonArray();
             return orderReply(o);
         });
         api.put("makeOrderOfCoder", c -> {
             if (c.str("number").isEmpty()) throw new Refusal(REFUSED, "请输入编码数量");
             return makeOrder(c, "coder", null);
+        });
+        // Engineer recovery: the contact form is sent, or the service is paid, then committed.
+        api.put("submitContactInfo", c -> {
+            Account a = c.user();
+            String[] request = {c.str("phone"), c.str("qq"), c.str("content")};
+            for (String field : request) {
+                if (field.trim().isEmpty()) throw new Refusal(REFUSED, "请填写联系方式和恢复内容");
+            }
+            pendingRequests.put(a.user_id, request);
+            record(a.user_id, "提交恢复需求");
+            return null;
+        });
+        api.put("commitOrder", c -> {
+            Account a = c.user();
+            if (pendingRequests.remove(a.user_id) == null) {
+                Order paid = orders.values().stream().filter(o -> o.user_id.equals(a.user_id)
+                        && o.pay_status == PAID && !o.committed).findFirst().orElse(null);
+                if (paid == null) throw new Refusal(REFUSED, "没有待提交的恢复需求");
+                paid.committed = true;
+            }
+            record(a.user_id, "预约工程师恢复");
+            return null;
         });
         api.put("callbackGetOrderDetail", c -> orderStatus(c.str("orderId"), c.str("order_sn")));
         api.put("callbackGetOrderDetail1", c -> orderStatus(c.str("callbackGetOrderDetail1"), ""));
@@ -314,14 +338,17 @@ public final class StubServer {
             return idPhotoOrder(o, true);
         });
         api.put("getPurchaseHistoryBean", c -> purchaseHistory());
+        // The app's callers hand on (search text, page, page size) in the order of HttpHelper's
+        // (height, width, name).
         api.put("getPhotoSizeList", c -> {
-            String name = c.str("name"), px = c.str("width") + "x" + c.str("height");
+            String search = c.str("height");
+            int page = Math.max(1, c.integer("width", 1)), pageSize = Math.max(1, c.integer("name", 20));
             JsonArray list = new JsonArray();
+            int skip = (page - 1) * pageSize;
             for (JsonElement e : data("photo_sizes.json").getAsJsonArray()) {
-                JsonObject s = e.getAsJsonObject();
-                if (!s.get("title").getAsString().contains(name)) continue;
-                if (!px.equals("x") && !s.get("pixel_size").getAsString().equals(px)) continue;
-                list.add(s);
+                if (!e.getAsJsonObject().get("title").getAsString().contains(search)) continue;
+                if (skip-- > 0) continue;
+                if (list.size() < pageSize) list.add(e);
             }
             return list;
         });
@@ -426,24 +453,29 @@ public final class StubServer {
         api.put("getStsAccountOfUnlogin", sts);
     }
 
+    /**
+     * QQ (1) and WeChat (2) sign-in: the app's LoginPresenter hands its sign-in data (type, name,
+     * gender, icon, province, city, openid, unionid) on in HttpHelper.login's parameter order, so
+     * phone holds the nickname, code the avatar URL and appleId the openid. The first sign-in of an
+     * openid creates its account; later ones refresh the profile. Other methods log in with a
+     * registered phone and its password (or the last code from loginAuditModel).
+     */
     private Object login(Call c) throws Refusal {
-        String phone = c.str("phone");
+        String method = c.str("loginMethod");
         Account a;
-        if (!phone.isEmpty()) {
+        if (method.equals("1") || method.equals("2")) {
+            String openId = c.str("appleId").isEmpty() ? c.str("uuid") : c.str("appleId");
+            if (openId.isEmpty()) throw new Refusal(REFUSED, "登录信息不完整");
+            String key = method + ":" + openId;
+            a = accounts.values().stream().filter(x -> key.equals(x.login_key)).findFirst().orElse(null);
+            if (a == null) a = newAccount(key, "", "");
+            if (!c.str("phone").isEmpty()) a.nickname = c.str("phone");
+            if (!c.str("code").isEmpty()) a.avator = c.str("code");
+        } else {
+            String phone = c.str("phone"), code = c.str("code");
             a = byPhone(phone);
-            String code = c.str("code");
             if (a == null || code.isEmpty() || !(code.equals(a.password) || code.equals(smsCodes.get(phone)))) {
                 throw new Refusal(REFUSED, "账号或密码错误");
-            }
-        } else {
-            String id = firstOf(c, "uuid", "googleId", "facebookId", "appleId");
-            if (id.isEmpty()) throw new Refusal(REFUSED, "登录信息不完整");
-            String key = c.str("loginMethod") + ":" + id;
-            a = accounts.values().stream().filter(x -> key.equals(x.login_key)).findFirst().orElse(null);
-            if (a == null) {
-                // First sign-in with this identity creates the account from the sign-in data.
-                JsonObject profile = parseObject(c.str("redPacketExt"));
-                a = newAccount(key, text(profile, "nickname", "name"), text(profile, "avator", "iconurl", "icon"));
             }
         }
         String token = UUID.randomUUID().toString().replace("-", "");
@@ -563,14 +595,7 @@ public final class StubServer {
         } else {
             r.addProperty("create_time", o.create_time);
         }
-        JsonArray photos = new JsonArray();
-        for (String p : o.photos) {
-            JsonObject i = new JsonObject();
-            i.add("color", o.size.get("bg_color"));
-            i.addProperty("url", p);
-            photos.add(i);
-        }
-        r.add("photo_url", photos);
+        r.add("photo_url", o.photos);
         return r;
     }
 
@@ -652,7 +677,7 @@ public final class StubServer {
     JsonObject decrypt(String data) {
         try {
             Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(aesKey().getBytes(StandardCharsets.UTF_8), "AES"));
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(HttpConstants.AES_KEY.getBytes(StandardCharsets.UTF_8), "AES"));
             byte[] plain = cipher.doFinal(Base64.getMimeDecoder().decode(data));
             return JsonParser.parseString(new String(plain, StandardCharsets.UTF_8)).getAsJsonObject();
         } catch (Exception e) {
@@ -728,29 +753,5 @@ public final class StubServer {
         } catch (NumberFormatException e) {
             return 0;
         }
-    }
-
-    private static String firstOf(Call c, String... names) {
-        for (String n : names) {
-            if (!c.str(n).isEmpty()) return c.str(n);
-        }
-        return "";
-    }
-
-    private static JsonObject parseObject(String s) {
-        try {
-            JsonElement e = JsonParser.parseString(s);
-            return e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
-        } catch (RuntimeException e) {
-            return new JsonObject();
-        }
-    }
-
-    private static String text(JsonObject o, String... names) {
-        for (String n : names) {
-            JsonElement e = o.get(n);
-            if (e != null && e.isJsonPrimitive()) return e.getAsString();
-        }
-        return "";
     }
 }
