@@ -1,9 +1,19 @@
 package app.photo.spec;
 
+import com.blankj.utilcode.util.Utils;
+
+import java.io.File;
+
 /**
  * @description 证件规格常量。
  */
 public class PhotoSpecs {
+    /**
+     * Folder for processed pictures downloaded from the server, ending with a separator.
+     */
+    public static final String PIC_DOWNLOAD_DIR = Utils.getApp().getExternalFilesDir("download")
+            .getAbsolutePath() + File.separator;
+
 
     /**
      * 驾驶证。

@@ -7,19 +7,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import c.c.a.a.a.e.e.b;
-
+import cn.misatix.app.general.module.mvp.marqueeview.MarqueeAdapter;
 import cn.misatix.data.http.core.bean.other.PurchaseHistoryBean;
 
 import com.ixlerix.datarec.recover.R;
+import com.bumptech.glide.Glide;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
-import com.umeng.socialize.utils.ContextUtil;
 
-import d.h.a.h_2;
 
 import java.util.List;
 
-public class PurchaseHistoryAdapter extends b {
+public class PurchaseHistoryAdapter extends MarqueeAdapter {
     public List<PurchaseHistoryBean> purchases;
 
     public PurchaseHistoryAdapter(List<PurchaseHistoryBean> purchases) {
@@ -28,7 +26,7 @@ public class PurchaseHistoryAdapter extends b {
     }
 
     @Override
-    public View a(int i, Context context, ViewGroup viewGroup) {
+    public View getView(int i, Context context, ViewGroup viewGroup) {
         // A new row is inflated for every position; with a null root the row's own layout_
         // attributes have no parent to apply them.
         View contentView = LayoutInflater.from(context)
@@ -41,10 +39,10 @@ public class PurchaseHistoryAdapter extends b {
         // isEmpty is true for null as well as an empty string, so the avatar load runs only when a
         // value is present.
         if (!TextUtils.isEmpty(purchases.get(i).getAvator())){
-            ((h_2) d.h.a.b.e(ContextUtil.getContext())
-                    .a(purchases.get(i).getAvator())
-                    .b(R.mipmap.def_header))
-                    .a(viewHolder.avatarView);
+            Glide.with(context)
+                    .load(purchases.get(i).getAvator())
+                    .placeholder(R.mipmap.def_header)
+                    .into(viewHolder.avatarView);
         }
         return contentView;
     }
