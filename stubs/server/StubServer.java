@@ -10,7 +10,10 @@
  */
 package stubs.server;
 
+import cn.misatix.data.http.core.config.HttpConstants;
+
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
@@ -53,13 +56,10 @@ public final class StubServer {
     static final long LIFETIME = 32503651200L;
     /** Common parameters that HttpHelperImpl.getCommonParams adds to every call. */
     static final String TOKEN = "token", DEVICE = "device_id", VERSION = "version";
+    /** Goods type of the engineer recovery services in goods.json. */
+    static final String CODER_GOODS = "4";
 
-    /** The one key setting the app and this server share. */
-    static String aesKey() {
-        return "dr3c0v3rK3y2026x";
-    }
-
-    final Gson gson = new Gson();
+    final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final HttpServer http;
     private final Path dataDir;
     private final Map<String, Handler> api = new HashMap<>();
@@ -72,25 +72,28 @@ public final class StubServer {
     private final Map<String, Order> orders = new LinkedHashMap<>();
     private final List<Feedback> feedback = new ArrayList<>();
     private final Map<String, List<String>> records = new HashMap<>();
-    private final Map<String, Integer> appOpens = new HashMap<>();
-    private final Map<String, String> smsCodes = new HashMap<>();
+    /** Engineer-recovery requests (phone, QQ, content) waiting for commitOrder, by user id. */
+    private final Map<String, String[]> pendingRequests = new HashMap<>();
 
     static final class Account {
         String user_id, login_key, phone, password, nickname, avator;
         long vip_end_time;
-        final Map<Integer, Integer> nums = new TreeMap<>();
+        /** Uses bought in packs, and uses of the VIP monthly allowance taken in usedMonth. */
+        final Map<Integer, Integer> nums = new TreeMap<>(), usedThisMonth = new TreeMap<>();
+        String usedMonth = "";
     }
 
     static final class Order {
         String order_sn, user_id, kind, platform;
         JsonObject goods, size;
-        List<String> photos = new ArrayList<>();
+        JsonArray photos = new JsonArray();
         int pay_status = UNPAID;
         long create_time;
+        boolean committed;
     }
 
     static final class Feedback {
-        String owner, proposal, contact, reply;
+        String owner, proposal, contact;
         long create_time;
         boolean unread = true;
     }
@@ -219,13 +222,6 @@ public final class StubServer {
             o.addProperty("id", a.user_id);
             return o;
         });
-        api.put("loginAuditModel", c -> {
-            String code = String.format("%06d", random.nextInt(1000000));
-            smsCodes.put(c.str("phone"), code);
-            JsonObject o = new JsonObject();
-            o.addProperty("id", String.valueOf(nextId++));
-            return o;
-        });
         api.put("userDetail", c -> userDetail(c.user()));
         api.put("logout", c -> {
             c.user();
@@ -241,31 +237,29 @@ public final class StubServer {
             return null;
         });
         api.put("addUserAppNum", c -> {
-            appOpens.merge(c.owner(), 1, Integer::sum);
             Account a = c.account();
             JsonObject o = new JsonObject();
             o.addProperty("vip_end_time", a == null ? 0 : a.vip_end_time);
             return o;
         });
+        // ver is the tool's type and type the number of uses taken, as the app's callers send them.
         api.put("addUserAppNum1", c -> {
             Account a = c.user();
             int type = c.integer("ver", 0), reduce = c.integer("type", 1);
-            int left = a.nums.getOrDefault(type, 0);
-            if (reduce <= 0 || left < reduce) throw new Refusal(REFUSED, "剩余次数不足");
-            a.nums.put(type, left - reduce);
+            int month = monthLeft(a, type), bought = a.nums.getOrDefault(type, 0);
+            if (reduce <= 0 || month + bought < reduce) throw new Refusal(REFUSED, "剩余次数不足");
+            int fromMonth = Math.min(month, reduce);
+            a.usedThisMonth.merge(type, fromMonth, Integer::sum);
+            a.nums.put(type, bought - (reduce - fromMonth));
             record(a.user_id, "使用次数 -" + reduce);
-            JsonObject o = new JsonObject();
-            o.addProperty("num", left - reduce);
-            return o;
+            return accountNum(a, type);
         });
         api.put("getUserAccountNumList", c -> {
+            Account a = c.user();
+            Map<Integer, Integer> types = new TreeMap<>(a.nums);
+            data("vip_month_nums.json").getAsJsonObject().keySet().forEach(t -> types.put(Integer.parseInt(t), 0));
             JsonArray list = new JsonArray();
-            for (Map.Entry<Integer, Integer> e : c.user().nums.entrySet()) {
-                JsonObject o = new JsonObject();
-                o.addProperty("type", e.getKey());
-                o.addProperty("num", e.getValue());
-                list.add(o);
-            }
+            for (int type : types.keySet()) list.add(accountNum(a, type));
             return list;
         });
         api.put("checkStandard", c -> {
@@ -275,23 +269,42 @@ public final class StubServer {
         api.put("goodsList", c -> goods("goods.json", c.str("type")));
         api.put("goodsPromotionList", c -> goods("promotion_goods.json", c.str("type")));
         api.put("makeOrderOfVip", c -> makeOrder(c, "vip", findGoods(c.str("goodsId"))));
+        // The app's callers hand on (goods id, pay channel, size code_id, photos as JSON of IdcBean)
+        // in the order of HttpHelper's (sizeId, goodsId, photoUrl, photoJpgUrl).
         api.put("makeOrderOfIdPhoto", c -> {
-            JsonObject size = findSize(c.str("sizeId"));
+            JsonObject size = findSize(c.str("photoUrl"));
             if (size == null) throw new Refusal(REFUSED, "规格不存在");
-            Order o = newOrder(c, "idphoto", findGoods(c.str("goodsId")));
+            c.params.addProperty("platform", c.str("goodsId"));
+            Order o = newOrder(c, "idphoto", findGoods(c.str("sizeId")));
             o.size = size;
-            for (String p : new String[]{c.str("photoUrl"), c.str("photoJpgUrl")}) {
-                if (!p.isEmpty()) o.photos.add(p);
-            }
+            JsonElement photos = JsonParser.parseString(c.str("photoJpgUrl").isEmpty() ? "[]" : c.str("photoJpgUrl"));
+            if (photos.isJsonArray()) o.photos = photos.getAsJsonArray();
             return orderReply(o);
         });
-        api.put("makeOrderOfCoder", c -> {
-            if (c.str("number").isEmpty()) throw new Refusal(REFUSED, "请输入编码数量");
-            return makeOrder(c, "coder", null);
+        // Engineer recovery: the contact form is sent, or the service is paid, then committed.
+        api.put("submitContactInfo", c -> {
+            Account a = c.user();
+            String[] request = {c.str("phone"), c.str("qq"), c.str("content")};
+            for (String field : request) {
+                if (field.trim().isEmpty()) throw new Refusal(REFUSED, "请填写联系方式和恢复内容");
+            }
+            pendingRequests.put(a.user_id, request);
+            record(a.user_id, "提交恢复需求");
+            return null;
         });
-        api.put("callbackGetOrderDetail", c -> orderStatus(c.str("orderId"), c.str("order_sn")));
-        api.put("callbackGetOrderDetail1", c -> orderStatus(c.str("callbackGetOrderDetail1"), ""));
-        api.put("callbackgetOrderDetailIdPhoto", c -> orderStatus(c.str("uuid"), ""));
+        api.put("commitOrder", c -> {
+            Account a = c.user();
+            if (pendingRequests.remove(a.user_id) == null) {
+                Order paid = orders.values().stream().filter(o -> o.user_id.equals(a.user_id) && o.pay_status == PAID
+                        && !o.committed && o.goods.get("list").getAsString().equals(CODER_GOODS)).findFirst().orElse(null);
+                if (paid == null) throw new Refusal(REFUSED, "没有待提交的恢复需求");
+                paid.committed = true;
+            }
+            record(a.user_id, "预约工程师恢复");
+            return null;
+        });
+        api.put("callbackGetOrderDetail", c -> orderStatus(c.str("order_sn")));
+        api.put("callbackgetOrderDetailIdPhoto", c -> orderStatus(c.str("uuid")));
         api.put("deleteOrder", c -> {
             Order o = orders.get(c.str("orderId"));
             if (o == null || !o.user_id.equals(c.user().user_id)) throw new Refusal(REFUSED, "订单不存在");
@@ -314,21 +327,17 @@ public final class StubServer {
             return idPhotoOrder(o, true);
         });
         api.put("getPurchaseHistoryBean", c -> purchaseHistory());
+        // The app's callers hand on (search text, page, page size) in the order of HttpHelper's
+        // (height, width, name).
         api.put("getPhotoSizeList", c -> {
-            String name = c.str("name"), px = c.str("width") + "x" + c.str("height");
+            String search = c.str("height");
+            int page = Math.max(1, c.integer("width", 1)), pageSize = Math.max(1, c.integer("name", 20));
             JsonArray list = new JsonArray();
+            int skip = (page - 1) * pageSize;
             for (JsonElement e : data("photo_sizes.json").getAsJsonArray()) {
-                JsonObject s = e.getAsJsonObject();
-                if (!s.get("title").getAsString().contains(name)) continue;
-                if (!px.equals("x") && !s.get("pixel_size").getAsString().equals(px)) continue;
-                list.add(s);
-            }
-            return list;
-        });
-        api.put("getPhotoSizeListOfCate", c -> {
-            JsonArray list = new JsonArray();
-            for (JsonElement e : data("photo_sizes.json").getAsJsonArray()) {
-                if (e.getAsJsonObject().get("category_id").getAsString().equals(c.str("categoryId"))) list.add(e);
+                if (!e.getAsJsonObject().get("title").getAsString().contains(search)) continue;
+                if (skip-- > 0) continue;
+                if (list.size() < pageSize) list.add(e);
             }
             return list;
         });
@@ -349,31 +358,11 @@ public final class StubServer {
             record(f.owner, "提交意见反馈");
             return null;
         });
-        api.put("userFeedbackList", c -> {
-            String owner = c.owner();
-            int max = c.integer("pageSize", 20);
-            JsonArray list = new JsonArray();
-            for (int i = feedback.size() - 1; i >= 0 && list.size() < max; i--) {
-                Feedback f = feedback.get(i);
-                if (!f.owner.equals(owner)) continue;
-                JsonObject o = new JsonObject();
-                o.addProperty("proposal", f.proposal);
-                o.addProperty("reply", f.reply);
-                o.addProperty("create_time", f.create_time);
-                list.add(o);
-            }
-            return list;
-        });
         api.put("userUnreadFeedbackCount", c -> {
             String owner = c.owner();
             JsonObject o = new JsonObject();
             o.addProperty("count", feedback.stream().filter(f -> f.owner.equals(owner) && f.unread).count());
             return o;
-        });
-        api.put("editUserAllUnreadFeedback", c -> {
-            String owner = c.owner();
-            feedback.stream().filter(f -> f.owner.equals(owner)).forEach(f -> f.unread = false);
-            return null;
         });
         api.put("softUpdate", c -> {
             JsonObject latest = data("soft_update.json").getAsJsonObject();
@@ -426,24 +415,29 @@ public final class StubServer {
         api.put("getStsAccountOfUnlogin", sts);
     }
 
+    /**
+     * QQ (1) and WeChat (2) sign-in: the app's LoginPresenter hands its sign-in data (type, name,
+     * gender, icon, province, city, openid, unionid) on in HttpHelper.login's parameter order, so
+     * phone holds the nickname, code the avatar URL and appleId the openid. The first sign-in of an
+     * openid creates its account; later ones refresh the profile. Other methods log in with a
+     * registered phone and its password.
+     */
     private Object login(Call c) throws Refusal {
-        String phone = c.str("phone");
+        String method = c.str("loginMethod");
         Account a;
-        if (!phone.isEmpty()) {
-            a = byPhone(phone);
-            String code = c.str("code");
-            if (a == null || code.isEmpty() || !(code.equals(a.password) || code.equals(smsCodes.get(phone)))) {
-                throw new Refusal(REFUSED, "账号或密码错误");
-            }
-        } else {
-            String id = firstOf(c, "uuid", "googleId", "facebookId", "appleId");
-            if (id.isEmpty()) throw new Refusal(REFUSED, "登录信息不完整");
-            String key = c.str("loginMethod") + ":" + id;
+        if (method.equals("1") || method.equals("2")) {
+            String openId = c.str("appleId").isEmpty() ? c.str("uuid") : c.str("appleId");
+            if (openId.isEmpty()) throw new Refusal(REFUSED, "登录信息不完整");
+            String key = method + ":" + openId;
             a = accounts.values().stream().filter(x -> key.equals(x.login_key)).findFirst().orElse(null);
-            if (a == null) {
-                // First sign-in with this identity creates the account from the sign-in data.
-                JsonObject profile = parseObject(c.str("redPacketExt"));
-                a = newAccount(key, text(profile, "nickname", "name"), text(profile, "avator", "iconurl", "icon"));
+            if (a == null) a = newAccount(key, "", "");
+            if (!c.str("phone").isEmpty()) a.nickname = c.str("phone");
+            if (!c.str("code").isEmpty()) a.avator = c.str("code");
+        } else {
+            String phone = c.str("phone"), code = c.str("code");
+            a = byPhone(phone);
+            if (a == null || code.isEmpty() || !code.equals(a.password)) {
+                throw new Refusal(REFUSED, "账号或密码错误");
             }
         }
         String token = UUID.randomUUID().toString().replace("-", "");
@@ -469,6 +463,26 @@ public final class StubServer {
         return accounts.values().stream().filter(a -> phone.equals(a.phone)).findFirst().orElse(null);
     }
 
+    /** What is left of the VIP monthly allowance of a tool type; none without VIP. */
+    private int monthLeft(Account a, int type) {
+        String month = new SimpleDateFormat("yyyy-MM").format(new Date());
+        if (!month.equals(a.usedMonth)) {
+            a.usedMonth = month;
+            a.usedThisMonth.clear();
+        }
+        if (a.vip_end_time < System.currentTimeMillis() / 1000) return 0;
+        JsonElement quota = data("vip_month_nums.json").getAsJsonObject().get(String.valueOf(type));
+        return quota == null ? 0 : Math.max(0, quota.getAsInt() - a.usedThisMonth.getOrDefault(type, 0));
+    }
+
+    private JsonObject accountNum(Account a, int type) {
+        JsonObject o = new JsonObject();
+        o.addProperty("type", type);
+        o.addProperty("month_num", monthLeft(a, type));
+        o.addProperty("num", a.nums.getOrDefault(type, 0));
+        return o;
+    }
+
     private static JsonObject userDetail(Account a) {
         boolean vip = a.vip_end_time >= System.currentTimeMillis() / 1000;
         JsonObject o = new JsonObject();
@@ -485,11 +499,14 @@ public final class StubServer {
         return list.getAsJsonObject();
     }
 
+    /** The goods with this id, with the goods type of its list added as "list". */
     private JsonObject findGoods(String goodsId) throws Refusal {
         for (String file : new String[]{"goods.json", "promotion_goods.json"}) {
             for (Map.Entry<String, JsonElement> e : data(file).getAsJsonObject().entrySet()) {
                 for (JsonElement g : e.getValue().getAsJsonObject().getAsJsonArray("goods_price_array")) {
-                    if (g.getAsJsonObject().get("goods_id").getAsString().equals(goodsId)) return g.getAsJsonObject();
+                    if (!g.getAsJsonObject().get("goods_id").getAsString().equals(goodsId)) continue;
+                    g.getAsJsonObject().addProperty("list", e.getKey());
+                    return g.getAsJsonObject();
                 }
             }
         }
@@ -541,8 +558,8 @@ public final class StubServer {
         return r;
     }
 
-    private JsonObject orderStatus(String orderSn, String plainSn) throws Refusal {
-        Order o = orders.get(orderSn.isEmpty() ? plainSn : orderSn);
+    private JsonObject orderStatus(String orderSn) throws Refusal {
+        Order o = orders.get(orderSn);
         if (o == null) throw new Refusal(REFUSED, "订单不存在");
         JsonObject r = new JsonObject();
         r.addProperty("pay_status", o.pay_status);
@@ -563,14 +580,7 @@ public final class StubServer {
         } else {
             r.addProperty("create_time", o.create_time);
         }
-        JsonArray photos = new JsonArray();
-        for (String p : o.photos) {
-            JsonObject i = new JsonObject();
-            i.add("color", o.size.get("bg_color"));
-            i.addProperty("url", p);
-            photos.add(i);
-        }
-        r.add("photo_url", photos);
+        r.add("photo_url", o.photos);
         return r;
     }
 
@@ -652,7 +662,7 @@ public final class StubServer {
     JsonObject decrypt(String data) {
         try {
             Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(aesKey().getBytes(StandardCharsets.UTF_8), "AES"));
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(HttpConstants.AES_KEY.getBytes(StandardCharsets.UTF_8), "AES"));
             byte[] plain = cipher.doFinal(Base64.getMimeDecoder().decode(data));
             return JsonParser.parseString(new String(plain, StandardCharsets.UTF_8)).getAsJsonObject();
         } catch (Exception e) {
@@ -728,29 +738,5 @@ public final class StubServer {
         } catch (NumberFormatException e) {
             return 0;
         }
-    }
-
-    private static String firstOf(Call c, String... names) {
-        for (String n : names) {
-            if (!c.str(n).isEmpty()) return c.str(n);
-        }
-        return "";
-    }
-
-    private static JsonObject parseObject(String s) {
-        try {
-            JsonElement e = JsonParser.parseString(s);
-            return e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
-        } catch (RuntimeException e) {
-            return new JsonObject();
-        }
-    }
-
-    private static String text(JsonObject o, String... names) {
-        for (String n : names) {
-            JsonElement e = o.get(n);
-            if (e != null && e.isJsonPrimitive()) return e.getAsString();
-        }
-        return "";
     }
 }
