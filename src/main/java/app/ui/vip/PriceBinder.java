@@ -2,16 +2,15 @@ package app.ui.vip;
 
 import android.widget.TextView;
 
-import app.config.R;
-
 import app.util.RandomNumberGenerator;
 
-import d.h.a.r.g_2;
+import com.bumptech.glide.request.RequestOptions;
+import com.ixlerix.datarec.recover.R;
 
 public class PriceBinder {
-    public static g_2 defaultHeadOptions() {
-        return new g_2().e(R.drawable.default_head_img).c(R.drawable.default_head_img)
-                .b(R.drawable.default_head_img);
+    public static RequestOptions defaultHeadOptions() {
+        return new RequestOptions().placeholder(R.drawable.default_head_img).error(R.drawable.default_head_img)
+                .fallback(R.drawable.default_head_img);
     }
 
     public static void bindPriceText(String price, int type, TextView payPriceTv, TextView packagePriceTv) {

@@ -3,7 +3,7 @@ package cn.misatix.data.business.base.adapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.feature.data.business.base.R;
+import com.ixlerix.datarec.recover.R;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
