@@ -2,12 +2,9 @@ package app.comment.check;
 
 import android.Manifest;
 
-import com.app.main.module.event.RxBus;
-import com.app.main.module.feature.R;
+import app.base.mvp.BasePresenter;
 import app.core.AppUtils;
-import com.common.lib.core.base.mvp.BaseRxPresenter;
-import com.common.lib.core.base.rx.ProgressObserver;
-import com.common.lib.core.base.util.AdRewardHelper;
+import app.manager.EventBus;
 import app.permission.PermissionApplyDialog;
 import app.permission.PermissionItems;
 
@@ -18,15 +15,18 @@ import cn.misatix.data.http.core.event.other.FinishActyEvent;
 import cn.misatix.data.http.core.utils.BaseObserver;
 import cn.misatix.data.http.core.utils.RxUtils;
 
-import d.f0.a.b;
+import com.ixlerix.datarec.recover.R;
+import com.tbruyelle.rxpermissions2.Permission;
 
-import f.a.v0.g_2;
+import corelib.general.business.base.common.util.ErrorToaster;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter for comment checking. It shows an explanation dialog before asking for camera or
  * storage access, submits comments for checking and fetches a random comment to copy.
  */
-public class CommentPresenterImpl extends BaseRxPresenter<CommentContract.CommentView>
+public class CommentPresenterImpl extends BasePresenter<CommentContract.CommentView>
         implements CommentContract.CommentPresenter {
 
     /**相机权限对话框*/
@@ -40,18 +40,17 @@ public class CommentPresenterImpl extends BaseRxPresenter<CommentContract.Commen
     private void requestCameraPermission() {
         // Reached only from the camera dialog's confirm listener, never straight from
         // onCameraClick.
-        addDisposable(dialogHelper.e(Manifest.permission.CAMERA)
+        addDisposable(dialogHelper.requestEach(Manifest.permission.CAMERA)
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribeWith(new BaseObserver<b>(view) {
+                .subscribeWith(new BaseObserver<Permission>(view) {
                     @Override
-                    public void onNext(b permission) {
-                        // The camera opens when b is set. The refusal toast shows only when both b
-                        // and c are false; otherwise nothing happens.
-                        if (permission.b) {
+                    public void onNext(Permission permission) {
+                        // The camera opens when granted. The refusal toast shows only when neither
+                        // granted nor a rationale is asked for; otherwise nothing happens.
+                        if (permission.granted) {
                             view.goToCamera();
-                        } else if (!permission.c) {
-                            AdRewardHelper.showToast(view.getViewContext(),
-                                    view.getViewContext().getResources().getString(R.string.permission_refuse_camera));
+                        } else if (!permission.shouldShowRequestPermissionRationale) {
+                            ErrorToaster.show(view.getViewContext().getResources().getString(R.string.permission_refuse_camera));
                         }
                     }
 
@@ -69,11 +68,11 @@ public class CommentPresenterImpl extends BaseRxPresenter<CommentContract.Commen
     private void subscribeEvents() {
         // Both subscriptions go through addDisposable, so they are tracked with the presenter's
         // other streams.
-        addDisposable(RxBus.getInstance().observe(FinishActyEvent.class).a(f.a.q0.d.a_2.a())
-                .j((g_2<FinishActyEvent>) event -> view.closeActy(event.getActyStr())));
+        addDisposable(EventBus.getInstance().observe(FinishActyEvent.class).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> view.closeActy(event.getActyStr())));
 
-        addDisposable(RxBus.getInstance().observe(UpdataUserInfoEvent.class).a(f.a.q0.d.a_2.a())
-                .j((g_2<UpdataUserInfoEvent>) event -> view.refreshUserInfo()));
+        addDisposable(EventBus.getInstance().observe(UpdataUserInfoEvent.class).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> view.refreshUserInfo()));
 
     }
 
@@ -89,17 +88,16 @@ public class CommentPresenterImpl extends BaseRxPresenter<CommentContract.Commen
      * 申请读写SD卡权限
      */
     private void requestStoragePermission() {
-        addDisposable(dialogHelper.f(Manifest.permission.READ_EXTERNAL_STORAGE,
+        addDisposable(dialogHelper.requestEachCombined(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribeWith(new ProgressObserver<b>(view) {
+                .subscribeWith(new BaseObserver<Permission>(view) {
                     @Override
-                    public void onNext(b permission) {
-                        if (permission.b) {
+                    public void onNext(Permission permission) {
+                        if (permission.granted) {
                             view.goToStorage();
-                        } else if (!permission.c) {
-                            AdRewardHelper.showToast(view.getViewContext(),
-                                    view.getViewContext().getResources().getString(R.string.permission_refuse_write_and_read));
+                        } else if (!permission.shouldShowRequestPermissionRationale) {
+                            ErrorToaster.show(view.getViewContext().getResources().getString(R.string.permission_refuse_write_and_read));
                         }
                     }
 
