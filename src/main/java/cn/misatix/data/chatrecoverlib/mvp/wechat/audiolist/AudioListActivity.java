@@ -21,7 +21,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.lib.base.ui.widget.dialog.feedback.FeedbackDialog;
+import app.module.common.ui.widget.dialog.feedback.FeedbackDialog;
 import com.ixlerix.datarec.recover.R;
 import app.ui.dialog.RecoverSuccessDialog;
 import app.audio.scan.AudioFileInfo;
@@ -38,7 +38,8 @@ import app.navigation.AppSchemeUrls;
 
 import cn.daltaro.zldkj.baselibrary.base.activity.AbstractSimpleActivity;
 import cn.misatix.data.business.base.base.BaseActivity;
-import cn.misatix.data.http.core.utils.DateUtil;
+import corelib.app.base.common.helper.MarketUtil;
+import corelib.general.business.base.common.util.DateUtil;
 import cn.misatix.data.http.core.utils.ListUtils;
 import cn.misatix.data.http.core.utils.SimplifyAccountNumUtil;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
@@ -48,7 +49,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-import d.e.b.d.b;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 
@@ -166,9 +167,9 @@ public class AudioListActivity extends BaseActivity<AudioScanPresenter> implemen
         if (exportResultDialog == null) {
             exportResultDialog = new RecoverSuccessDialog(this);
         }
-        exportResultDialog.setTitleText(message);
-        exportResultDialog.setContent("音频文件导出成功,您也可在文件管理器【手机存储/数据恢复中心/导出文件】目录中查看。");
-        exportResultDialog.showDialog();
+        exportResultDialog.setContentText(message);
+        exportResultDialog.setHitText("音频文件导出成功,您也可在文件管理器【手机存储/数据恢复中心/导出文件】目录中查看。");
+        exportResultDialog.show();
     }
 
     private void initView() {
@@ -282,20 +283,20 @@ public class AudioListActivity extends BaseActivity<AudioScanPresenter> implemen
         ratingDialog = new RateDialog(this);
         ratingDialog.setOnDialogClickListener(new RateDialog.RateDialogListener() {
             @Override
-            public void onRatingSelected(float rating) {
+            public void onRate(float rating) {
                 // 0 stars shows a toast and keeps the dialog open. Above 0 and up to 4 opens
                 // feedback. Above 4 opens the praise dialog.
                 if (rating == 0) {
                     //没评价
                     showToast("您的鼓励是对我们最大的支持");
                 } else if (rating <= 4 && rating > 0) {
-                    AudioListActivity.getRatingDialog(AudioListActivity.this).dismissDialog();
+                    AudioListActivity.getRatingDialog(AudioListActivity.this).dismiss();
                     //弹出反馈弹窗
-                    AudioListActivity.getFeedbackDialog(AudioListActivity.this).showDialog();
+                    AudioListActivity.getFeedbackDialog(AudioListActivity.this).show();
                 } else {
                     //弹出评分页面
-                    AudioListActivity.getRatingDialog(AudioListActivity.this).dismissDialog();
-                    AudioListActivity.getNoticeDialog(AudioListActivity.this).showDialog();
+                    AudioListActivity.getRatingDialog(AudioListActivity.this).dismiss();
+                    AudioListActivity.getNoticeDialog(AudioListActivity.this).show();
                 }
             }
 
@@ -306,21 +307,21 @@ public class AudioListActivity extends BaseActivity<AudioScanPresenter> implemen
         });
         //反馈对话框
         feedbackDialog = new FeedbackDialog(this);
-        feedbackDialog.setTitleText("意见反馈");
+        feedbackDialog.setTitle("意见反馈");
         feedbackDialog.setOnDialogClickListener((content, contactInfo) -> {
             // Empty content keeps the dialog open and sends nothing.
             if (TextUtils.isEmpty(content)) {
                 showToast("反馈内容不能为空");
             } else {
-                feedbackDialog.dismissDialog();
+                feedbackDialog.dismiss();
                 presenter.feedBackAdd(contactInfo, content);
             }
         });
         noticeDialog = new PraiseDialog(this);
         noticeDialog.setOnDialogClickListener(new PraiseDialog.PraiseDialogListener() {
             @Override
-            public void onConfirmClick() {
-                AdRewardHelper.goPraise(activity);
+            public void onConfirm() {
+                MarketUtil.openMarket(activity);
             }
 
             @Override
@@ -399,12 +400,12 @@ public class AudioListActivity extends BaseActivity<AudioScanPresenter> implemen
             }
             dlMain.openDrawer(GravityCompat.END);
         } else if (view.getId() == R.id.tv_starttime) {
-            new b(this, (time, mode) -> {
+            new TimePickerBuilder(this, (time, mode) -> {
                 tvStartTime.setText(DateUtil.switchFomatTime3(time.getTime()));
-                startLong = AdRewardHelper.getDayStart(time);
-            }).a().l();
+                startLong = AdRewardHelper.getDayStartMillis(time);
+            }).build().show();
         } else if (view.getId() == R.id.tv_endtime) {
-            new b(this, (time, mode) -> {
+            new TimePickerBuilder(this, (time, mode) -> {
                 // startLong is 0 until a start date is picked, so any end date passes this check
                 // then. The start is stored as the day start and the end as the day end, so
                 // picking the same day for both covers that whole day.
@@ -413,8 +414,8 @@ public class AudioListActivity extends BaseActivity<AudioScanPresenter> implemen
                     return;
                 }
                 tvEndTime.setText(DateUtil.switchFomatTime3(time.getTime()));
-                endLong = AdRewardHelper.getDayEnd(time);
-            }).a().l();
+                endLong = AdRewardHelper.getDayEndMillis(time);
+            }).build().show();
         } else if (view.getId() == R.id.iv_close) {
             dlMain.closeDrawers();
         } else if (view.getId() == R.id.tv_time_sure) {
@@ -446,7 +447,7 @@ public class AudioListActivity extends BaseActivity<AudioScanPresenter> implemen
     private void bindClick(String name) {
         String oldName = audioInfo.getName();
         for (AudioFileInfo item : audioAdapter.getData()) {
-            if (item.getName() == oldName) {
+            if (java.util.Objects.equals(item.getName(), oldName)) {
                 item.setName(name);
                 int index = audioAdapter.getData().indexOf(item);
                 audioAdapter.notifyItemChanged(index);
@@ -547,7 +548,7 @@ public class AudioListActivity extends BaseActivity<AudioScanPresenter> implemen
                 // page.
                 setWaitingForReturn(true);
                 setLastPauseTime(System.currentTimeMillis());
-                AdRewardHelper.goPraise(AudioListActivity.getActivityInstance(AudioListActivity.this));
+                MarketUtil.openMarket(AudioListActivity.getActivityInstance(AudioListActivity.this));
             }
 
             @Override
@@ -582,7 +583,7 @@ public class AudioListActivity extends BaseActivity<AudioScanPresenter> implemen
         }, 5, "recover_audio");
         vipHintDialog.setOnDialogClickListener(new VipDialog.VipDialogListener() {
             @Override
-            public void onOpenVipClick() {
+            public void onConfirm() {
                 //点击开通VIP
                 String vipComboUrl = AppSchemeUrls.buildVipComboUrl();
                 if (TextUtils.isEmpty(vipComboUrl)) {
@@ -596,10 +597,10 @@ public class AudioListActivity extends BaseActivity<AudioScanPresenter> implemen
             public void cancel() {
                 // Closing the VIP hint falls through to the RecoverVipDialog (vipDialog) and its
                 // reward options.
-                AudioListActivity.getAdFreeDialog(AudioListActivity.this).showDialog();
+                AudioListActivity.getAdFreeDialog(AudioListActivity.this).showForMode();
             }
         });
-        vipHintDialog.showDialog();
+        vipHintDialog.show();
     }
 
     /**
@@ -704,7 +705,7 @@ public class AudioListActivity extends BaseActivity<AudioScanPresenter> implemen
             mAdFreeReCoverDialog = new AdFreeDialog(this);
             // The listener is set only when the dialog is first created. Later calls only change
             // the text.
-            mAdFreeReCoverDialog.configure(new AdFreeDialog.AdFreeDialogListener() {
+            mAdFreeReCoverDialog.setListener(new AdFreeDialog.AdFreeDialogListener() {
                 @Override
                 public void onOpenVipClick() {
                     //点击了开通VIP
@@ -717,7 +718,7 @@ public class AudioListActivity extends BaseActivity<AudioScanPresenter> implemen
                 }
 
                 @Override
-                public void onWatchVideoClick() {
+                public void onWatchAd() {
                     //观看视频
                     String lastSettingType = (String) SPCommonUtil.get("ad_free_reorecover_type", "");
                     if ("video_full".equals(lastSettingType) || "video_incentive".equals(lastSettingType)) {
@@ -737,8 +738,8 @@ public class AudioListActivity extends BaseActivity<AudioScanPresenter> implemen
                 }
             }, "RECOVER_zip");
         }
-        mAdFreeReCoverDialog.setContent(content);
-        mAdFreeReCoverDialog.showDialog();
+        mAdFreeReCoverDialog.setMessage(content);
+        mAdFreeReCoverDialog.show();
     }
 
     public void updateCheckGroup(CheckBox box, List<CheckBox> boxList) {

@@ -1,0 +1,96 @@
+package cn.misatix.data.chatrecoverlib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+
+import app.audio.scan.AudioFileInfo;
+
+import cn.misatix.data.chatrecoverlib.mvp.wechat.audiolist.AudioListActivity;
+import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
+
+import com.ixlerix.datarec.recover.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.Random;
+import java.util.function.BooleanSupplier;
+
+/** The WeChat voice list finds the .amr files, sorts them, and exports a chosen one as MP3. */
+@RunWith(RobolectricTestRunner.class)
+public class WeChatVoiceExportTest {
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** An AMR-NB file of the given number of 12.2 kbit/s frames (20 ms each). */
+    static File amr(File dir, String name, int frames) throws Exception {
+        dir.mkdirs();
+        File file = new File(dir, name);
+        Random random = new Random(frames);
+        try (OutputStream out = new FileOutputStream(file)) {
+            out.write("#!AMR\n".getBytes("US-ASCII"));
+            byte[] payload = new byte[31];
+            for (int i = 0; i < frames; i++) {
+                random.nextBytes(payload);
+                out.write(0x3C);
+                out.write(payload);
+            }
+        }
+        return file;
+    }
+
+    @Test
+    public void listsSortsAndExportsVoiceAsMp3UnlessPaymentAsksForLogin() throws Exception {
+        File voice = new File(Environment.getExternalStorageDirectory(), "Android/data/com.tencent.mm/MicroMsg/0123456789abcdef/voice2/ab/cd");
+        amr(voice, "msg_3412210524165f5a8b1c9e7d01.amr", 50);
+        amr(voice, "msg_5512210524165f5a8b1c9e7d02.amr", 150);
+        new File(voice, "msg_note.txt").createNewFile();
+
+        AudioListActivity activity = Robolectric.buildActivity(AudioListActivity.class,
+                new Intent().putExtras(AudioListActivity.createTitleBundle("微信语音查找"))).setup().get();
+        await(() -> activity.audioAdapter.getData().size() == 2);
+
+        activity.ckL2s.performClick();
+        await(() -> activity.audioAdapter.getData().get(0).getFile().getName().endsWith("02.amr"));
+
+        AudioFileInfo small = activity.audioAdapter.getData().get(1);
+        small.setSelected(true);
+        activity.findViewById(R.id.tv_recover).performClick();
+        File mp3 = new File(Environment.getExternalStorageDirectory(), "数据恢复中心/导出文件/msg_3412210524165f5a8b1c9e7d01.mp3");
+        await(() -> activity.exportResultDialog != null && activity.exportResultDialog.dialog.isShowing());
+        assertEquals("成功导出1个语音", activity.exportResultDialog.contentView.getText().toString());
+        byte[] head = new byte[3];
+        try (java.io.InputStream in = new java.io.FileInputStream(mp3)) {
+            in.read(head);
+        }
+        assertTrue(mp3.length() > 1000 && (new String(head, "ISO-8859-1").equals("ID3") || (head[0] & 0xFF) == 0xFF));
+        assertFalse(small.isSelected());
+
+        SPCommonUtil.set("pay_status", "1");
+        mp3.delete();
+        activity.audioAdapter.getData().get(0).setSelected(true);
+        Thread.sleep(350);
+        activity.findViewById(R.id.tv_recover).performClick();
+        Intent login = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, login.getAction());
+        assertFalse(new File(mp3.getParent(), "msg_5512210524165f5a8b1c9e7d02.mp3").exists());
+    }
+}
