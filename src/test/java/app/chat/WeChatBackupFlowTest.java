@@ -158,4 +158,27 @@ public class WeChatBackupFlowTest {
         View empty = home.messageFragment.emptyContainer;
         assertEquals(View.GONE, empty.getVisibility());
     }
+
+    @Test
+    public void encryptedDatabaseWithoutSqlcipherNativeShowsAccountAndParseFailure() throws Exception {
+        File db = new File(BackupPaths.huaweiBackupDir, "enc/EnMicroMsg.db");
+        db.getParentFile().mkdirs();
+        byte[] page = new byte[4096];
+        new java.util.Random(7).nextBytes(page);
+        Files.write(db.toPath(), page);
+        WxUserBean user = new WxUserBean();
+        user.dbPath = db.getPath();
+        user.uin = WxBackupFixture.UIN;
+
+        WxUserListActivity users = Robolectric.buildActivity(WxUserListActivity.class,
+                new Intent().putExtras(WxUserListActivity.createArguments(new java.util.ArrayList<>(Arrays.asList(user))))).setup().get();
+        RecyclerView accounts = users.findViewById(R.id.rv_wx_user);
+        await(() -> accounts.getChildCount() == 1);
+        assertEquals("昵称：", ((TextView) accounts.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+
+        ChatGroupActivity home = Robolectric.buildActivity(ChatGroupActivity.class,
+                new Intent().putExtras(ChatGroupActivity.buildArguments(user))).setup().get();
+        await(() -> "解析数据失败".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, home.messageFragment.adapter.getData().size());
+    }
 }

@@ -92,11 +92,10 @@ public class GscannerHelp {
     public static native int findBetterFliterMode(int pointer, int mode);
 
     static {
-        // UnsatisfiedLinkError is an Error, not an Exception, so a missing library still escapes
-        // this catch and the class fails to initialise.
+        // A missing library (UnsatisfiedLinkError) leaves the class loaded; its native calls fail.
         try {
             System.loadLibrary("scanner");
-        } catch (Exception e) {
+        } catch (Throwable e) {
 
         }
     }
