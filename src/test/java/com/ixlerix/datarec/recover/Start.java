@@ -1,0 +1,63 @@
+package com.ixlerix.datarec.recover;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.ixlerix.datarec.recover.app.App;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+
+/**
+ * The app's start under Robolectric (not part of the normal test run): starts the stand-in server,
+ * points the app at it, opens the launcher activity as a new user would, then taps the views named in
+ * the system property "taps" (comma-separated visible texts or id names) one by one. After each step
+ * it prints the visible texts of the screen in front and saves target/start-N.png.
+ *
+ * mvn -B -o test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dtaps="同意,我的"
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+
+    @Test
+    public void run() throws Exception {
+        AppDriver driver = new AppDriver();
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+            driver.launch(launcher, launch);
+            report(driver, 0, "start");
+            String taps = System.getProperty("taps", "");
+            int step = 0;
+            for (String tap : taps.split(",")) {
+                if (tap.trim().isEmpty()) continue;
+                driver.tap(tap.trim());
+                report(driver, ++step, "tap " + tap.trim());
+            }
+        } finally {
+            driver.stop();
+        }
+    }
+
+    private static void report(AppDriver driver, int step, String what) throws Exception {
+        File png = new File("target/start-" + step + ".png");
+        driver.screenshot(png);
+        System.out.println("[" + step + "] " + what + " -> " + driver.front().getClass().getSimpleName());
+        for (String text : driver.texts()) {
+            System.out.println("    " + text);
+        }
+        System.out.println("    (screenshot " + png.getPath() + ")");
+    }
+}
