@@ -13,6 +13,7 @@ package stubs.server;
 import cn.misatix.data.http.core.config.HttpConstants;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
@@ -55,8 +56,10 @@ public final class StubServer {
     static final long LIFETIME = 32503651200L;
     /** Common parameters that HttpHelperImpl.getCommonParams adds to every call. */
     static final String TOKEN = "token", DEVICE = "device_id", VERSION = "version";
+    /** Goods type of the engineer recovery services in goods.json. */
+    static final String CODER_GOODS = "4";
 
-    final Gson gson = new Gson();
+    final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final HttpServer http;
     private final Path dataDir;
     private final Map<String, Handler> api = new HashMap<>();
@@ -69,15 +72,15 @@ public final class StubServer {
     private final Map<String, Order> orders = new LinkedHashMap<>();
     private final List<Feedback> feedback = new ArrayList<>();
     private final Map<String, List<String>> records = new HashMap<>();
-    private final Map<String, Integer> appOpens = new HashMap<>();
-    private final Map<String, String> smsCodes = new HashMap<>();
     /** Engineer-recovery requests (phone, QQ, content) waiting for commitOrder, by user id. */
     private final Map<String, String[]> pendingRequests = new HashMap<>();
 
     static final class Account {
         String user_id, login_key, phone, password, nickname, avator;
         long vip_end_time;
-        final Map<Integer, Integer> nums = new TreeMap<>();
+        /** Uses bought in packs, and uses of the VIP monthly allowance taken in usedMonth. */
+        final Map<Integer, Integer> nums = new TreeMap<>(), usedThisMonth = new TreeMap<>();
+        String usedMonth = "";
     }
 
     static final class Order {
@@ -90,7 +93,7 @@ public final class StubServer {
     }
 
     static final class Feedback {
-        String owner, proposal, contact, reply;
+        String owner, proposal, contact;
         long create_time;
         boolean unread = true;
     }
@@ -219,13 +222,6 @@ public final class StubServer {
             o.addProperty("id", a.user_id);
             return o;
         });
-        api.put("loginAuditModel", c -> {
-            String code = String.format("%06d", random.nextInt(1000000));
-            smsCodes.put(c.str("phone"), code);
-            JsonObject o = new JsonObject();
-            o.addProperty("id", String.valueOf(nextId++));
-            return o;
-        });
         api.put("userDetail", c -> userDetail(c.user()));
         api.put("logout", c -> {
             c.user();
@@ -241,31 +237,29 @@ public final class StubServer {
             return null;
         });
         api.put("addUserAppNum", c -> {
-            appOpens.merge(c.owner(), 1, Integer::sum);
             Account a = c.account();
             JsonObject o = new JsonObject();
             o.addProperty("vip_end_time", a == null ? 0 : a.vip_end_time);
             return o;
         });
+        // ver is the tool's type and type the number of uses taken, as the app's callers send them.
         api.put("addUserAppNum1", c -> {
             Account a = c.user();
             int type = c.integer("ver", 0), reduce = c.integer("type", 1);
-            int left = a.nums.getOrDefault(type, 0);
-            if (reduce <= 0 || left < reduce) throw new Refusal(REFUSED, "剩余次数不足");
-            a.nums.put(type, left - reduce);
+            int month = monthLeft(a, type), bought = a.nums.getOrDefault(type, 0);
+            if (reduce <= 0 || month + bought < reduce) throw new Refusal(REFUSED, "剩余次数不足");
+            int fromMonth = Math.min(month, reduce);
+            a.usedThisMonth.merge(type, fromMonth, Integer::sum);
+            a.nums.put(type, bought - (reduce - fromMonth));
             record(a.user_id, "使用次数 -" + reduce);
-            JsonObject o = new JsonObject();
-            o.addProperty("num", left - reduce);
-            return o;
+            return accountNum(a, type);
         });
         api.put("getUserAccountNumList", c -> {
+            Account a = c.user();
+            Map<Integer, Integer> types = new TreeMap<>(a.nums);
+            data("vip_month_nums.json").getAsJsonObject().keySet().forEach(t -> types.put(Integer.parseInt(t), 0));
             JsonArray list = new JsonArray();
-            for (Map.Entry<Integer, Integer> e : c.user().nums.entrySet()) {
-                JsonObject o = new JsonObject();
-                o.addProperty("type", e.getKey());
-                o.addProperty("num", e.getValue());
-                list.add(o);
-            }
+            for (int type : types.keySet()) list.add(accountNum(a, type));
             return list;
         });
         api.put("checkStandard", c -> {
@@ -287,10 +281,6 @@ public final class StubServer {
             if (photos.isJsonArray()) o.photos = photos.getAsJsonArray();
             return orderReply(o);
         });
-        api.put("makeOrderOfCoder", c -> {
-            if (c.str("number").isEmpty()) throw new Refusal(REFUSED, "请输入编码数量");
-            return makeOrder(c, "coder", null);
-        });
         // Engineer recovery: the contact form is sent, or the service is paid, then committed.
         api.put("submitContactInfo", c -> {
             Account a = c.user();
@@ -305,17 +295,16 @@ public final class StubServer {
         api.put("commitOrder", c -> {
             Account a = c.user();
             if (pendingRequests.remove(a.user_id) == null) {
-                Order paid = orders.values().stream().filter(o -> o.user_id.equals(a.user_id)
-                        && o.pay_status == PAID && !o.committed).findFirst().orElse(null);
+                Order paid = orders.values().stream().filter(o -> o.user_id.equals(a.user_id) && o.pay_status == PAID
+                        && !o.committed && o.goods.get("list").getAsString().equals(CODER_GOODS)).findFirst().orElse(null);
                 if (paid == null) throw new Refusal(REFUSED, "没有待提交的恢复需求");
                 paid.committed = true;
             }
             record(a.user_id, "预约工程师恢复");
             return null;
         });
-        api.put("callbackGetOrderDetail", c -> orderStatus(c.str("orderId"), c.str("order_sn")));
-        api.put("callbackGetOrderDetail1", c -> orderStatus(c.str("callbackGetOrderDetail1"), ""));
-        api.put("callbackgetOrderDetailIdPhoto", c -> orderStatus(c.str("uuid"), ""));
+        api.put("callbackGetOrderDetail", c -> orderStatus(c.str("order_sn")));
+        api.put("callbackgetOrderDetailIdPhoto", c -> orderStatus(c.str("uuid")));
         api.put("deleteOrder", c -> {
             Order o = orders.get(c.str("orderId"));
             if (o == null || !o.user_id.equals(c.user().user_id)) throw new Refusal(REFUSED, "订单不存在");
@@ -352,13 +341,6 @@ public final class StubServer {
             }
             return list;
         });
-        api.put("getPhotoSizeListOfCate", c -> {
-            JsonArray list = new JsonArray();
-            for (JsonElement e : data("photo_sizes.json").getAsJsonArray()) {
-                if (e.getAsJsonObject().get("category_id").getAsString().equals(c.str("categoryId"))) list.add(e);
-            }
-            return list;
-        });
         api.put("getPhotoSpecificationDetail", c -> {
             JsonArray list = new JsonArray();
             JsonObject s = findSize(c.str("specificationId"));
@@ -376,31 +358,11 @@ public final class StubServer {
             record(f.owner, "提交意见反馈");
             return null;
         });
-        api.put("userFeedbackList", c -> {
-            String owner = c.owner();
-            int max = c.integer("pageSize", 20);
-            JsonArray list = new JsonArray();
-            for (int i = feedback.size() - 1; i >= 0 && list.size() < max; i--) {
-                Feedback f = feedback.get(i);
-                if (!f.owner.equals(owner)) continue;
-                JsonObject o = new JsonObject();
-                o.addProperty("proposal", f.proposal);
-                o.addProperty("reply", f.reply);
-                o.addProperty("create_time", f.create_time);
-                list.add(o);
-            }
-            return list;
-        });
         api.put("userUnreadFeedbackCount", c -> {
             String owner = c.owner();
             JsonObject o = new JsonObject();
             o.addProperty("count", feedback.stream().filter(f -> f.owner.equals(owner) && f.unread).count());
             return o;
-        });
-        api.put("editUserAllUnreadFeedback", c -> {
-            String owner = c.owner();
-            feedback.stream().filter(f -> f.owner.equals(owner)).forEach(f -> f.unread = false);
-            return null;
         });
         api.put("softUpdate", c -> {
             JsonObject latest = data("soft_update.json").getAsJsonObject();
@@ -458,7 +420,7 @@ public final class StubServer {
      * gender, icon, province, city, openid, unionid) on in HttpHelper.login's parameter order, so
      * phone holds the nickname, code the avatar URL and appleId the openid. The first sign-in of an
      * openid creates its account; later ones refresh the profile. Other methods log in with a
-     * registered phone and its password (or the last code from loginAuditModel).
+     * registered phone and its password.
      */
     private Object login(Call c) throws Refusal {
         String method = c.str("loginMethod");
@@ -474,7 +436,7 @@ public final class StubServer {
         } else {
             String phone = c.str("phone"), code = c.str("code");
             a = byPhone(phone);
-            if (a == null || code.isEmpty() || !(code.equals(a.password) || code.equals(smsCodes.get(phone)))) {
+            if (a == null || code.isEmpty() || !code.equals(a.password)) {
                 throw new Refusal(REFUSED, "账号或密码错误");
             }
         }
@@ -501,6 +463,26 @@ public final class StubServer {
         return accounts.values().stream().filter(a -> phone.equals(a.phone)).findFirst().orElse(null);
     }
 
+    /** What is left of the VIP monthly allowance of a tool type; none without VIP. */
+    private int monthLeft(Account a, int type) {
+        String month = new SimpleDateFormat("yyyy-MM").format(new Date());
+        if (!month.equals(a.usedMonth)) {
+            a.usedMonth = month;
+            a.usedThisMonth.clear();
+        }
+        if (a.vip_end_time < System.currentTimeMillis() / 1000) return 0;
+        JsonElement quota = data("vip_month_nums.json").getAsJsonObject().get(String.valueOf(type));
+        return quota == null ? 0 : Math.max(0, quota.getAsInt() - a.usedThisMonth.getOrDefault(type, 0));
+    }
+
+    private JsonObject accountNum(Account a, int type) {
+        JsonObject o = new JsonObject();
+        o.addProperty("type", type);
+        o.addProperty("month_num", monthLeft(a, type));
+        o.addProperty("num", a.nums.getOrDefault(type, 0));
+        return o;
+    }
+
     private static JsonObject userDetail(Account a) {
         boolean vip = a.vip_end_time >= System.currentTimeMillis() / 1000;
         JsonObject o = new JsonObject();
@@ -517,11 +499,14 @@ public final class StubServer {
         return list.getAsJsonObject();
     }
 
+    /** The goods with this id, with the goods type of its list added as "list". */
     private JsonObject findGoods(String goodsId) throws Refusal {
         for (String file : new String[]{"goods.json", "promotion_goods.json"}) {
             for (Map.Entry<String, JsonElement> e : data(file).getAsJsonObject().entrySet()) {
                 for (JsonElement g : e.getValue().getAsJsonObject().getAsJsonArray("goods_price_array")) {
-                    if (g.getAsJsonObject().get("goods_id").getAsString().equals(goodsId)) return g.getAsJsonObject();
+                    if (!g.getAsJsonObject().get("goods_id").getAsString().equals(goodsId)) continue;
+                    g.getAsJsonObject().addProperty("list", e.getKey());
+                    return g.getAsJsonObject();
                 }
             }
         }
@@ -573,8 +558,8 @@ public final class StubServer {
         return r;
     }
 
-    private JsonObject orderStatus(String orderSn, String plainSn) throws Refusal {
-        Order o = orders.get(orderSn.isEmpty() ? plainSn : orderSn);
+    private JsonObject orderStatus(String orderSn) throws Refusal {
+        Order o = orders.get(orderSn);
         if (o == null) throw new Refusal(REFUSED, "订单不存在");
         JsonObject r = new JsonObject();
         r.addProperty("pay_status", o.pay_status);

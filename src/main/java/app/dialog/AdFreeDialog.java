@@ -15,15 +15,18 @@ import cn.misatix.data.http.core.event.adevent.ShowAdEvent;
 import com.ixlerix.datarec.recover.R;
 
 /**
- * Tells the user how many files may be exported for free, and offers to unlock more by watching
- * an ad (posted as a ShowAdEvent with the source) or by opening VIP.
+ * Offers a free export for watching a video ad (ad location 5, the free-recover slot), or VIP.
+ * Watching posts ShowAdEvent(5, activity, source) for the ad manager, then tells the listener.
  */
 public class AdFreeDialog extends AlertDialog {
-    private final Activity activity;
-    private CharSequence message = "";
-    private String source = "";
-    private AdFreeDialogListener listener;
-    private TextView contentView;
+    /** Ad location of the free-recover reward. */
+    public static final int AD_LOCATION_FREE_RECOVER = 5;
+
+    public Activity activity;
+    public CharSequence content;
+    public String source;
+    public AdFreeDialogListener listener;
+    public TextView contentView;
 
     public AdFreeDialog(Activity activity) {
         super(activity);
@@ -37,7 +40,7 @@ public class AdFreeDialog extends AlertDialog {
 
     @Override
     public void setMessage(CharSequence message) {
-        this.message = message;
+        content = message;
         if (contentView != null) {
             contentView.setText(message);
         }
@@ -49,20 +52,21 @@ public class AdFreeDialog extends AlertDialog {
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         setContentView(R.layout.dialog_ad_free);
         contentView = findViewById(R.id.tv_content);
-        contentView.setText(message);
-        setOnCancelListener(d -> {
+        contentView.setText(content);
+        findViewById(R.id.iv_close).setOnClickListener(v -> {
+            dismiss();
             if (listener != null) {
                 listener.cancel();
             }
         });
         findViewById(R.id.tv_watch_ad).setOnClickListener(v -> {
             dismiss();
-            EventBus.getInstance().post(new ShowAdEvent(5, activity, source));
+            EventBus.getInstance().post(new ShowAdEvent(AD_LOCATION_FREE_RECOVER, activity, source));
             if (listener != null) {
                 listener.onWatchAd();
             }
         });
-        findViewById(R.id.tv_open_vip).setOnClickListener(v -> {
+        findViewById(R.id.tv_dialog_right_btn).setOnClickListener(v -> {
             dismiss();
             if (listener != null) {
                 listener.onOpenVipClick();

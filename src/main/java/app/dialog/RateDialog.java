@@ -11,10 +11,11 @@ import androidx.appcompat.app.AlertDialog;
 import com.ixlerix.datarec.recover.R;
 
 /**
- * Asks for a star rating; submit hands the stars to the listener, which decides what follows.
+ * Asks for a star rating. Submitting hands the stars to onRate and leaves closing to the
+ * listener; "later" closes the dialog and calls cancel.
  */
 public class RateDialog extends AlertDialog {
-    private RateDialogListener listener;
+    public RateDialogListener listener;
 
     public RateDialog(Context context) {
         super(context);
@@ -30,13 +31,13 @@ public class RateDialog extends AlertDialog {
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         setContentView(R.layout.dialog_rate);
         RatingBar ratingBar = findViewById(R.id.rating_bar);
-        findViewById(R.id.tv_cancel).setOnClickListener(v -> {
+        findViewById(R.id.tv_dialog_left_btn).setOnClickListener(v -> {
             dismiss();
             if (listener != null) {
                 listener.cancel();
             }
         });
-        findViewById(R.id.tv_confirm).setOnClickListener(v -> {
+        findViewById(R.id.tv_dialog_right_btn).setOnClickListener(v -> {
             if (listener != null) {
                 listener.onRate(ratingBar.getRating());
             }
@@ -44,7 +45,7 @@ public class RateDialog extends AlertDialog {
     }
 
     public interface RateDialogListener {
-        void onRate(float rating);
+        void onRate(float score);
 
         void cancel();
     }

@@ -19,14 +19,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.mvp.BaseFragment;
-import app.chat.R;
+import com.ixlerix.datarec.recover.R;
 import app.dialog.VipDialog;
 import app.navigation.AppSchemeUrls;
 import app.ui.dialog.ExportFormatDialog;
 import app.ui.dialog.RecoverSuccessDialog;
-import app.util.AdRewardHelper;
-import app.util.ErrorToaster;
-import app.util.ShareUtil;
+import corelib.general.business.base.common.util.AdRewardHelper;
+import corelib.general.business.base.common.util.ErrorToaster;
+import common.core.business.base.ui.util.ShareUtil;
 
 import cn.misatix.data.chatrecoverlib.core.bean.ChatGroupBean;
 import cn.misatix.data.chatrecoverlib.core.bean.ContactBean;
@@ -46,7 +46,7 @@ import java.util.List;
  * Lists one WeChat user's chats, lets the user select some and export them. The full unfiltered
  * list is kept in chatGroups so an empty search can restore it without querying again.
  */
-public class ChatGroupFragment extends BaseFragment<ChatExportPresenter> implements ChatGroupContract.ContactListView, View.OnClickListener {
+public class ChatGroupFragment extends BaseFragment<ChatExportPresenter> implements ContactListContract.ContactListView, View.OnClickListener {
 
     public RecyclerView recyclerView;
 
@@ -84,7 +84,7 @@ public class ChatGroupFragment extends BaseFragment<ChatExportPresenter> impleme
         if (formatDialog == null) {
             formatDialog = new ExportFormatDialog(getActivity());
         }
-        formatDialog.setListener(new ExportFormatDialog.FormatListener() {
+        formatDialog.setFormatListener(new ExportFormatDialog.FormatListener() {
             @Override
             public void onWordSelected() {
                 presenter.exportChatGroups(activity.wxUser, selectList, "doc");
@@ -230,7 +230,7 @@ public class ChatGroupFragment extends BaseFragment<ChatExportPresenter> impleme
         adapter.setOnItemClickListener((adapter, view, position) -> {
 
             ChatGroupBean chatGroupBean = (ChatGroupBean) adapter.getItem(position);
-            startActivity(MessageListActivity.class, MessageListActivity.createBundle(chatGroupBean.getGroupName(), activity.wxUser, chatGroupBean.getGropid()));
+            startActivity(MessageListActivity.class, MessageListActivity.newArguments(chatGroupBean.getGroupName(), activity.wxUser, chatGroupBean.getGropid()));
         });
 
         adapter.setFooterView(AdRewardHelper.createFooterView(getActivity()));

@@ -1,6 +1,8 @@
 package corelib.general.business.base.common.util;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -70,5 +72,10 @@ public class AdRewardHelper {
     /** Millis at 23:59:59.999 of the date's day. */
     public static long getDayEndMillis(java.util.Date date) {
         return getDayStartMillis(date) + 24L * 3600L * 1000L - 1;
+    }
+
+    /** The ad slot under a list; it stays empty while no ad fills it. */
+    public static View createFooterView(Activity activity) {
+        return new FrameLayout(activity);
     }
 }
