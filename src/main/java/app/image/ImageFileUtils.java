@@ -20,7 +20,7 @@ import java.io.OutputStream;
 
 public class ImageFileUtils {
    public static File compressFile(Context context, File inFile) {
-      // When z.u(inFile) is at most 30720, the same File object is returned untouched and no copy
+      // When FileUtils.getLength(inFile) is at most 30720, the same File object is returned untouched and no copy
       // is made.
       if (FileUtils.getLength(inFile) > 30720L) {
          try {

@@ -6,9 +6,11 @@ import android.widget.Toast;
 
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 
+import corelib.app.base.common.helper.MarketUtil;
+
 /**
  * Picture-tool switches and tips: the corner-detection engine, the ad-free mode that starts the
- * crop screen without auto scan, and the permission-refused tip.
+ * crop screen without auto scan, the praise page in the market, and the permission-refused tip.
  */
 public class AdRewardHelper {
 
@@ -21,8 +23,9 @@ public class AdRewardHelper {
         return SimplifyUtil.isCloseAd();
     }
 
-    /** Ads load nothing in this build, so no ad dialog is ever open to close. */
-    public static void closeAdDialog(Activity activity) {
+    /** Sends the user to the app's market page to post the praise text just copied. */
+    public static void showRewardAd(Activity activity) {
+        MarketUtil.openMarket(activity);
     }
 
     public static void showTip(Context context, String msg) {

@@ -1,5 +1,7 @@
 package idphoto.edit;
 
+import com.blankj.utilcode.util.FileUtils;
+
 import android.graphics.Bitmap;
 
 import app.base.mvp.BasePresenter;
@@ -15,11 +17,11 @@ import cn.misatix.data.http.core.utils.RxUtils;
 
 import com.blankj.utilcode.util.ImageUtils;
 
-import d.v.a.a_2;
-import d.v.a.p_2;
-import d.v.a.v;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadQueueSet;
+import com.liulishuo.filedownloader.FileDownloader;
 
-import f.a.z;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,25 +34,25 @@ public class PhotoEditPresenter extends BasePresenter<PhotoEditContract.View2> i
      * task, so nothing is ever emitted.
      */
     public void uploadPhotos(List<IdcBean> list, PhotoSizeBean sizeBean) {
-        v.b(view.getViewContext());
-        addDisposable(z.<List<IdcBean>>create(emitter -> {
+        FileDownloader.setup(view.getViewContext());
+        addDisposable(Observable.<List<IdcBean>>create(emitter -> {
             String tmpDir = PathUtils.getIdcTmpDir();
-            List<a_2> taskList = new ArrayList<>();
+            List<BaseDownloadTask> taskList = new ArrayList<>();
             for (int i = 0; i < list.size(); i++) {
                 // A unique name per task keeps two results from landing in the same temp file.
                 String tmpFilePath = UniqueIdFactory.buildUniqueId() + ".jpg";
-                a_2 task = v.l()
-                        .a(list.get(i).getUrl()).b(tmpDir + tmpFilePath).a(Integer.valueOf(i + 1));
+                BaseDownloadTask task = FileDownloader.getImpl()
+                        .create(list.get(i).getUrl()).setPath(tmpDir + tmpFilePath).setTag(Integer.valueOf(i + 1));
                 taskList.add(task);
             }
             // From here the callback holds the emitter. This block returns without emitting, so
             // results arrive only through the callback.
             PhotoUploadCallback callback = new PhotoUploadCallback(this, list, sizeBean, emitter);
-            p_2 queue = new p_2(callback);
-            queue.a();
-            queue.a(1);
-            queue.a(taskList);
-            queue.d();
+            FileDownloadQueueSet queue = new FileDownloadQueueSet(callback);
+            queue.disableCallbackProgressTimes();
+            queue.setAutoRetryTimes(1);
+            queue.downloadSequentially(taskList);
+            queue.start();
         }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new BaseObserver<List<IdcBean>>(view) {
                                                                   @Override
                                                                   public void onError(Throwable e) {
@@ -88,17 +90,17 @@ public class PhotoEditPresenter extends BasePresenter<PhotoEditContract.View2> i
     @Override
     public void savePhotos(List<IdcBean> list, String saveDir, PhotoSizeBean sizeBean) {
         view.hideLoading();
-        addDisposable(z.create(e -> {
+        addDisposable(Observable.create(e -> {
             //创建保存目录
-            d.f.a.d.z.b(saveDir);
+            FileUtils.createOrExistsDir(saveDir);
             for (int i = 0; i < list.size(); i++) {
                 String sourcePath = list.get(i).getPath();
                 // Photos whose source path fails this check are skipped and produce no output
                 // file.
-                if (d.f.a.d.z.w(sourcePath)) {
+                if (FileUtils.isFileExists(sourcePath)) {
                     //原图
                     String saveOldPath = saveDir + PathUtils.createImgFileName();
-                    d.f.a.d.z.a(sourcePath, saveOldPath);
+                    FileUtils.copy(sourcePath, saveOldPath);
                     e.onNext(saveOldPath);
                     // A photo that cannot be decoded still has its original copied but gets no
                     // grid file.

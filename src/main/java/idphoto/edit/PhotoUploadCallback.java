@@ -4,10 +4,10 @@ import cn.misatix.data.http.core.bean.idphoto.IdcBean;
 import cn.misatix.data.http.core.bean.picture.PhotoSizeBean;
 import cn.misatix.data.http.core.http.exception.LocalDisposeException;
 
-import d.v.a.a_2;
-import d.v.a.l_2;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
 
-import f.a.b0;
+import io.reactivex.ObservableEmitter;
 
 import java.util.List;
 
@@ -15,14 +15,14 @@ import java.util.List;
  * Stores each finished task's file path back into its photo bean. The task with the last position
  * then triggers resizing, and the resized list is emitted once.
  */
-public class PhotoUploadCallback extends l_2 {
+public class PhotoUploadCallback extends FileDownloadListener {
     
     public final PhotoEditPresenter presenter;
     public final List<IdcBean> beans;
     public final PhotoSizeBean photoSize;
-    public final b0<List<IdcBean>> emitter;
+    public final ObservableEmitter<List<IdcBean>> emitter;
     
-    public PhotoUploadCallback(PhotoEditPresenter presenter, List<IdcBean> list, PhotoSizeBean size, b0<List<IdcBean>> emitter){
+    public PhotoUploadCallback(PhotoEditPresenter presenter, List<IdcBean> list, PhotoSizeBean size, ObservableEmitter<List<IdcBean>> emitter){
         this.presenter = presenter;
         beans = list;
         photoSize = size;
@@ -34,18 +34,18 @@ public class PhotoUploadCallback extends l_2 {
      * Any single failed task fails the whole stream with a save-failed error.
      */
     @Override
-    public void a(a_2 task, Throwable e) {
+    public void error(BaseDownloadTask task, Throwable e) {
         emitter.onError(new LocalDisposeException("保存失败"));
         emitter.onComplete();
     }
     
     @Override
-    public void a(a_2 task, int soFarBytes, int totalBytes) {
+    public void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
         
     }
     
     @Override
-    public void b(a_2 task) {
+    public void completed(BaseDownloadTask task) {
         // the tag holds the 1-based position of the photo in the list
         int position = (int) task.getTag();
         beans.get(position - 1).setPath(task.getPath());
@@ -60,17 +60,17 @@ public class PhotoUploadCallback extends l_2 {
     }
     
     @Override
-    public void b(a_2 task, int offset, int sofar) {
+    public void paused(BaseDownloadTask task, int offset, int sofar) {
         
     }
     
     @Override
-    public void c(a_2 task, int soFarBytes, int totalBytes) {
+    public void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
         
     }
     
     @Override
-    public void d(a_2 task) {
+    public void warn(BaseDownloadTask task) {
         
     }
 }

@@ -1,5 +1,7 @@
 package idphoto.export;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
@@ -16,11 +18,11 @@ import cn.misatix.data.http.core.event.other.FinishActyEvent;
 import cn.misatix.data.http.core.utils.BaseObserver;
 import cn.misatix.data.http.core.utils.RxUtils;
 
-import d.v.a.a_2;
-import d.v.a.p_2;
-import d.v.a.v;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadQueueSet;
+import com.liulishuo.filedownloader.FileDownloader;
 
-import f.a.z;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,8 +35,8 @@ public class ExportPresenter extends BasePresenter<ExportContract.View2> {
      */
     private void subscribeFinishEvent() {
         addDisposable(EventBus.getInstance().observe(FinishActyEvent.class)
-                .a(f.a.q0.d.a_2.a())
-                .j((FinishActyEvent o) -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((FinishActyEvent o) -> {
                     view.onFinishActy(o.getActyStr());
                 }));
     }
@@ -45,24 +47,24 @@ public class ExportPresenter extends BasePresenter<ExportContract.View2> {
      */
     public void uploadPhotos(List<IdcBean> list) {
         view.hideLoading();
-        v.b(view.getViewContext());
-        addDisposable(z.<List<IdcBean>>create(emitter -> {
+        FileDownloader.setup(view.getViewContext());
+        addDisposable(Observable.<List<IdcBean>>create(emitter -> {
             String tmpDir = PathUtils.getIdcTmpDir();
-            List<a_2> taskList = new ArrayList<>();
+            List<BaseDownloadTask> taskList = new ArrayList<>();
             for (int i = 0; i < list.size(); i++) {
                 // A unique name per task keeps two results from sharing a temp file.
                 String tmpFilePath = UniqueIdFactory.buildUniqueId() + ".a";
-                a_2 task = v.l()
-                        .a(list.get(i).getUrl()).b(tmpDir + tmpFilePath).a(Integer.valueOf(i + 1));
+                BaseDownloadTask task = FileDownloader.getImpl()
+                        .create(list.get(i).getUrl()).setPath(tmpDir + tmpFilePath).setTag(Integer.valueOf(i + 1));
                 taskList.add(task);
             }
             
             ExportUploadCallback callback = new ExportUploadCallback(this, list, emitter);
-            p_2 queue = new p_2(callback);
-            queue.a();
-            queue.a(1);
-            queue.a(taskList);
-            queue.d();
+            FileDownloadQueueSet queue = new FileDownloadQueueSet(callback);
+            queue.disableCallbackProgressTimes();
+            queue.setAutoRetryTimes(1);
+            queue.downloadSequentially(taskList);
+            queue.start();
             
         }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new BaseObserver<List<IdcBean>>(view) {
             @Override
@@ -92,16 +94,16 @@ public class ExportPresenter extends BasePresenter<ExportContract.View2> {
      */
     public void savePhoto(Context context, Bitmap bitmap, PhotoSizeBean sizeBean) {
         view.hideLoading();
-        addDisposable(z.just(bitmap)
+        addDisposable(Observable.just(bitmap)
                 .flatMap(bitmap1 -> {
                     if (bitmap1 != null) {
                         Bitmap b = BitmapUtils.makePhotoGrid(context, bitmap1, sizeBean);
                         String saveX8Path = PathUtils.getIdcTmpFilePath();
                         BitmapUtils.saveJpegToPath(b, saveX8Path, 100);
-                        return z.just(saveX8Path);
+                        return Observable.just(saveX8Path);
                     }
                     view.showToast("保存失败");
-                    return z.just("");
+                    return Observable.just("");
                 }).compose(RxUtils.rxSchedulerHelper())
                 .subscribeWith(new BaseObserver<String>(view) {
                     @Override

@@ -3,10 +3,10 @@ package idphoto.export;
 import cn.misatix.data.http.core.bean.idphoto.IdcBean;
 import cn.misatix.data.http.core.http.exception.LocalDisposeException;
 
-import d.v.a.a_2;
-import d.v.a.l_2;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
 
-import f.a.b0;
+import io.reactivex.ObservableEmitter;
 
 import java.util.List;
 
@@ -14,13 +14,13 @@ import java.util.List;
  * Writes each finished task's path back into its bean. It emits the list, otherwise unchanged,
  * when the task at the last position completes.
  */
-public class ExportUploadCallback extends l_2 {
+public class ExportUploadCallback extends FileDownloadListener {
 
     public final ExportPresenter presenter;
     public final List<IdcBean> beans;
-    public final b0<List<IdcBean>> emitter;
+    public final ObservableEmitter<List<IdcBean>> emitter;
 
-    public ExportUploadCallback(ExportPresenter presenter, List<IdcBean> list, b0<List<IdcBean>> emitter){
+    public ExportUploadCallback(ExportPresenter presenter, List<IdcBean> list, ObservableEmitter<List<IdcBean>> emitter){
         this.presenter = presenter;
         beans = list;
         this.emitter = emitter;
@@ -30,13 +30,13 @@ public class ExportUploadCallback extends l_2 {
      * One failed task fails the whole stream.
      */
     @Override
-    public void a(a_2 task, Throwable e) {
+    public void error(BaseDownloadTask task, Throwable e) {
         emitter.onError(new LocalDisposeException("保存失败"));
         emitter.onComplete();
     }
 
     @Override
-    public void b(a_2 task) {
+    public void completed(BaseDownloadTask task) {
         // the tag holds the 1-based position of the photo in the list
         int position = (int) task.getTag();
         beans.get(position - 1).setPath(task.getPath());
@@ -49,18 +49,18 @@ public class ExportUploadCallback extends l_2 {
     }
 
     @Override
-    public void d(a_2 task) {
+    public void warn(BaseDownloadTask task) {
     }
 
     @Override
-    public void a(a_2 task, int soFarBytes, int totalBytes) {
+    public void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
     }
 
     @Override
-    public void b(a_2 task, int soFarBytes, int totalBytes) {
+    public void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
     }
 
     @Override
-    public void c(a_2 task, int soFarBytes, int totalBytes) {
+    public void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
     }
 }

@@ -4,10 +4,9 @@ import android.graphics.Bitmap;
 import android.graphics.Point;
 import android.text.TextUtils;
 
-import app.R;
+import com.ixlerix.datarec.recover.R;
 import app.core.AppUtils;
 import app.base.mvp.BasePresenter;
-import app.base.util.FileNameUtils;
 import app.navigation.AppSchemeUrls;
 import app.navigation.UniqueIdFactory;
 import app.image.BitmapUtils;
@@ -15,12 +14,14 @@ import app.image.PathUtils;
 import app.image.oss.OssUtils;
 import app.image.scanner.CornerDetector;
 import app.image.scanner.ScannerGeometry;
-import app.manager.RxEventBus;
-import app.photo.spec.SpecConstants;
+import app.manager.EventBus;
+import app.photo.spec.PhotoSpecs;
 
 import cn.daltaro.zldkj.baselibrary.scaner.widget.CropImageView;
 import cn.misatix.data.http.core.bean.baidu.BaiDuPicBean;
 import cn.misatix.data.http.core.bean.baidu.ocr.GeneralScanBean;
+import cn.misatix.data.http.core.bean.BaseResponse;
+import cn.misatix.data.http.core.bean.nwdn.BaseNwdnResponse;
 import cn.misatix.data.http.core.bean.nwdn.NwdnCreateTaskBean;
 import cn.misatix.data.http.core.bean.nwdn.NwdnGetTaskBean;
 import cn.misatix.data.http.core.bean.order.GetCommentRandomBean;
@@ -36,15 +37,17 @@ import cn.misatix.data.http.core.utils.RxUtils;
 import cn.misatix.data.http.core.utils.SimplifySetConfigUtil;
 import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
 
+import com.alibaba.sdk.android.oss.OSSClient;
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 
-import d.b.a.a.a.h.x0;
-import d.f.a.d.c0;
-import d.v.a.v;
+import com.alibaba.sdk.android.oss.model.PutObjectRequest;
+import com.blankj.utilcode.util.GsonUtils;
+import com.liulishuo.filedownloader.FileDownloader;
 
-import f.a.q0.d.a_2;
-import f.a.v0.g_2;
-import f.a.z;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -62,9 +65,9 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
     private void subscribeFinishActy(){
         // Each finish event passes its activity string to the view. The subscription is added to
         // the presenter's disposables.
-        this.addDisposable(RxEventBus.getInstance().observe(FinishActyEvent.class)
-                        .a(a_2.a())
-                .j((g_2<FinishActyEvent>) event -> view.onActivityFinish(event.getActyStr()))
+        this.addDisposable(EventBus.getInstance().observe(FinishActyEvent.class)
+                        .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<FinishActyEvent>) event -> view.onActivityFinish(event.getActyStr()))
         );
     }
 
@@ -108,15 +111,15 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
         // A loading indicator is shown only on the account path; processByType hides loading
         // instead.
         view.showLoading();
-        addDisposable(z.<String>create(e -> {
+        addDisposable(Observable.<String>create(e -> {
                 String outFilePath = PathUtils.getImage2TextFilePath();
                 /**
                  * bitmap经过裁剪参数的裁剪，执行，并保存文件
                  */
-                CornerDetector.getInstance().drawAndSave(BitmapUtils.toJpegBytes(sourceOriginBitmap), cropPoints, outFilePath);
+                CornerDetector.getInstance().cropTo(BitmapUtils.toJpegBytes(sourceOriginBitmap), cropPoints, outFilePath);
 
                 // 判断大小
-                Bitmap afterBitmap = ImageUtils.a(outFilePath);
+                Bitmap afterBitmap = ImageUtils.getBitmap(outFilePath);
                 // If decoding returns null, every size check is skipped and the path is still
                 // emitted.
                 if (afterBitmap != null) {
@@ -185,7 +188,7 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
         // failure, and the phase number is shown in the toast. Below 7 means still running, so
         // another poll is scheduled unless the retry limit is passed.
         this.addDisposable(dataManager.getTask(taskid)
-                .compose(RxUtils.<NwdnGetTaskBean>rxSchedulerHelper())
+                .compose(RxUtils.<BaseNwdnResponse<NwdnGetTaskBean>>rxSchedulerHelper())
                 .compose(RxUtils.<NwdnGetTaskBean>handleResultOfNwdn())
                 .subscribeWith(new BaseObserver<NwdnGetTaskBean>(view) {
                     @Override
@@ -223,7 +226,7 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
     public void copyRandomComment() {
         // Unlike the other requests, this observer is built with null instead of the view.
         this.addDisposable(dataManager.getCommentRandomBean()
-                .compose(RxUtils.<GetCommentRandomBean>rxSchedulerHelper())
+                .compose(RxUtils.<BaseResponse<GetCommentRandomBean>>rxSchedulerHelper())
                 .compose(RxUtils.<GetCommentRandomBean>handleResult())
                 .subscribeWith(new BaseObserver<GetCommentRandomBean>(null) {
                     @Override
@@ -253,10 +256,10 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
         view.hideLoading();
 
         // 处理
-        addDisposable(z.<Point[]>create(e -> {
+        addDisposable(Observable.<Point[]>create(e -> {
 
                 // bitmap的压缩，以及生成字节数组
-                Point[] resultPoints = CornerDetector.getInstance().detect(BitmapUtils.toJpegBytes(sourceOriginBitmap));
+                Point[] resultPoints = CornerDetector.getInstance().detectCorners(BitmapUtils.toJpegBytes(sourceOriginBitmap));
 
                 e.onNext(resultPoints);
                 e.onComplete();
@@ -288,7 +291,7 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
         // is replaced by the rotated version.
         view.hideLoading();
 
-        addDisposable(z.<RotateBean>create(e -> {
+        addDisposable(Observable.<RotateBean>create(e -> {
                                        Bitmap unRotatedBitmap = quadView.getBitmap();
                                        Bitmap rotatedBitmap = BitmapUtils.rotateBitmap(90, unRotatedBitmap);
 
@@ -305,16 +308,16 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
                                        // from the view's unrotated bitmap, so the scale is 1.0.
                                        // Width and height must be read before rotation, since a 90
                                        // degree turn swaps them.
-                                       Point[] postPoints = ScannerGeometry.calculateCorners(90, 1.0f,
+                                       Point[] postPoints = ScannerGeometry.rotatePoints(90, 1.0f,
                                                new int[]{prePoints[0].x, prePoints[0].y, prePoints[1].x, prePoints[1].y, prePoints[2].x,
                                                        prePoints[2].y, prePoints[3].x, prePoints[3].y}
                                                , unRotatedBitmap.getWidth(), unRotatedBitmap.getHeight());
 
                                        // 删除原始文件，保存新文件
-                                       d.f.a.d.z.delete(filePath);
+                                       FileUtils.delete(filePath);
                                        // The old file is deleted first, so the same path holds
                                        // only the rotated image afterwards.
-                                       ImageUtils.a(saveBitmap, filePath,Bitmap.CompressFormat.JPEG);
+                                       ImageUtils.save(saveBitmap, filePath, Bitmap.CompressFormat.JPEG);
 
                                        // 结果数据封装
                                        RotateBean rotateBean = new RotateBean();
@@ -347,12 +350,12 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
     public void cropAndFilter(Bitmap sourceOriginBitmap, Point[] cropPoints) {
         // The uncropped source is saved first. That path becomes the first path of the result and
         // stays even if cropping or filtering fails.
-        addDisposable(z.just(sourceOriginBitmap).<PicBean>flatMap(bitmap -> {
+        addDisposable(Observable.just(sourceOriginBitmap).<PicBean>flatMap(bitmap -> {
                 String acyNewPath = PathUtils.getImage2TextFilePath();
 
                 // bitmap转成文件
-                if (!ImageUtils.a(bitmap, acyNewPath,Bitmap.CompressFormat.JPEG,false)) {
-                    return z.error(new LocalDisposeException("\u56fe\u7247\u4fdd\u5b58\u5931\u8d25",-10));
+                if (!ImageUtils.save(bitmap, acyNewPath, Bitmap.CompressFormat.JPEG,false)) {
+                    return Observable.error(new LocalDisposeException("\u56fe\u7247\u4fdd\u5b58\u5931\u8d25",-10));
                 }
 
                 // 裁剪执行
@@ -392,8 +395,8 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
                 String acyNewPath2;
                 if (filterBitmap != null) {
                     acyNewPath2 = PathUtils.getImage2TextFilePath();
-                    if (!ImageUtils.a(filterBitmap, acyNewPath2,Bitmap.CompressFormat.JPEG,true)) {
-                        return z.error(new LocalDisposeException("\u56fe\u7247\u4fdd\u5b58\u5931\u8d25",-10));
+                    if (!ImageUtils.save(filterBitmap, acyNewPath2, Bitmap.CompressFormat.JPEG,true)) {
+                        return Observable.error(new LocalDisposeException("\u56fe\u7247\u4fdd\u5b58\u5931\u8d25",-10));
                     }
                 } else {
                     // An empty second path tells the receiver there is no filtered image.
@@ -401,13 +404,13 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
                 }
 
                 // 输出最后结果
-                PicBean picBean = new PicBean(acyNewPath, acyNewPath2, c0.a(cropPoints), SimplifySetConfigUtil.getScannerDefFilters());
+                PicBean picBean = new PicBean(acyNewPath, acyNewPath2, GsonUtils.toJson(cropPoints), SimplifySetConfigUtil.getScannerDefFilters());
                 // Only the bitmaps made here are recycled. The source bitmap belongs to the caller
                 // and stays usable.
                 BitmapUtils.recycleBitmap(cropBitmap);
                 BitmapUtils.recycleBitmap(filterBitmap);
 
-                return z.just(picBean);
+                return Observable.just(picBean);
         })
                 .compose(RxUtils.<PicBean>rxSchedulerHelper())
                 .subscribeWith(new BaseObserver<PicBean>(view) {
@@ -431,13 +434,13 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
     public void enhanceWithBaidu(Bitmap sourceOriginBitmap,        Point[] cropPoints, String styleName) {
         view.hideLoading();
 
-        addDisposable(z.just(sourceOriginBitmap).<PicBean>flatMap(bitmap -> {
+        addDisposable(Observable.just(sourceOriginBitmap).<PicBean>flatMap(bitmap -> {
 
                 String outFilePath = PathUtils.getImage2TextFilePath();
                 /**
                  * bitmap经过裁剪参数的裁剪，执行，并保存文件
                  */
-                CornerDetector.getInstance().drawAndSave(BitmapUtils.toJpegBytes(sourceOriginBitmap), cropPoints, outFilePath);
+                CornerDetector.getInstance().cropTo(BitmapUtils.toJpegBytes(sourceOriginBitmap), cropPoints, outFilePath);
 
                 // 判断大小
                 Bitmap afterBitmap = BitmapUtils.decodeScaledTo1280(outFilePath);
@@ -451,16 +454,16 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
                 int smallSide = goalWidth  < goalHeight ? goalWidth  : goalHeight;
 
                 if (bigSide > 4900) {
-                    return z.error(new ServerException("\u8bf7\u4e0a\u4f20\u6b63\u5e38\u7684\u56fe\u7247\uff08\u56fe\u7247\u6700\u5927\u8fb9\u5fc5\u987b\u5c0f\u4e8e5000\u50cf\u7d20\uff09"));
+                    return Observable.error(new ServerException("\u8bf7\u4e0a\u4f20\u6b63\u5e38\u7684\u56fe\u7247\uff08\u56fe\u7247\u6700\u5927\u8fb9\u5fc5\u987b\u5c0f\u4e8e5000\u50cf\u7d20\uff09"));
                 }
 
                 if (smallSide < 20) {
-                    return z.error(new ServerException("\u8bf7\u4e0a\u4f20\u6b63\u5e38\u7684\u56fe\u7247\uff08\u56fe\u7247\u6700\u5c0f\u8fb9\u5fc5\u987b\u5927\u4e8e20\u50cf\u7d20\uff09"));
+                    return Observable.error(new ServerException("\u8bf7\u4e0a\u4f20\u6b63\u5e38\u7684\u56fe\u7247\uff08\u56fe\u7247\u6700\u5c0f\u8fb9\u5fc5\u987b\u5927\u4e8e20\u50cf\u7d20\uff09"));
                 }
 
                 float scaleSize = bigSide * 1.0f / smallSide;
                 if (scaleSize > 3.9) {
-                    return z.error(new ServerException("\u8bf7\u4e0a\u4f20\u6b63\u5e38\u7684\u56fe\u7247\uff08\u88c1\u526a\u540e\u957f\u5bbd\u6bd4\u4f8b\u5fc5\u987b\u5c0f\u4e8e4\uff09"));
+                    return Observable.error(new ServerException("\u8bf7\u4e0a\u4f20\u6b63\u5e38\u7684\u56fe\u7247\uff08\u88c1\u526a\u540e\u957f\u5bbd\u6bd4\u4f8b\u5fc5\u987b\u5c0f\u4e8e4\uff09"));
                 }
 
 
@@ -469,9 +472,9 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
                 BitmapUtils.saveJpegToPath(afterBitmap,dstFilePath, 100);
                 afterBitmap.recycle();
 
-                return dataManager.styleTrans(HttpHelperImpl.fileToBase64(d.f.a.d.z.g(dstFilePath)),styleName).compose(RxUtils. <BaiDuPicBean>handleResultOfBaidu())
+                return dataManager.styleTrans(HttpHelperImpl.fileToBase64(FileUtils.getFileByPath(dstFilePath)),styleName).compose(RxUtils. <BaiDuPicBean>handleResultOfBaidu())
                         .flatMap(styleTransBeans -> {
-                        Bitmap resultBitmap =  BitmapUtils.base64ToBitmap(styleTransBeans.getImage());
+                        Bitmap resultBitmap =  BitmapUtils.decodeBase64(styleTransBeans.getImage());
 
                         String newPath = PathUtils.getImage2TextFilePath();
                         BitmapUtils.saveJpegToPath(resultBitmap,newPath, 100);
@@ -479,8 +482,8 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
                         // The first path is the cropped file and the second is the styled result;
                         // points are empty and the filter is 0.
                         PicBean picBean = new PicBean(outFilePath,newPath,"",0);
-                        d.f.a.d.z.delete(new File(dstFilePath));
-                        return z.just(picBean);
+                        FileUtils.delete(new File(dstFilePath));
+                        return Observable.just(picBean);
                 });
         })
                 .compose(RxUtils.<PicBean>rxSchedulerHelper())
@@ -504,21 +507,21 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
      * 下载处理后的图片
      */
     public void downloadImage(final String filePath, String url){
-        v.b(view.getViewContext());
-        final String newFileName = FileNameUtils.getNameFromUrl(url);
-        final String targetPath = SpecConstants.dirPath + newFileName;
+        FileDownloader.setup(view.getViewContext());
+        final String newFileName = FileUtils.getFileName(url);
+        final String targetPath = PhotoSpecs.PIC_DOWNLOAD_DIR + newFileName;
         // An older file with the same name is removed first, so the target holds only the new
         // download.
-        if (d.f.a.d.z.w(targetPath)) {
-            d.f.a.d.z.delete(targetPath);
+        if (FileUtils.isFileExists(targetPath)) {
+            FileUtils.delete(targetPath);
         }
 
         // The emitter goes to ImageSaveListener together with the target path. onNext below gets
         // whatever path that listener emits.
-        this.addDisposable(z.<String>create(emitter -> v.l()
-                        .a(url)
-                        .b(targetPath)
-                        .b(new ImageSaveListener(ImageProcessPresenter.this,emitter, targetPath))
+        this.addDisposable(Observable.<String>create(emitter -> FileDownloader.getImpl()
+                        .create(url)
+                        .setPath(targetPath)
+                        .setListener(new ImageSaveListener(ImageProcessPresenter.this,emitter, targetPath))
                         .start())
                 .compose(RxUtils. <String>rxSchedulerHelper())
                 .subscribeWith(new BaseObserver<String>(view) {
@@ -548,12 +551,12 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
     public void recognizeText(Bitmap sourceOriginBitmap, Point[] cropPoints) {
         view.hideLoading();
 
-        addDisposable(z.just(sourceOriginBitmap).<String>flatMap(bitmap -> {
+        addDisposable(Observable.just(sourceOriginBitmap).<String>flatMap(bitmap -> {
                 String outFilePath = PathUtils.getImage2TextFilePath();
                 /**
                  * bitmap经过裁剪参数的裁剪，执行，并保存文件
                  */
-                CornerDetector.getInstance().drawAndSave(BitmapUtils.toJpegBytes(sourceOriginBitmap), cropPoints, outFilePath);
+                CornerDetector.getInstance().cropTo(BitmapUtils.toJpegBytes(sourceOriginBitmap), cropPoints, outFilePath);
 
                 // 解码图片
                 Bitmap afterBitmap = BitmapUtils.decodeScaledTo1280(outFilePath);
@@ -564,7 +567,7 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
 
                 // The recognition language is fixed; every request uses CHN_ENG.
                 String language = "CHN_ENG";
-                return dataManager.ocrGeneralBasic(HttpHelperImpl.fileToBase64(d.f.a.d.z.g(dstFilePath)), language)
+                return dataManager.ocrGeneralBasic(HttpHelperImpl.fileToBase64(FileUtils.getFileByPath(dstFilePath)), language)
                         .compose(RxUtils.<GeneralScanBean>handleResultOfBaidu())
                         .flatMap(generalScanBean -> {
                         // Each recognized line is followed by a newline, the last one too. No
@@ -576,9 +579,9 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
                         }
                         // The temporary file and the cropped file are removed only when
                         // recognition succeeds.
-                        d.f.a.d.z.delete(new File(dstFilePath));
-                        d.f.a.d.z.delete(new File(outFilePath));
-                        return z.just(stringBuffer.toString());
+                        FileUtils.delete(new File(dstFilePath));
+                        FileUtils.delete(new File(outFilePath));
+                        return Observable.just(stringBuffer.toString());
                 });
         })
                 .compose(RxUtils.<String>rxSchedulerHelper())
@@ -586,7 +589,7 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
                     @Override
                     public void onNext(String retStr) {
                         view.hideContent();
-                        view.showMessage4(retStr);
+                        view.showHint(retStr);
                     }
 
                     @Override
@@ -606,12 +609,12 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
 
         // The cropped image goes through the same size, edge and ratio checks before any request
         // is sent.
-        addDisposable(z.just(sourceOriginBitmap).<PicBean>flatMap(bitmap -> {
+        addDisposable(Observable.just(sourceOriginBitmap).<PicBean>flatMap(bitmap -> {
                 String outFilePath = PathUtils.getImage2TextFilePath();
                 /**
                  * bitmap经过裁剪参数的裁剪，执行，并保存文件
                  */
-                CornerDetector.getInstance().drawAndSave(BitmapUtils.toJpegBytes(sourceOriginBitmap), cropPoints, outFilePath);
+                CornerDetector.getInstance().cropTo(BitmapUtils.toJpegBytes(sourceOriginBitmap), cropPoints, outFilePath);
 
                 // 判断大小
                 Bitmap afterBitmap = BitmapUtils.decodeScaledTo1280(outFilePath);
@@ -625,16 +628,16 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
                 int smallSide = goalWidth  < goalHeight ? goalWidth  : goalHeight;
 
                 if (bigSide > 4900) {
-                    return z.error(new ServerException("\u8bf7\u4e0a\u4f20\u6b63\u5e38\u7684\u56fe\u7247\uff08\u56fe\u7247\u6700\u5927\u8fb9\u5fc5\u987b\u5c0f\u4e8e5000\u50cf\u7d20\uff09"));
+                    return Observable.error(new ServerException("\u8bf7\u4e0a\u4f20\u6b63\u5e38\u7684\u56fe\u7247\uff08\u56fe\u7247\u6700\u5927\u8fb9\u5fc5\u987b\u5c0f\u4e8e5000\u50cf\u7d20\uff09"));
                 }
 
                 if (smallSide < 20) {
-                    return z.error(new ServerException("\u8bf7\u4e0a\u4f20\u6b63\u5e38\u7684\u56fe\u7247\uff08\u56fe\u7247\u6700\u5c0f\u8fb9\u5fc5\u987b\u5927\u4e8e20\u50cf\u7d20\uff09"));
+                    return Observable.error(new ServerException("\u8bf7\u4e0a\u4f20\u6b63\u5e38\u7684\u56fe\u7247\uff08\u56fe\u7247\u6700\u5c0f\u8fb9\u5fc5\u987b\u5927\u4e8e20\u50cf\u7d20\uff09"));
                 }
 
                 float scaleSize = bigSide * 1.0f / smallSide;
                 if (scaleSize > 3.9) {
-                    return z.error(new ServerException("\u8bf7\u4e0a\u4f20\u6b63\u5e38\u7684\u56fe\u7247\uff08\u88c1\u526a\u540e\u957f\u5bbd\u6bd4\u4f8b\u5fc5\u987b\u5c0f\u4e8e4\uff09"));
+                    return Observable.error(new ServerException("\u8bf7\u4e0a\u4f20\u6b63\u5e38\u7684\u56fe\u7247\uff08\u88c1\u526a\u540e\u957f\u5bbd\u6bd4\u4f8b\u5fc5\u987b\u5c0f\u4e8e4\uff09"));
                 }
 
 
@@ -649,42 +652,42 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
                 switch (pictureType){
                     case 2:
                         // 上色
-                        return dataManager.picAddColor(HttpHelperImpl.fileToBase64(d.f.a.d.z.g(dstFilePath))).compose(RxUtils. <BaiDuPicBean>handleResultOfBaidu())
-                                .flatMap(baiDuPicBean -> z.just(buildPicBean(baiDuPicBean.getImage(), outFilePath, dstFilePath)));
+                        return dataManager.picAddColor(HttpHelperImpl.fileToBase64(FileUtils.getFileByPath(dstFilePath))).compose(RxUtils. <BaiDuPicBean>handleResultOfBaidu())
+                                .flatMap(baiDuPicBean -> Observable.just(buildPicBean(baiDuPicBean.getImage(), outFilePath, dstFilePath)));
                     case 4:
                         // 去雾
-                        return dataManager.dehaze(HttpHelperImpl.fileToBase64(d.f.a.d.z.g(dstFilePath))).compose(RxUtils. <BaiDuPicBean>handleResultOfBaidu())
-                                .flatMap(baiDuPicBean -> z.just(buildPicBean(baiDuPicBean.getImage(), outFilePath, dstFilePath)));
+                        return dataManager.dehaze(HttpHelperImpl.fileToBase64(FileUtils.getFileByPath(dstFilePath))).compose(RxUtils. <BaiDuPicBean>handleResultOfBaidu())
+                                .flatMap(baiDuPicBean -> Observable.just(buildPicBean(baiDuPicBean.getImage(), outFilePath, dstFilePath)));
                     case 5:
                         // 对比度增强
-                        return dataManager.contrast_enhance(HttpHelperImpl.fileToBase64(d.f.a.d.z.g(dstFilePath))).compose(RxUtils. <BaiDuPicBean>handleResultOfBaidu())
-                                .flatMap(baiDuPicBean -> z.just(buildPicBean(baiDuPicBean.getImage(), outFilePath, dstFilePath)));
+                        return dataManager.contrast_enhance(HttpHelperImpl.fileToBase64(FileUtils.getFileByPath(dstFilePath))).compose(RxUtils. <BaiDuPicBean>handleResultOfBaidu())
+                                .flatMap(baiDuPicBean -> Observable.just(buildPicBean(baiDuPicBean.getImage(), outFilePath, dstFilePath)));
                     case 7:
                         // 拉伸图像恢复
-                        return dataManager.stretchRestore(HttpHelperImpl.fileToBase64(d.f.a.d.z.g(dstFilePath))).compose(RxUtils. <BaiDuPicBean>handleResultOfBaidu())
-                                .flatMap(baiDuPicBean -> z.just(buildPicBean(baiDuPicBean.getImage(), outFilePath, dstFilePath)));
+                        return dataManager.stretchRestore(HttpHelperImpl.fileToBase64(FileUtils.getFileByPath(dstFilePath))).compose(RxUtils. <BaiDuPicBean>handleResultOfBaidu())
+                                .flatMap(baiDuPicBean -> Observable.just(buildPicBean(baiDuPicBean.getImage(), outFilePath, dstFilePath)));
                     case 12:
                         // 动漫化
-                        return dataManager.cartoon(HttpHelperImpl.fileToBase64(d.f.a.d.z.g(dstFilePath)), "anime").compose(RxUtils. <BaiDuPicBean>handleResultOfBaidu())
-                                .flatMap(baiDuPicBean -> z.just(buildPicBean(baiDuPicBean.getImage(), outFilePath, dstFilePath)));
+                        return dataManager.cartoon(HttpHelperImpl.fileToBase64(FileUtils.getFileByPath(dstFilePath)), "anime").compose(RxUtils. <BaiDuPicBean>handleResultOfBaidu())
+                                .flatMap(baiDuPicBean -> Observable.just(buildPicBean(baiDuPicBean.getImage(), outFilePath, dstFilePath)));
                     // Portrait results come from the foreground field, not image.
                     case 14:
                         // 人像抠图
-                        return dataManager.portrait(HttpHelperImpl.fileToBase64(d.f.a.d.z.g(dstFilePath)), "foreground").compose(RxUtils. <BaiDuPicBean>handleResultOfBaidu())
-                                .flatMap(baiDuPicBean -> z.just(buildPicBean(baiDuPicBean.getForeground(), outFilePath, dstFilePath)));
+                        return dataManager.portrait(HttpHelperImpl.fileToBase64(FileUtils.getFileByPath(dstFilePath)), "foreground").compose(RxUtils. <BaiDuPicBean>handleResultOfBaidu())
+                                .flatMap(baiDuPicBean -> Observable.just(buildPicBean(baiDuPicBean.getForeground(), outFilePath, dstFilePath)));
                     case 18:
                         // 色彩增强
-                        return dataManager.color_enhance(HttpHelperImpl.fileToBase64(d.f.a.d.z.g(dstFilePath))).compose(RxUtils. <BaiDuPicBean>handleResultOfBaidu())
-                                .flatMap(baiDuPicBean -> z.just(buildPicBean(baiDuPicBean.getImage(), outFilePath, dstFilePath)));
+                        return dataManager.color_enhance(HttpHelperImpl.fileToBase64(FileUtils.getFileByPath(dstFilePath))).compose(RxUtils. <BaiDuPicBean>handleResultOfBaidu())
+                                .flatMap(baiDuPicBean -> Observable.just(buildPicBean(baiDuPicBean.getImage(), outFilePath, dstFilePath)));
 
                     case 19:
                         // 图像放大
-                        return dataManager.bigger(HttpHelperImpl.fileToBase64(d.f.a.d.z.g(dstFilePath))).compose(RxUtils. <BaiDuPicBean>handleResultOfBaidu())
-                                .flatMap(baiDuPicBean -> z.just(buildPicBean(baiDuPicBean.getImage(), outFilePath, dstFilePath)));
+                        return dataManager.bigger(HttpHelperImpl.fileToBase64(FileUtils.getFileByPath(dstFilePath))).compose(RxUtils. <BaiDuPicBean>handleResultOfBaidu())
+                                .flatMap(baiDuPicBean -> Observable.just(buildPicBean(baiDuPicBean.getImage(), outFilePath, dstFilePath)));
                     default:
                         // 默认处理
-                        return dataManager.picScan(HttpHelperImpl.fileToBase64(d.f.a.d.z.g(dstFilePath))).compose(RxUtils. <BaiDuPicBean>handleResultOfBaidu())
-                                .flatMap(baiDuPicBean -> z.just(buildPicBean(baiDuPicBean.getImage(), outFilePath, dstFilePath)));
+                        return dataManager.picScan(HttpHelperImpl.fileToBase64(FileUtils.getFileByPath(dstFilePath))).compose(RxUtils. <BaiDuPicBean>handleResultOfBaidu())
+                                .flatMap(baiDuPicBean -> Observable.just(buildPicBean(baiDuPicBean.getImage(), outFilePath, dstFilePath)));
                 }
 
         })
@@ -711,13 +714,13 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
      * path. refFilePath, the temporary upload file, is deleted once the result has been written.
      */
     private PicBean buildPicBean(String imgBase64, String ignoreParam, String refFilePath) {
-        Bitmap dstBitmap =  BitmapUtils.base64ToBitmap(imgBase64);
+        Bitmap dstBitmap =  BitmapUtils.decodeBase64(imgBase64);
 
         String newPath = PathUtils.getImage2TextFilePath();
         BitmapUtils.saveJpegToPath(dstBitmap,newPath, 100);
 
         PicBean picBean = new PicBean(ignoreParam, newPath,"",0);
-        d.f.a.d.z.delete(new File(refFilePath));
+        FileUtils.delete(new File(refFilePath));
 
         return picBean;
     }
@@ -736,9 +739,9 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
                                      String accessKeySecret = getStsAccountBean.getAccesskeysecret();
                                      String securityToken = getStsAccountBean.getSecuritytoken();
                                      // 上传文件到OSS
-                                     d.b.a.a.a.c_2 oss = new d.b.a.a.a.c_2(AppUtils.getApplication(), getStsAccountBean.getEndpoint()
-                                             , OssUtils.getStsCredentials(accessKeyId,accessKeySecret,securityToken)
-                                             , OssUtils.getClientConfig());
+                                     OSSClient oss = new OSSClient(AppUtils.getApplication(), getStsAccountBean.getEndpoint()
+                                             , OssUtils.createCredentialProvider(accessKeyId,accessKeySecret,securityToken)
+                                             , OssUtils.createClientConfiguration());
 
                                      // The object key and the returned URL share the same file_dir
                                      // plus unique id plus ".jpg" suffix. Example: file_dir "img/"
@@ -749,13 +752,13 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
 
                                      String objectKey = getStsAccountBean.getFile_dir() + uid;
 
-                                     x0 oosAsyncTask = new x0(getStsAccountBean.getBucketname(),
+                                     PutObjectRequest oosAsyncTask = new PutObjectRequest(getStsAccountBean.getBucketname(),
                                              objectKey, filePath);
-                                     oss.a(oosAsyncTask);
+                                     oss.putObject(oosAsyncTask);
 
                                      // The URL is emitted as soon as oss.a returns. createTask
                                      // receives it immediately.
-                                     return z.just(getStsAccountBean.getRes_base_url() + getStsAccountBean.getFile_dir() + uid);
+                                     return Observable.just(getStsAccountBean.getRes_base_url() + getStsAccountBean.getFile_dir() + uid);
                              }
                     ).compose(RxUtils. <String>rxSchedulerHelper())
                     .subscribeWith(new BaseObserver<String>(view) {
@@ -779,26 +782,26 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
                                      String accessKeySecret = getStsAccountBean.getAccesskeysecret();
                                      String securityToken = getStsAccountBean.getSecuritytoken();
                                      // 上传文件到OSS
-                                     d.b.a.a.a.c_2 oss = new d.b.a.a.a.c_2(AppUtils.getApplication(), getStsAccountBean.getEndpoint()
-                                             , OssUtils.getStsCredentials(accessKeyId,accessKeySecret,securityToken)
-                                             , OssUtils.getClientConfig());
+                                     OSSClient oss = new OSSClient(AppUtils.getApplication(), getStsAccountBean.getEndpoint()
+                                             , OssUtils.createCredentialProvider(accessKeyId,accessKeySecret,securityToken)
+                                             , OssUtils.createClientConfiguration());
 
                                      String uid = UniqueIdFactory.buildUniqueId();
                                      uid+=".jpg";
 
                                      String objectKey = getStsAccountBean.getFile_dir() + uid;
 
-                                     x0 oosAsyncTask = new x0(getStsAccountBean.getBucketname(),
+                                     PutObjectRequest oosAsyncTask = new PutObjectRequest(getStsAccountBean.getBucketname(),
                                              objectKey, filePath);
-                                     oss.a(oosAsyncTask);
+                                     oss.putObject(oosAsyncTask);
 
-                                     return z.just(getStsAccountBean.getRes_base_url() + getStsAccountBean.getFile_dir() + uid);
+                                     return Observable.just(getStsAccountBean.getRes_base_url() + getStsAccountBean.getFile_dir() + uid);
                              }
                     ).compose(RxUtils. <String>rxSchedulerHelper())
                     .subscribeWith(new BaseObserver<String>(view) {
                         @Override
                         public void onNext(String fileUrl) {
-                            String tag = ImageProcessPresenter.this.TAG;
+                            String tag = ImageProcessPresenter.this.logTag;
                             String message = "onNext: " + fileUrl;
                             createTask(type,filePath,fileUrl);
                         }
@@ -850,7 +853,7 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
                 task_type="enhance";
         }
         this.addDisposable(dataManager.createTask(task_type,originUrl)
-                                .compose(RxUtils. <NwdnCreateTaskBean>rxSchedulerHelper())
+                                .compose(RxUtils. <BaseNwdnResponse<NwdnCreateTaskBean>>rxSchedulerHelper())
                                 .compose(RxUtils. <NwdnCreateTaskBean>handleResultOfNwdn())
                                 .subscribeWith(new BaseObserver<NwdnCreateTaskBean>(view) {
                                     @Override
@@ -882,8 +885,8 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
      * with a timeout toast. That is about 55 seconds of waiting plus request time.
      */
     public void scheduleTaskPoll(String filePath, String task_id) {
-        this.addDisposable(z.timer(5, TimeUnit.SECONDS)
-                                   .observeOn(a_2.a())
+        this.addDisposable(Observable.timer(5, TimeUnit.SECONDS)
+                                   .observeOn(AndroidSchedulers.mainThread())
                                    .subscribe(aLong -> {
                                            pollTask(filePath, task_id);
                                            retryCount+=1;

@@ -7,8 +7,8 @@ import app.core.AppUtils;
 import app.manager.EventBus;
 import app.permission.PermissionApplyDialog;
 import app.permission.PermissionItems;
-import app.res.StringRes;
-import app.rx.ProgressObserver;
+import com.ixlerix.datarec.recover.R;
+import cn.misatix.data.http.core.utils.BaseObserver;
 import app.util.AdRewardHelper;
 
 import cn.misatix.data.http.core.bean.BaseResponse;
@@ -18,10 +18,10 @@ import cn.misatix.data.http.core.event.other.FinishActyEvent;
 import cn.misatix.data.http.core.utils.BaseObserver;
 import cn.misatix.data.http.core.utils.RxUtils;
 
-import d.f0.a.b;
+import com.tbruyelle.rxpermissions2.Permission;
 
-import f.a.q0.d.a_2;
-import f.a.v0.g_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 /**
  * Drives the verify screen. Permission dialogs are built on first use and then reused.
@@ -35,7 +35,7 @@ public class VerifyPresenter extends BasePresenter<CheckContract.View2> implemen
         // Without storage permission the explanatory dialog comes first. The system request runs
         // only from that dialog's click listener.
         if (PermissionItems.hasStoragePermission()) {
-            mView.openGallery();
+            view.openGallery();
         } else {
             showStorageDialog();
         }
@@ -43,31 +43,31 @@ public class VerifyPresenter extends BasePresenter<CheckContract.View2> implemen
 
     @Override
     public void checkStandard(String checkWord) {
-        mView.hideLoading();
-        addDisposable(mDataManager.checkStandard(checkWord)
+        view.hideLoading();
+        addDisposable(dataManager.checkStandard(checkWord)
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribeWith(new BaseObserver<BaseResponse>(mView) {
+                .subscribeWith(new BaseObserver<BaseResponse>(view) {
                     @Override
                     public void onNext(BaseResponse resultBean) {
                         // Statuses -99 and 1 each get their own view callback. Any other status
                         // shows the server message instead.
                         if (resultBean.getStatus() == -99) {
-                            mView.onCheckBlocked();
+                            view.onCheckBlocked();
                         } else if (resultBean.getStatus() == 1) {
-                            mView.onCheckPassed();
+                            view.onCheckPassed();
                         } else {
-                            mView.showToast(resultBean.getMsg());
+                            view.showToast(resultBean.getMsg());
                         }
                         // Runs for every status, so the loading content is always hidden after a
                         // reply.
-                        mView.hideContent();
+                        view.hideContent();
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
                         // Also hidden on failure, after the base observer has handled the error.
-                        mView.hideContent();
+                        view.hideContent();
                     }
                 }));
 
@@ -75,21 +75,21 @@ public class VerifyPresenter extends BasePresenter<CheckContract.View2> implemen
 
     @Override
     public void copyComment() {
-        addDisposable(mDataManager.getCommentRandomBean()
+        addDisposable(dataManager.getCommentRandomBean()
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
                 .subscribeWith(new BaseObserver<GetCommentRandomBean>(null) {
                     @Override
                     public void onNext(GetCommentRandomBean bean) {
-                        mView.setCommentText(bean.getContent());
-                        mView.showToast(AppUtils.getApplication().getString(StringRes.toast_copy_comment_suc));
+                        view.setCommentText(bean.getContent());
+                        view.showToast(AppUtils.getApplication().getString(R.string.toast_copy_comment_suc));
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
                         // Clearing the text on failure leaves no earlier comment on screen.
-                        mView.setCommentText("");
+                        view.setCommentText("");
                     }
                 }));
     }
@@ -97,7 +97,7 @@ public class VerifyPresenter extends BasePresenter<CheckContract.View2> implemen
     @Override
     public void onCameraClick() {
         if (PermissionItems.hasCameraPermission()) {
-            mView.openCamera();
+            view.openCamera();
         } else {
             showCameraDialog();
         }
@@ -105,7 +105,7 @@ public class VerifyPresenter extends BasePresenter<CheckContract.View2> implemen
 
     public void showStorageDialog() {
         if (storageDialog == null) {
-            storageDialog = new PermissionApplyDialog(mView.getViewContext(), PermissionItems.createStorageItems());
+            storageDialog = new PermissionApplyDialog(view.getViewContext(), PermissionItems.createStorageItems());
         }
         // The listener is set on every show, not only at creation, so a reused dialog still
         // requests the permission.
@@ -116,17 +116,16 @@ public class VerifyPresenter extends BasePresenter<CheckContract.View2> implemen
     private void requestStoragePermission() {
         // Both read and write storage are requested. The gallery opens only on the first branch,
         // and the tip shows only when the second flag is false.
-        addDisposable(mRxPermissions
-                .f(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        addDisposable(dialogHelper.requestEachCombined(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribeWith(new ProgressObserver<b>(mView) {
+                .subscribeWith(new BaseObserver<Permission>(view) {
                     @Override
-                    public void onNext(b permission) {
-                        if (permission.b) {
-                            mView.openGallery();
-                        } else if (!permission.c) {
-                            AdRewardHelper.showTip(mView.getViewContext(),
-                                    mView.getViewContext().getResources().getString(StringRes.permission_refuse_write_and_read));
+                    public void onNext(Permission permission) {
+                        if (permission.granted) {
+                            view.openGallery();
+                        } else if (!permission.shouldShowRequestPermissionRationale) {
+                            AdRewardHelper.showTip(view.getViewContext(),
+                                    view.getViewContext().getResources().getString(R.string.permission_refuse_write_and_read));
                         }
                     }
 
@@ -140,21 +139,21 @@ public class VerifyPresenter extends BasePresenter<CheckContract.View2> implemen
     @Override
     public void attachView(CheckContract.View2 view) {
         super.attachView(view);
-        // The event handlers use mView, so they are registered only after the base attach.
+        // The event handlers use view, so they are registered only after the base attach.
         subscribeEvents();
     }
 
     private void subscribeEvents() {
         addDisposable(EventBus.getInstance().observe(FinishActyEvent.class)
-                .a(a_2.a())
-                .j((g_2<FinishActyEvent>) event -> {
-                    mView.onActivityFinish(event.getActyStr());
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<FinishActyEvent>) event -> {
+                    view.onActivityFinish(event.getActyStr());
                 }));
 
         addDisposable(EventBus.getInstance().observe(UpdataUserInfoEvent.class)
-                .a(a_2.a())
-                .j((g_2<UpdataUserInfoEvent>) event -> {
-                    mView.refreshUserInfo();
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<UpdataUserInfoEvent>) event -> {
+                    view.refreshUserInfo();
                 }));
 
 
@@ -162,7 +161,7 @@ public class VerifyPresenter extends BasePresenter<CheckContract.View2> implemen
 
     public void showCameraDialog() {
         if (cameraDialog == null) {
-            cameraDialog = new PermissionApplyDialog(mView.getViewContext(), PermissionItems.createCameraItems());
+            cameraDialog = new PermissionApplyDialog(view.getViewContext(), PermissionItems.createCameraItems());
         }
         // As with the storage dialog, the listener is reattached each time the dialog is shown.
         cameraDialog.setOnDialogClickListener(this::requestCameraPermission);
@@ -170,17 +169,16 @@ public class VerifyPresenter extends BasePresenter<CheckContract.View2> implemen
     }
 
     private void requestCameraPermission() {
-        addDisposable(mRxPermissions
-                .e(Manifest.permission.CAMERA)
+        addDisposable(dialogHelper.requestEach(Manifest.permission.CAMERA)
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribeWith(new BaseObserver<b>(mView) {
+                .subscribeWith(new BaseObserver<Permission>(view) {
                     @Override
-                    public void onNext(b permission) {
-                        if (permission.b) {
-                            mView.openCamera();
-                        } else if (!permission.c) {
-                            AdRewardHelper.showTip(mView.getViewContext(),
-                                    mView.getViewContext().getResources().getString(StringRes.permission_refuse_camera));
+                    public void onNext(Permission permission) {
+                        if (permission.granted) {
+                            view.openCamera();
+                        } else if (!permission.shouldShowRequestPermissionRationale) {
+                            AdRewardHelper.showTip(view.getViewContext(),
+                                    view.getViewContext().getResources().getString(R.string.permission_refuse_camera));
                         }
                     }
 

@@ -1,5 +1,9 @@
 package app.idphoto.order;
 
+import com.blankj.utilcode.util.FileUtils;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
@@ -32,11 +36,11 @@ import cn.misatix.data.http.core.utils.sp.SPUserUitl;
 
 import com.blankj.utilcode.util.ImageUtils;
 
-import d.b.a.a.a.c_2;
-import d.b.a.a.a.h.x0;
+import com.alibaba.sdk.android.oss.OSSClient;
+import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 
-import f.a.v0.g_2;
-import f.a.z;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -117,22 +121,22 @@ public class IdPhotoOrderPresenter extends BasePresenter<OrderContract.View2> im
      * 订阅rxbus事件
      */
     private void subscribeEvents() {
-        addDisposable(EventBus.getInstance().observe(WXPayEvent.class).a(f.a.q0.d.a_2.a()).j((g_2<WXPayEvent>) event -> {
+        addDisposable(EventBus.getInstance().observe(WXPayEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer<WXPayEvent>) event -> {
             view.onWxPayResult(event.getBackResult());
         }));
 
-        addDisposable(EventBus.getInstance().observe(UpdataUserInfoEvent.class).a(f.a.q0.d.a_2.a()).j((g_2<UpdataUserInfoEvent>) event -> {
+        addDisposable(EventBus.getInstance().observe(UpdataUserInfoEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer<UpdataUserInfoEvent>) event -> {
             view.onUserInfoChanged();
         }));
 
         // event 登录成功
-        addDisposable(EventBus.getInstance().observe(LoginEvent.class).a(f.a.q0.d.a_2.a()).j((g_2<LoginEvent>) event -> {
+        addDisposable(EventBus.getInstance().observe(LoginEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer<LoginEvent>) event -> {
             // Login reuses onUserInfoChanged, so logging in refreshes the view the same way a
             // profile update does.
             view.onUserInfoChanged();
         }));
         // event 关闭页面
-        addDisposable(EventBus.getInstance().observe(FinishActyEvent.class).a(f.a.q0.d.a_2.a()).j((g_2<FinishActyEvent>) event -> {
+        addDisposable(EventBus.getInstance().observe(FinishActyEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer<FinishActyEvent>) event -> {
             view.onFinishActivity(event.getActyStr());
         }));
     }
@@ -163,12 +167,12 @@ public class IdPhotoOrderPresenter extends BasePresenter<OrderContract.View2> im
     @Override
     public void waitForPayment() {
         //等待支付结果，6秒后通知界面
-        view.showMessage("正在支付中，请稍等...");
+        view.showMessage2("正在支付中，请稍等...");
 
         // Fixed six-second delay that emits once. Calling this twice fires onPayTimerFinished
         // twice.
-        addDisposable(z.timer(6, TimeUnit.SECONDS)
-                .observeOn(f.a.q0.d.a_2.a())
+        addDisposable(Observable.timer(6, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> view.onPayTimerFinished(),
                         throwable -> {
                             view.dismissDialog();
@@ -186,7 +190,7 @@ public class IdPhotoOrderPresenter extends BasePresenter<OrderContract.View2> im
         // directory and base URL for the whole batch.
         addDisposable(dataManager.getStsAccount("3")
                 .compose(RxUtils.handleResult()).flatMap(totalBean -> {
-                    c_2 client = new c_2(AppUtils.getApplication(), totalBean.getEndpoint(), OssUtils.createCredentialProvider(totalBean.getAccesskey(), totalBean.getAccesskeysecret(), totalBean.getSecuritytoken()), OssUtils.createClientConfiguration());
+                    OSSClient client = new OSSClient(AppUtils.getApplication(), totalBean.getEndpoint(), OssUtils.createCredentialProvider(totalBean.getAccesskey(), totalBean.getAccesskeysecret(), totalBean.getSecuritytoken()), OssUtils.createClientConfiguration());
                     for (int i = 0; i < list.size(); i++) {
                         // A fresh unique name per item keeps uploads in one batch from sharing an
                         // object key.
@@ -196,14 +200,14 @@ public class IdPhotoOrderPresenter extends BasePresenter<OrderContract.View2> im
                         // plus "ab12.jpg" gives "idc/ab12.jpg", so file_dir must carry its own
                         // trailing separator.
                         String objectKey = filedir + fileName;//设置存储空间下面的文件路径
-                        x0 put = new x0(totalBean.getBucketname(), objectKey, list.get(i).getPath());
+                        PutObjectRequest put = new PutObjectRequest(totalBean.getBucketname(), objectKey, list.get(i).getPath());
                         // 同步上传
-                        client.a(put);
+                        client.putObject(put);
                         list.get(i).setUrl(totalBean.getRes_base_url()+objectKey);
                     }
                     // Emits the caller's own list, now mutated, so the caller's references also
                     // see the URLs.
-                    return z.just(list);
+                    return Observable.just(list);
                 }).compose(RxUtils.rxSchedulerHelper())
                 .subscribeWith(new BaseObserver<List<IdcBean>>(view) {
                     @Override
@@ -297,15 +301,15 @@ public class IdPhotoOrderPresenter extends BasePresenter<OrderContract.View2> im
      */
     public void savePhotosToAlbum(List<IdcBean> list, String savePath, PhotoSizeBean template_detail){
         view.hideLoading();
-        addDisposable(z.create(e -> {
-            d.f.a.d.z.b(savePath);
+        addDisposable(Observable.create(e -> {
+            FileUtils.createOrExistsDir(savePath);
             for (int i = 0; i < list.size(); i++) {
                 // Items whose path fails this check produce no output at all.
-                if (!d.f.a.d.z.w(list.get(i).getPath())) {
+                if (!FileUtils.isFileExists(list.get(i).getPath())) {
                     continue;
                 }
                 String photoFilePath = savePath + PathUtils.createImgFileName();
-                d.f.a.d.z.a(list.get(i).getPath(), photoFilePath);
+                FileUtils.copy(list.get(i).getPath(), photoFilePath);
                 // Each kept item emits up to two paths, the plain copy and the resized copy. Three
                 // kept items can therefore cause up to six onPhotoSaved calls.
                 e.onNext(photoFilePath);
@@ -317,9 +321,9 @@ public class IdPhotoOrderPresenter extends BasePresenter<OrderContract.View2> im
                 // above is already saved and emitted.
                 if (bitmap != null) {
                     String resizePhotoPath = savePath + PathUtils.createImgFileName();
-                    Bitmap resizeBitmap = BitmapUtils.resizeToPhotoSize(view.getViewContext(), bitmap,template_detail);
-                    BitmapUtils.saveBitmap(resizeBitmap, resizePhotoPath, 100);
-                    BitmapUtils.recycle(bitmap);
+                    Bitmap resizeBitmap = BitmapUtils.makePhotoGrid(view.getViewContext(), bitmap,template_detail);
+                    BitmapUtils.saveJpegToPath(resizeBitmap, resizePhotoPath, 100);
+                    BitmapUtils.recycleBitmap(bitmap);
                     e.onNext(resizePhotoPath);
                 }
             }
@@ -355,20 +359,20 @@ public class IdPhotoOrderPresenter extends BasePresenter<OrderContract.View2> im
      */
     public void saveSizedPhoto(Context context, String filePath, PhotoSizeBean mCurPhotoSize) {
         view.hideLoading();
-        addDisposable(z.just(filePath)
+        addDisposable(Observable.just(filePath)
                 .flatMap(path -> {
                     Bitmap bitmap = ImageUtils.getBitmap(path);
                     if (bitmap != null) {
-                        Bitmap resizeBitmap = BitmapUtils.resizeToPhotoSize(context, bitmap, mCurPhotoSize);
+                        Bitmap resizeBitmap = BitmapUtils.makePhotoGrid(context, bitmap, mCurPhotoSize);
                         String resizePhotoPath = PathUtils.getIdcTmpFilePath();
-                        BitmapUtils.saveBitmap(resizeBitmap, resizePhotoPath, 100);
-                        BitmapUtils.recycle(bitmap);
-                        return z.just(resizePhotoPath);
+                        BitmapUtils.saveJpegToPath(resizeBitmap, resizePhotoPath, 100);
+                        BitmapUtils.recycleBitmap(bitmap);
+                        return Observable.just(resizePhotoPath);
                     }
                     // An empty string is the failure marker. onNext checks it with
                     // TextUtils.isEmpty and shows the same toast again.
                     view.showToast("保存失败");
-                    return z.just("");
+                    return Observable.just("");
                 })
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribeWith(new BaseObserver<String>(view) {
@@ -399,19 +403,19 @@ public class IdPhotoOrderPresenter extends BasePresenter<OrderContract.View2> im
      */
     public void saveImagesToAlbum(String frontPath, String backPath, String savePath) {
         view.hideLoading();
-        addDisposable(z.create(e -> {
-            d.f.a.d.z.b(savePath);
+        addDisposable(Observable.create(e -> {
+            FileUtils.createOrExistsDir(savePath);
             // Front and back are each optional. A side that fails the check is skipped, yet the
             // end marker is still sent, so onAllPhotosSaved fires even when nothing was copied.
-            if (d.f.a.d.z.w(frontPath)) {
+            if (FileUtils.isFileExists(frontPath)) {
                 String photoFilePath = savePath + PathUtils.createImgFileName();
-                d.f.a.d.z.a(frontPath, photoFilePath);
+                FileUtils.copy(frontPath, photoFilePath);
                 e.onNext(photoFilePath);
             }
 
-            if (d.f.a.d.z.w(backPath)) {
+            if (FileUtils.isFileExists(backPath)) {
                 String photoFilePath = savePath + PathUtils.createImgFileName();
-                d.f.a.d.z.a(backPath, photoFilePath);
+                FileUtils.copy(backPath, photoFilePath);
                 e.onNext(photoFilePath);
             }
             // Must stay a non-String and come after both paths, for the same reason as in

@@ -4,12 +4,12 @@ import android.graphics.Bitmap;
 import android.graphics.Bitmap.CompressFormat;
 
 import app.base.mvp.BasePresenter;
-import app.config2.AppResources;
+import com.ixlerix.datarec.recover.R;
 import app.image.BitmapUtils;
 import app.image.PathUtils;
 import app.permission.PermissionApplyDialog;
 import app.permission.PermissionItems;
-import app.rx.ProgressObserver;
+import cn.misatix.data.http.core.utils.BaseObserver;
 import app.util.AdRewardHelper;
 
 import cn.misatix.data.http.core.bean.idphoto.IdPhotoBean;
@@ -21,10 +21,9 @@ import cn.misatix.data.http.core.utils.RxUtils;
 
 import com.blankj.utilcode.util.ImageUtils;
 
-import d.f0.a.b;
-import d.f0.a.e;
+import com.tbruyelle.rxpermissions2.Permission;
 
-import f.a.z;
+import io.reactivex.Observable;
 
 import java.io.File;
 
@@ -32,17 +31,17 @@ public class IdPhotoPresenter extends BasePresenter<IdPhotoContract.View2> imple
    public PermissionApplyDialog dialog;
 
    /**
-    * Requests read and write storage together. The camera opens only when permission.b is set. The
-    * refusal tip shows only when both b and c are unset; otherwise nothing happens.
+    * Requests read and write storage together. The camera opens only when permission.granted is set. The
+    * refusal tip shows only when both flags are unset; otherwise nothing happens.
     */
    private void requestStoragePermission() {
-      this.addDisposable(e.f("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE").compose(RxUtils.rxSchedulerHelper()).subscribeWith(new ProgressObserver<b>(this.view) {
+      this.addDisposable(dialogHelper.requestEachCombined("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE").compose(RxUtils.rxSchedulerHelper()).subscribeWith(new BaseObserver<Permission>(this.view) {
          @Override
-         public void onNext(b permission) {
-            if (permission.b) {
+         public void onNext(Permission permission) {
+            if (permission.granted) {
                IdPhotoPresenter.this.view.openCamera();
-            } else if (!permission.c) {
-               AdRewardHelper.showTip(IdPhotoPresenter.this.view.getViewContext(), IdPhotoPresenter.this.view.getViewContext().getResources().getString(AppResources.StringRes.permission_refuse_write_and_read));
+            } else if (!permission.shouldShowRequestPermissionRationale) {
+               AdRewardHelper.showTip(IdPhotoPresenter.this.view.getViewContext(), IdPhotoPresenter.this.view.getViewContext().getResources().getString(R.string.permission_refuse_write_and_read));
             }
 
          }
@@ -73,14 +72,14 @@ public class IdPhotoPresenter extends BasePresenter<IdPhotoContract.View2> imple
     */
    @Override
    public void cropImage(byte[] data, int rotation) {
-      this.addDisposable(z.just(data).flatMap((d) -> {
+      this.addDisposable(Observable.just(data).flatMap((d) -> {
          Bitmap bitmap = ImageUtils.getBitmap(d, 0);
          Bitmap rotatedBitmap = ImageUtils.rotate(bitmap, rotation, 0.0F, 0.0F);
          String filePath = PathUtils.getImage2TextFilePath();
          boolean result = ImageUtils.save(rotatedBitmap, filePath, CompressFormat.JPEG, false);
          // A failed save ends the stream with error code -10 and skips the recycling below.
          if (!result) {
-            return z.error(new LocalDisposeException("图片保存失败", -10));
+            return Observable.error(new LocalDisposeException("图片保存失败", -10));
          } else {
             FileBean fileBean = new FileBean();
             fileBean.setSrcImgPath(filePath);
@@ -89,7 +88,7 @@ public class IdPhotoPresenter extends BasePresenter<IdPhotoContract.View2> imple
             // after the file is written.
             BitmapUtils.recycleBitmap(bitmap);
             BitmapUtils.recycleBitmap(rotatedBitmap);
-            return z.just(fileBean);
+            return Observable.just(fileBean);
          }
       }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new BaseObserver<FileBean>(this.view) {
          @Override

@@ -1,6 +1,6 @@
 package app.photo.spec;
 
-import app.config2.R;
+import com.ixlerix.datarec.recover.R;
 
 /**
  * @description 证件照应用通用常量。

@@ -1,8 +1,10 @@
 package app.photo.ui;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import app.base.mvp.BasePresenter;
-import app.config2.R;
-import app.core.util.AdRewardHelper;
+import com.ixlerix.datarec.recover.R;
+import app.util.AdRewardHelper;
 import app.manager.EventBus;
 import app.permission.PermissionApplyDialog;
 import app.permission.PermissionItems;
@@ -14,7 +16,10 @@ import cn.misatix.data.http.core.event.other.FinishActyEvent;
 import cn.misatix.data.http.core.utils.BaseObserver;
 import cn.misatix.data.http.core.utils.RxUtils;
 
-import d.f0.a.b;
+import com.tbruyelle.rxpermissions2.Permission;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
@@ -34,16 +39,16 @@ public class PhotoPresenter extends BasePresenter<PhotoContract.View2> implement
      * does nothing, and errors are dropped without feedback.
      */
     private void requestCameraPermission() {
-        addDisposable(rxPermissions.e("android.permission.CAMERA")
-                .compose(RxUtils.<b>rxSchedulerHelper())
-                .subscribeWith(new BaseObserver<b>(view) {
+        addDisposable(dialogHelper.requestEach("android.permission.CAMERA")
+                .compose(RxUtils.<Permission>rxSchedulerHelper())
+                .subscribeWith(new BaseObserver<Permission>(view) {
                     @Override
-                    public void onNext(b permission) {
-                        if (permission.b) {
+                    public void onNext(Permission permission) {
+                        if (permission.granted) {
                             view.openCamera();
-                        } else if (!permission.c) {
+                        } else if (!permission.shouldShowRequestPermissionRationale) {
                             // 用户拒绝了权限并选择了"不再询问"
-                            AdRewardHelper.showMessage(view.getViewContext(), view.getViewContext().getResources().getString(R.string.permission_refuse_camera));
+                            AdRewardHelper.showTip(view.getViewContext(), view.getViewContext().getResources().getString(R.string.permission_refuse_camera));
                         }
                     }
                     @Override
@@ -58,20 +63,20 @@ public class PhotoPresenter extends BasePresenter<PhotoContract.View2> implement
     private void subscribeEvents() {
         // Runs on every attachView call; each call registers three more event listeners.
         addDisposable(EventBus.getInstance().observe(PhotoSizeUpdateEvent.class)
-            .a(f.a.q0.d.a_2.a())
-            .j((f.a.v0.g_2<PhotoSizeUpdateEvent>) event -> {
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe((Consumer<PhotoSizeUpdateEvent>) event -> {
                 view.updatePhotoSize(event.getSizeBean());
             }));
 
         addDisposable(EventBus.getInstance().observe(FinishActyEvent.class)
-            .a(f.a.q0.d.a_2.a())
-            .j((f.a.v0.g_2<FinishActyEvent>) event -> {
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe((Consumer<FinishActyEvent>) event -> {
                 view.finishActivity(event.getActyStr());
             }));
 
         addDisposable(EventBus.getInstance().observe(UpdataUserInfoEvent.class)
-            .a(f.a.q0.d.a_2.a())
-            .j((f.a.v0.g_2<UpdataUserInfoEvent>) event -> {
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe((Consumer<UpdataUserInfoEvent>) event -> {
                 view.refreshUserInfo();
             }));
     }

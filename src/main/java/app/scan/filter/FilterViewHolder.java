@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.app.main.module.feature.R;
+import com.ixlerix.datarec.recover.R;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 

@@ -5,14 +5,14 @@ import android.graphics.Bitmap;
 import android.graphics.Point;
 import android.text.TextUtils;
 
-import app.R;
+import com.ixlerix.datarec.recover.R;
 import app.core.AppUtils;
-import app.core.mvp.BasePresenter;
-import app.core.path.PicPathUtils;
-import app.core.rx.ProgressObserver;
+import app.base.mvp.BasePresenter;
+import app.image.PathUtils;
+import cn.misatix.data.http.core.utils.BaseObserver;
 import app.image.BitmapUtils;
 import app.image.FilterUtils;
-import app.image.detect.CornerDetector;
+import app.image.scanner.CornerDetector;
 import app.image.filter.FilterManager;
 import app.photo.spec.PhotoSpecs;
 
@@ -26,10 +26,10 @@ import cn.misatix.data.http.core.utils.SimplifySetConfigUtil;
 
 import com.blankj.utilcode.util.ImageUtils;
 
-import common.util.FileUtil;
-import common.util.JsonUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.GsonUtils;
 
-import compress.ImageCompressor;
+import id.zelory.compressor.Compressor;
 
 import io.reactivex.Observable;
 
@@ -50,14 +50,14 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
     private Bitmap applyEffect(Bitmap bitmap, String srcPath, String tempPath, int filterType) {
         // This runs for every type, so any earlier file at tempPath is removed even when type 0
         // changes nothing.
-        FileUtil.delete(tempPath);
+        FileUtils.delete(tempPath);
         switch (filterType) {
             case 0:
                 break;
 
             case 1: {
                 // filter a copy of the source file, then decode it upright
-                FileUtil.copyFile(srcPath, tempPath);
+                FileUtils.copy(srcPath, tempPath);
                 // Rotation is read from the copy before applyFilterToFile rewrites the file, so
                 // the orientation used below is the one the copied original carried.
                 int rotation = BitmapUtils.getExifRotation(tempPath);
@@ -75,7 +75,7 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
 
             case 2: {
                 // filter a copy of the source file, then decode it upright
-                FileUtil.copyFile(srcPath, tempPath);
+                FileUtils.copy(srcPath, tempPath);
                 int rotation = BitmapUtils.getExifRotation(tempPath);
                 FilterManager.getInstance().applyFilterToFile(tempPath, 16, getCompressQuality(tempPath));
                 if (rotation == 90 || rotation == 270) {
@@ -89,10 +89,10 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
                 break;
             }
 
-            // Here srcPath and tempPath are not read, and view.getContext() is called from inside
+            // Here srcPath and tempPath are not read, and view.getViewContext() is called from inside
             // the Observable body.
             default: {
-                GPUImage g = new GPUImage(view.getContext());
+                GPUImage g = new GPUImage(view.getViewContext());
                 FilterUtils.applyFilter(g, filterType);
                 bitmap = g.getBitmapWithFilterApplied(bitmap);
                 break;
@@ -102,19 +102,19 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
     }
 
     private int getCompressQuality(String filename) {
-        if (FileUtil.getFileSize(filename) > 0) {
+        if (FileUtils.getLength(filename) > 4L * 1024 * 1024 * 1024) {
             return 30;
         }
-        if (FileUtil.getFileSize(filename) > -1073741824) {
+        if (FileUtils.getLength(filename) > 3L * 1024 * 1024 * 1024) {
             return 45;
         }
-        if (FileUtil.getFileSize(filename) > -2147483648L) {
+        if (FileUtils.getLength(filename) > 2L * 1024 * 1024 * 1024) {
             return 60;
         }
-        if (FileUtil.getFileSize(filename) > 1073741824) {
+        if (FileUtils.getLength(filename) > 1024L * 1024 * 1024) {
             return 75;
         }
-        if (FileUtil.getFileSize(filename) > 629145600) {
+        if (FileUtils.getLength(filename) > 600L * 1024 * 1024) {
             return 90;
         }
         return 100;
@@ -123,7 +123,7 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
     @Override
     public void processPath(String path) {
         view.showLoading();
-        addDisposable(Observable.create((emitter) -> {
+        addDisposable(Observable.<Bitmap>create((emitter) -> {
             // Rotate to fix EXIF orientation
             int rotation = BitmapUtils.getExifRotation(path);
             Bitmap bmp = ImageUtils.getBitmap(path);
@@ -139,7 +139,7 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
             }
             emitter.onNext(bmp);
             emitter.onComplete();
-        }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new ProgressObserver<Bitmap>(view) {
+        }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new BaseObserver<Bitmap>(view) {
             @Override
             public void onNext(Bitmap bitmap) {
                 view.showFilteredBitmap(bitmap);
@@ -157,11 +157,11 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
     @Override
     public void saveImage(Bitmap bitmap, String srcPath, String tempPath, int filterType) {
         view.showLoading();
-        addDisposable(Observable.create((emitter) -> {
+        addDisposable(Observable.<Bitmap>create((emitter) -> {
             Bitmap result = applyEffect(bitmap, srcPath, tempPath, filterType);
             emitter.onNext(result);
             emitter.onComplete();
-        }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new ProgressObserver<Bitmap>(view) {
+        }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new BaseObserver<Bitmap>(view) {
             @Override
             public void onNext(Bitmap bitmap) {
                 view.dismissDialog();
@@ -184,7 +184,7 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
      */
     @Override
     public void saveCardImage(Bitmap bitmap, String srcPath, int docType, String tempPath, int filterType) {
-        addDisposable(Observable.create((emitter) -> {
+        addDisposable(Observable.<Bitmap>create((emitter) -> {
             Bitmap result;
             switch (docType) {
                 case 6:
@@ -201,7 +201,7 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
             }
             emitter.onNext(result);
             emitter.onComplete();
-        }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new ProgressObserver<Bitmap>(view) {
+        }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new BaseObserver<Bitmap>(view) {
             @Override
             public void onNext(Bitmap bitmap) {
                 view.dismissDialog();
@@ -218,13 +218,13 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
     }
 
     /**
-     * No rotation happens in this method. The bitmap goes through ImageUtils.d with the spec's
+     * No rotation happens in this method. The bitmap goes through ImageUtils.scale with the spec's
      * width and height and is saved as JPEG.
      */
     @Override
     public void rotateBitmap(Bitmap bitmap, int specIndex) {
         view.hideLoading();
-        addDisposable(Observable.create((emitter) -> {
+        addDisposable(Observable.<String>create((emitter) -> {
             // From the spec array, index 0 is the width and 1 the height; 2 and 3 are the factors
             // named c and p elsewhere; index 6 is a flag read in the other spec methods.
             float[] s = PhotoSpecs.getSpecValues(specIndex);
@@ -233,8 +233,8 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
             float c = s[2];
             float p = s[3];
 
-            Bitmap dst = ImageUtils.d(bitmap, w, h);
-            String picPath = PicPathUtils.newPicPath();
+            Bitmap dst = ImageUtils.scale(bitmap, w, h);
+            String picPath = PathUtils.getImage2TextFilePath();
             boolean save = ImageUtils.save(dst, picPath, Bitmap.CompressFormat.JPEG);
             // Both bitmaps are recycled before the save result is checked, so they are released on
             // the failure path too. The caller must not use its bitmap after this call.
@@ -247,7 +247,7 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
             }
             emitter.onNext(picPath);
             emitter.onComplete();
-        }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new ProgressObserver<String>(view) {
+        }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new BaseObserver<String>(view) {
             @Override
             public void onNext(String path) {
                 view.hideContent();
@@ -264,11 +264,11 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
 
     @Override
     public void loadImage(Context context, String orgPathImg, int filterType) {
-        addDisposable(Observable.create((emitter) -> {
-            FileUtil.makeDirs(PicPathUtils.getPicDir());
+        addDisposable(Observable.<List<PicFilterBean>>create((emitter) -> {
+            FileUtils.createOrExistsDir(PathUtils.getImage2TextCameraDir());
             // Every sample below is generated from this single copy, bounded to 350 by 350, not
             // from the full-size file.
-            Bitmap bitmap = new ImageCompressor.Builder(context).setMaxWidth(350.0f).setMaxHeight(350.0f).build().compressToBitmap(FileUtil.getFile(orgPathImg));
+            Bitmap bitmap = new Compressor(context).setMaxWidth(350).setMaxHeight(350).compressToBitmap(FileUtils.getFileByPath(orgPathImg));
             List<PicFilterBean> datas = new ArrayList<>();
             datas.add(createFilterBean(context, "原图", 0, false, bitmap));
             datas.add(createFilterBean(context, "锐化", 1, false, bitmap));
@@ -282,7 +282,7 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
             datas.get(filterType).setSelec(true);
             emitter.onNext(datas);
             emitter.onComplete();
-        }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new ProgressObserver<List<PicFilterBean>>(view) {
+        }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new BaseObserver<List<PicFilterBean>>(view) {
             @Override
             public void onNext(List<PicFilterBean> modelList) {
                 view.showFilters(modelList);
@@ -299,7 +299,7 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
     @Override
     public void cropBitmap(Bitmap original, int specIndex) {
         view.hideLoading();
-        addDisposable(Observable.create((emitter) -> {
+        addDisposable(Observable.<String>create((emitter) -> {
             float[] s = PhotoSpecs.getSpecValues(specIndex);
             int w = (int) s[0];
             int h = (int) s[1];
@@ -317,8 +317,8 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
                 rotated = original;
             }
 
-            Bitmap scaled = ImageUtils.d(rotated, w, h);
-            String picPath = PicPathUtils.newPicPath();
+            Bitmap scaled = ImageUtils.scale(rotated, w, h);
+            String picPath = PathUtils.getImage2TextFilePath();
             boolean save = ImageUtils.save(scaled, picPath, Bitmap.CompressFormat.JPEG);
 
             // When no turn was needed, rotated is the same object as original, so that one bitmap
@@ -333,7 +333,7 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
             }
             emitter.onNext(picPath);
             emitter.onComplete();
-        }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new ProgressObserver<String>(view) {
+        }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new BaseObserver<String>(view) {
             @Override
             public void onNext(String path) {
                 view.hideContent();
@@ -351,13 +351,13 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
     @Override
     public void processBitmap(Bitmap bitmap) {
         view.hideLoading();
-        addDisposable(Observable.create((emitter) -> {
+        addDisposable(Observable.<Point[]>create((emitter) -> {
             // The corner detector takes encoded bytes, so the bitmap is JPEG-encoded first.
             byte[] jpgBytes = BitmapUtils.toJpegBytes(bitmap);
             Point[] points = CornerDetector.getInstance().detectCorners(jpgBytes);
             emitter.onNext(points);
             emitter.onComplete();
-        }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new ProgressObserver<Point[]>(view) {
+        }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new BaseObserver<Point[]>(view) {
             @Override
             public void onNext(Point[] points) {
                 view.hideContent();
@@ -378,15 +378,15 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
         // The body runs in map, so any exception thrown by the copy, crop or filter reaches
         // onError.
         addDisposable(Observable.just(path).map((p) -> {
-            String tempPath = PicPathUtils.getTempPath();
+            String tempPath = PathUtils.getTmpImgFilePath();
             // The corner crop reads from a temp copy and writes to a fresh picPath. The filter is
             // then applied to that output file.
-            FileUtil.copyFile(p, tempPath);
-            String picPath = PicPathUtils.newPicPath();
+            FileUtils.copy(p, tempPath);
+            String picPath = PathUtils.getImage2TextFilePath();
             CornerDetector.getInstance().cropByCorners(tempPath, points, picPath);
             BitmapUtils.applyFilterToFile(context, picPath, filterType);
             return picPath;
-        }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new ProgressObserver<String>(view) {
+        }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new BaseObserver<String>(view) {
             @Override
             public void onNext(String picPath) {
                 view.hideContent();
@@ -404,15 +404,15 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
     @Override
     public void filterBitmap(Bitmap orignal, int specIndex) {
         view.hideLoading();
-        addDisposable(Observable.create((emitter) -> {
+        addDisposable(Observable.<CardScanBean>create((emitter) -> {
             float[] s = PhotoSpecs.getSpecValues(specIndex);
             int w = (int) s[0];
             int h = (int) s[1];
             float c = s[2];
             float p = s[3];
 
-            Bitmap scaled = ImageUtils.d(orignal, w, h);
-            String picPath = PicPathUtils.newPicPath();
+            Bitmap scaled = ImageUtils.scale(orignal, w, h);
+            String picPath = PathUtils.getImage2TextFilePath();
             boolean save = ImageUtils.save(scaled, picPath, Bitmap.CompressFormat.JPEG);
             if (!save) {
                 emitter.onError(new LocalDisposeException("图片保存失败", -10));
@@ -421,7 +421,7 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
             }
 
             float contentWidth = scaled.getWidth() * c;
-            Bitmap sizedBm = ImageUtils.b(scaled, contentWidth);
+            Bitmap sizedBm = ImageUtils.scale(scaled, contentWidth / scaled.getWidth(), contentWidth / scaled.getWidth());
             int cardW = (int) (sizedBm.getWidth() * p);
             // The card height is the width times a fixed ratio, truncated. For example, a sized
             // width of 480 with p = 1.5 gives cardW 720 and cardH (int) 1018.89 = 1018. The image
@@ -430,7 +430,7 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
             Bitmap canvasBm = Bitmap.createBitmap(cardW, cardH, Bitmap.Config.ARGB_8888);
             canvasBm.eraseColor(AppUtils.getApplication().getResources().getColor(R.color.bg_white));
             Bitmap merged = ImageUtils.addImageWatermark(canvasBm, sizedBm, (cardW - sizedBm.getWidth()) / 2, (cardH - sizedBm.getHeight()) / 2, 255);
-            String cardPath = PicPathUtils.newPicPath();
+            String cardPath = PathUtils.getImage2TextFilePath();
             boolean saveOk = ImageUtils.save(merged, cardPath, Bitmap.CompressFormat.JPEG);
             orignal.recycle();
             scaled.recycle();
@@ -446,7 +446,7 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
             emitter.onNext(new CardScanBean(new PicBean(picPath, "", "",
                     SimplifySetConfigUtil.getScannerDefFilters()), null, cardPath));
             emitter.onComplete();
-        }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new ProgressObserver<CardScanBean>(view) {
+        }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new BaseObserver<CardScanBean>(view) {
             @Override
             public void onNext(CardScanBean scanBean) {
                 view.hideContent();
@@ -464,7 +464,7 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
     @Override
     public void saveBitmap(Bitmap orignal, int specIndex, PicBean card) {
         view.hideLoading();
-        addDisposable(Observable.create((emitter) -> {
+        addDisposable(Observable.<CardScanBean>create((emitter) -> {
             float[] s = PhotoSpecs.getSpecValues(specIndex);
             int w = (int) s[0];
             int h = (int) s[1];
@@ -472,8 +472,8 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
             float p = s[3];
             boolean isDualMode = ((int) s[6]) != 0;
 
-            Bitmap front = ImageUtils.d(orignal, w, h);
-            String picPath = PicPathUtils.newPicPath();
+            Bitmap front = ImageUtils.scale(orignal, w, h);
+            String picPath = PathUtils.getImage2TextFilePath();
             boolean save = ImageUtils.save(front, picPath, Bitmap.CompressFormat.JPEG);
             if (!save) {
                 emitter.onError(new LocalDisposeException("图片保存失败", -10));
@@ -482,7 +482,7 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
             }
 
             float contentWidth = front.getWidth() * c;
-            Bitmap sizedFront = ImageUtils.b(front, contentWidth);
+            Bitmap sizedFront = ImageUtils.scale(front, contentWidth / front.getWidth(), contentWidth / front.getWidth());
             int cardW = (int) (sizedFront.getWidth() * p);
             int cardH = (int) (cardW * 1.41512610f);
             Bitmap canvasBm = Bitmap.createBitmap(cardW, cardH, Bitmap.Config.ARGB_8888);
@@ -497,8 +497,8 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
             }
             // The second image is loaded from disk and sized like the front one, to the spec size
             // and then to contentWidth.
-            Bitmap sizedBack = ImageUtils.d(originalBm, w, h);
-            Bitmap sizedBackScaled = ImageUtils.b(sizedBack, contentWidth);
+            Bitmap sizedBack = ImageUtils.scale(originalBm, w, h);
+            Bitmap sizedBackScaled = ImageUtils.scale(sizedBack, contentWidth / sizedBack.getWidth(), contentWidth / sizedBack.getWidth());
             int offsetX = (cardW - sizedFront.getWidth()) / 2;
             // The two images are stacked with three gaps, all computed from the front image's
             // height. For example, with cardH 1018 and height 300: free space is 418, gapTotal is
@@ -510,7 +510,7 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
             // By argument order, sizedBackScaled goes at offsetY1 (upper) and sizedFront at
             // offsetY2 (lower), sharing the same horizontal offset.
             Bitmap merged = BitmapUtils.drawOverlays(canvasBm, sizedBackScaled, sizedFront, offsetX, offsetY1, offsetX, offsetY2, 255, false);
-            String cardPath = PicPathUtils.newPicPath();
+            String cardPath = PathUtils.getImage2TextFilePath();
             boolean saveOk = ImageUtils.save(merged, cardPath, Bitmap.CompressFormat.JPEG);
 
             // All eight bitmaps are recycled before the save result is checked, including the
@@ -531,7 +531,7 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
             emitter.onNext(new CardScanBean(card, new PicBean(picPath, "", "",
                     SimplifySetConfigUtil.getScannerDefFilters()), cardPath));
             emitter.onComplete();
-        }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new ProgressObserver<CardScanBean>(view) {
+        }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new BaseObserver<CardScanBean>(view) {
             @Override
             public void onNext(CardScanBean cardScanBean) {
                 view.hideContent();
@@ -553,7 +553,7 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
     @Override
     public void scanBitmapCorners(Bitmap original, PicBean card, Point[] cornerPoints, int specIndex) {
         view.hideLoading();
-        addDisposable(Observable.create((emitter) -> {
+        addDisposable(Observable.<CardScanBean>create((emitter) -> {
             float[] s = PhotoSpecs.getSpecValues(specIndex);
             int w = (int) s[0];
             int h = (int) s[1];
@@ -568,8 +568,8 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
                 rotated = original;
             }
 
-            Bitmap scaled = ImageUtils.d(rotated, w, h);
-            String picPath = PicPathUtils.newPicPath();
+            Bitmap scaled = ImageUtils.scale(rotated, w, h);
+            String picPath = PathUtils.getImage2TextFilePath();
             boolean save = ImageUtils.save(scaled, picPath, Bitmap.CompressFormat.JPEG);
             if (!save) {
                 emitter.onError(new LocalDisposeException("图片保存失败", -10));
@@ -577,13 +577,13 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
                 return;
             }
 
-            Bitmap sizedBm = ImageUtils.b(scaled, scaled.getWidth() * c);
+            Bitmap sizedBm = ImageUtils.scale(scaled, c, c);
             int canvasW = (int) (sizedBm.getWidth() * p);
             int canvasH = (int) (canvasW * 1.41512610f);
             Bitmap canvasBm = Bitmap.createBitmap(canvasW, canvasH, Bitmap.Config.ARGB_8888);
             canvasBm.eraseColor(AppUtils.getApplication().getResources().getColor(R.color.bg_white));
             Bitmap merged = ImageUtils.addImageWatermark(canvasBm, sizedBm, (canvasW - sizedBm.getWidth()) / 2, (canvasH - sizedBm.getHeight()) / 2, 255);
-            String cardPath = PicPathUtils.newPicPath();
+            String cardPath = PathUtils.getImage2TextFilePath();
             boolean saveOk = ImageUtils.save(merged, cardPath, Bitmap.CompressFormat.JPEG);
 
             // Recycling goes through recycleBitmap because rotated can be the same object as
@@ -602,12 +602,12 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
             // The card is changed in place only after both files are saved. The corner points are
             // stored as JSON alongside the new processed path.
             card.setOpPicPath(picPath);
-            card.setCropPic4PonitJson(JsonUtils.toJson(cornerPoints));
+            card.setCropPic4PonitJson(GsonUtils.toJson(cornerPoints));
             // A null second picture marks a single-sided result, unlike saveBitmap, which passes
             // the new front PicBean.
             emitter.onNext(new CardScanBean(card, null, cardPath));
             emitter.onComplete();
-        }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new ProgressObserver<CardScanBean>(view) {
+        }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new BaseObserver<CardScanBean>(view) {
             @Override
             public void onNext(CardScanBean scanBean) {
                 view.hideContent();
@@ -632,17 +632,17 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
         model.setType(type);
         model.setSelec(isSelected);
         if (type == 0) {
-            String outPath = PicPathUtils.getPicDir() + "sample_filter_" + System.currentTimeMillis() + ".jpg";
+            String outPath = PathUtils.getImage2TextCameraDir() + "sample_filter_" + System.currentTimeMillis() + ".jpg";
             ImageUtils.save(bitmap, outPath, Bitmap.CompressFormat.JPEG);
             model.setPicPath(outPath);
         } else if (type == 1) {
             Bitmap result = FilterManager.getInstance().applyFilter(bitmap, 1);
-            String outPath = PicPathUtils.getPicDir() + "sample_filter_" + System.currentTimeMillis() + ".jpg";
+            String outPath = PathUtils.getImage2TextCameraDir() + "sample_filter_" + System.currentTimeMillis() + ".jpg";
             ImageUtils.save(result, outPath, Bitmap.CompressFormat.JPEG);
             model.setPicPath(outPath);
         } else if (type == 2) {
             Bitmap result = FilterManager.getInstance().applyFilter(bitmap, 16);
-            String outPath = PicPathUtils.getPicDir() + "sample_filter_" + System.currentTimeMillis() + ".jpg";
+            String outPath = PathUtils.getImage2TextCameraDir() + "sample_filter_" + System.currentTimeMillis() + ".jpg";
             ImageUtils.save(result, outPath, Bitmap.CompressFormat.JPEG);
             model.setPicPath(outPath);
         } else {
@@ -651,7 +651,7 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
             // This reassigns only the local parameter. The caller's bitmap stays unfiltered, so
             // loadImage can pass the same thumbnail to all seven beans.
             bitmap = g.getBitmapWithFilterApplied(bitmap);
-            String outPath = PicPathUtils.getPicDir() + "sample_filter_" + System.currentTimeMillis() + ".jpg";
+            String outPath = PathUtils.getImage2TextCameraDir() + "sample_filter_" + System.currentTimeMillis() + ".jpg";
             ImageUtils.save(bitmap, outPath, Bitmap.CompressFormat.JPEG);
             model.setPicPath(outPath);
         }

@@ -6,7 +6,7 @@ import android.graphics.Point;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.app.main.module.mvp.presenter.BasePresenter;
+import app.mvp.presenter.BasePresenter;
 import app.mvp.view.BaseView;
 
 import cn.misatix.data.http.core.bean.main.PicFilterBean;
@@ -31,7 +31,7 @@ public interface ScanContract {
         void showFilteredBitmap(Bitmap bitmap);
         void showName(String name);
 
-        void showMessage(String msg);
+        void showSavedPhoto(String path);
 
         void showCorners(Point[] mPoints);
 

@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.manager.EventBus;
-import cn.daltaro.zldkj.baselibrary.scaner.R;
+import com.ixlerix.datarec.recover.R;
 import app.comment.check.CommentContract;
 import app.comment.check.CommentPresenterImpl;
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.picedit.EditPicActivity;
@@ -24,10 +24,10 @@ import cn.misatix.data.business.base.base.BaseActivity;
 import app.dialog.ConfirmDialog;
 import app.dialog.VipDialog;
 import app.dialog.VipGuideDialog;
-import cn.misatix.data.business.base.utils.AdRewardHelper;
-import cn.misatix.data.business.base.utils.ErrorToaster;
-import cn.misatix.data.business.base.utils.PicPathUtils;
-import cn.misatix.data.business.base.utils.StatusBarUtil;
+import app.util.AdRewardHelper;
+import corelib.general.business.base.common.util.ErrorToaster;
+import app.image.PathUtils;
+import common.feature.data.business.base.utils.StatusBarUtil;
 import app.navigation.ActivityNavigator;
 import cn.misatix.data.http.core.bean.other.PicBean;
 import cn.misatix.data.http.core.event.ZldVideoEvent;
@@ -36,11 +36,11 @@ import cn.misatix.data.http.core.utils.ListUtils;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.http.core.utils.sp.SPUserAccountNumUtil;
 
-import d.f.a.d.c0;
-import d.f.a.d.d_2;
-import d.f.a.d.t;
-import d.f.a.d.z;
-import d.h0.a.b;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.yanzhenjie.album.api.choice.ImageChoice;
 
 import java.util.ArrayList;
 
@@ -83,10 +83,12 @@ public class PicCommonCreateActivity extends BaseActivity<CommentPresenterImpl>
     public ConfirmDialog tipDialog;
     public VipGuideDialog exitDialog;
 
+    // Album.image(context) is new ImageChoice(context); its overloads name the support-library
+    // Fragment, which is not on the class path.
     private void pickPicForScan() {
-        ((d.h0.a.i.m) ((d.h0.a.i.m) b.e(this).b()).b(true).a(picLineNums)).b(selectList -> {
-            String picPath = selectList.get(0).h();
-            if (!z.w(picPath)) {
+        new ImageChoice(this).singleChoice().camera(true).columnCount(picLineNums).onResult(selectList -> {
+            String picPath = selectList.get(0).getPath();
+            if (!FileUtils.isFileExists(picPath)) {
                 ErrorToaster.show("");
                 return;
             }
@@ -94,27 +96,27 @@ public class PicCommonCreateActivity extends BaseActivity<CommentPresenterImpl>
             bundle.putInt(FROM_KEY, from);
             bundle.putString("key_path_data", picPath);
             startActivity(PicScanNewActivity.class, bundle);
-        }).a();
+        }).start();
     }
 
     // Picks one image, copies it to a new path and opens it in the editor.
     private void pickPicForScanPicker() {
-        ((d.h0.a.i.m) ((d.h0.a.i.m) b.e(this).b()).b(true).a(4)).b(selectList -> {
-            String picPath = selectList.get(0).h();
-            if (!z.w(picPath)) {
+        new ImageChoice(this).singleChoice().camera(true).columnCount(4).onResult(selectList -> {
+            String picPath = selectList.get(0).getPath();
+            if (!FileUtils.isFileExists(picPath)) {
                 ErrorToaster.show("");
                 return;
             }
-            String newPicPath = PicPathUtils.newPicPath();
-            z.a(picPath, newPicPath);
+            String newPicPath = PathUtils.getImage2TextFilePath();
+            FileUtils.copy(picPath, newPicPath);
             Bundle bundle = new Bundle();
             bundle.putInt(FROM_KEY, 20);
             bundle.putLong("key_document_id", -1L);
-            bundle.putString("key_path_data", c0.a(new PicBean(newPicPath, newPicPath, null, 1)));
+            bundle.putString("key_path_data", GsonUtils.toJson(new PicBean(newPicPath, newPicPath, null, 1)));
             Intent intent = new Intent(this, EditPicActivity.class);
             intent.putExtras(bundle);
             startActivityForResult(intent, 1001);
-        }).a();
+        }).start();
     }
 
     private void showVipDialog() {
@@ -128,11 +130,11 @@ public class PicCommonCreateActivity extends BaseActivity<CommentPresenterImpl>
             }
 
             @Override
-            public void onVipClick() {
+            public void onConfirm() {
                 ActivityNavigator.openVipComboWithType(PicCommonCreateActivity.this, "", true);
             }
         });
-        vipDialog.showDialog();
+        vipDialog.show();
     }
 
     private void showExitDialog() {
@@ -157,7 +159,7 @@ public class PicCommonCreateActivity extends BaseActivity<CommentPresenterImpl>
                 presenter.copyComment();
                 setWaitingForReturn(true);
                 setLastPauseTime(System.currentTimeMillis());
-                AdRewardHelper.showAd(activity);
+                AdRewardHelper.showRewardAd(activity);
             }
         });
         exitDialog.showDialog();
@@ -172,7 +174,7 @@ public class PicCommonCreateActivity extends BaseActivity<CommentPresenterImpl>
         showImages(1);
         beforeRepairText.setText(hintText + "");
         afterRepairText.setText(hintText + "");
-        if (d_2.f().equals("com.zlj.picture.recover.restore.master")) {
+        if (AppUtils.getAppPackageName().equals("com.zlj.picture.recover.restore.master")) {
             submitButton.setText("");
         } else {
             submitButton.setText("" + hintText);
@@ -407,12 +409,12 @@ public class PicCommonCreateActivity extends BaseActivity<CommentPresenterImpl>
     @Override
     public void copyText(String copyContent) {
         if (TextUtils.isEmpty(copyContent)) {
-            AdRewardHelper.showAd(activity);
+            AdRewardHelper.showRewardAd(activity);
             return;
         }
         ClipboardManager clip = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clip.setPrimaryClip(ClipData.newPlainText("", copyContent));
-        AdRewardHelper.showAd(activity);
+        AdRewardHelper.showRewardAd(activity);
     }
 
     @Override
@@ -426,12 +428,12 @@ public class PicCommonCreateActivity extends BaseActivity<CommentPresenterImpl>
         initNonCancelableLoadingDialog();
         compareView.setDragMoveListener(offset -> {
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) afterRepairText.getLayoutParams();
-            layoutParams.setMarginStart((int) (offset + t.a(10.0F)));
+            layoutParams.setMarginStart((int) (offset + SizeUtils.dp2px(10.0F)));
             afterRepairText.setLayoutParams(layoutParams);
         });
         afterRepairText.postDelayed(() -> {
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) afterRepairText.getLayoutParams();
-            layoutParams.setMarginStart((compareView.getOldreswith() + t.a(10.0F)));
+            layoutParams.setMarginStart((compareView.getOldreswith() + SizeUtils.dp2px(10.0F)));
             afterRepairText.setLayoutParams(layoutParams);
         }, 200L);
         bindViews();
@@ -502,8 +504,8 @@ public class PicCommonCreateActivity extends BaseActivity<CommentPresenterImpl>
 
     @Override
     public void initTitleBar() {
-        if (d_2.f().equals("com.zlj.picture.recover.restore.master")) {
-            StatusBarUtil.setStatusBar(this, getWindow(), R.color.bg_black, R.color.bg_app);
+        if (AppUtils.getAppPackageName().equals("com.zlj.picture.recover.restore.master")) {
+            StatusBarUtil.setStatusBarColor(this, getWindow(), R.color.bg_black, R.color.bg_app);
         } else {
             StatusBarUtil.setStatusBarColor(this, getWindow(), R.color.bg_app, R.color.bg_app);
         }

@@ -16,13 +16,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.manager.EventBus;
-import app.config2.AppResources;
+import com.ixlerix.datarec.recover.R;
 import app.image.BitmapUtils;
-import app.base.lib.core.scan.image.geometry.ScannerGeometry;
+import app.image.scanner.ScannerGeometry;
 import app.scan.filter.ImageProcessPresenter;
 import app.scan.filter.ScanContract;
-import app.common.data.android.base.util.PicPathUtils;
-import app.common.data.android.base.util.StatusBarUtil;
+import app.image.PathUtils;
+import common.feature.data.business.base.utils.StatusBarUtil;
 
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.piccommoncreate.PicCommonCreateActivity;
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.picresultpreview.PicResultPreviewActivity;
@@ -38,8 +38,8 @@ import cn.misatix.data.http.core.event.other.FinishActyEvent;
 import com.blankj.utilcode.util.ImageUtils;
 import com.google.gson.reflect.TypeToken;
 
-import lib.tools.android.util.FileUtil;
-import lib.tools.android.util.JsonUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -119,7 +119,7 @@ public class EditPicActivity extends BaseActivity<ImageProcessPresenter> impleme
      * twice.
      */
     private void isWelcomeActivity() {
-        filterAdapter = new PicFilterZxhAdapter(AppResources.LayoutRes.item_pic_filter, filterList);
+        filterAdapter = new PicFilterZxhAdapter(R.layout.item_pic_filter, filterList);
         //初始化recycler
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity);
         linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
@@ -144,7 +144,7 @@ public class EditPicActivity extends BaseActivity<ImageProcessPresenter> impleme
             resultBitmap = BitmapUtils.rotateBitmap(90, currentBitmap);
             sourceBitmap = BitmapUtils.rotateBitmap(90, sourceBitmap);
             // 先删掉原图再保存旋转后的
-            FileUtil.delete(srcPicPath);
+            FileUtils.delete(srcPicPath);
             ImageUtils.save(sourceBitmap, srcPicPath, Bitmap.CompressFormat.JPEG);
 
             Point[] cropPoints = cropImageView.getCropPoints();
@@ -181,7 +181,7 @@ public class EditPicActivity extends BaseActivity<ImageProcessPresenter> impleme
             cropImageView.setAutoScanEnable(false);
             cropImageView.setImageToCrop(resultBitmap);
             autoText.setText("自动");
-            autoIcon.setImageResource(AppResources.DrawableRes.m_icon_auto);
+            autoIcon.setImageResource(R.drawable.m_icon_auto);
 
             cropPoints = cropImageView.getCropPoints();
             cropImageView.setCropPoints(cropPoints);
@@ -189,17 +189,17 @@ public class EditPicActivity extends BaseActivity<ImageProcessPresenter> impleme
     }
 
     private void initView() {
-        cropImageView = (CropImageView) findViewById(AppResources.IdRes.iv_crop);
-        filterRecycler = (RecyclerView) findViewById(AppResources.IdRes.recycler_view_filter);
-        editContainer = (LinearLayout) findViewById(AppResources.IdRes.ll_container_edit_pic);
-        left90Container = (LinearLayout) findViewById(AppResources.IdRes.ll_container_left90);
-        tsContainer = (LinearLayout) findViewById(AppResources.IdRes.ll_container_ts);
-        autoIcon = (ImageView) findViewById(AppResources.IdRes.iv_ts);
-        autoText = (TextView) findViewById(AppResources.IdRes.tv_ts);
-        findViewById(AppResources.IdRes.iv_navigation_bar_left).setOnClickListener(this);
-        findViewById(AppResources.IdRes.ll_container_left90).setOnClickListener(this);
-        findViewById(AppResources.IdRes.ll_container_ts).setOnClickListener(this);
-        findViewById(AppResources.IdRes.ll_container_submit).setOnClickListener(this);
+        cropImageView = (CropImageView) findViewById(R.id.iv_crop);
+        filterRecycler = (RecyclerView) findViewById(R.id.recycler_view_filter);
+        editContainer = (LinearLayout) findViewById(R.id.ll_container_edit_pic);
+        left90Container = (LinearLayout) findViewById(R.id.ll_container_left90);
+        tsContainer = (LinearLayout) findViewById(R.id.ll_container_ts);
+        autoIcon = (ImageView) findViewById(R.id.iv_ts);
+        autoText = (TextView) findViewById(R.id.tv_ts);
+        findViewById(R.id.iv_navigation_bar_left).setOnClickListener(this);
+        findViewById(R.id.ll_container_left90).setOnClickListener(this);
+        findViewById(R.id.ll_container_ts).setOnClickListener(this);
+        findViewById(R.id.ll_container_submit).setOnClickListener(this);
     }
 
     /**
@@ -207,9 +207,9 @@ public class EditPicActivity extends BaseActivity<ImageProcessPresenter> impleme
      */
     private void selectFilter(int position) {
         cropPoints = cropImageView.getCropPoints();
-        String message = "clickItemListener: " + JsonUtils.toJson(cropPoints);
+        String message = "clickItemListener: " + GsonUtils.toJson(cropPoints);
         editPic.setFilter(position);
-        editPic.setCropPic4PonitJson(JsonUtils.toJson(cropPoints));
+        editPic.setCropPic4PonitJson(GsonUtils.toJson(cropPoints));
         for (int i = 0; i < filterList.size(); i++) {
             if (i == position) {
                 filterList.get(i).setSelec(true);
@@ -228,8 +228,8 @@ public class EditPicActivity extends BaseActivity<ImageProcessPresenter> impleme
      * Closes without returning a result, and drops the temp output first.
      */
     private void requestAddUserAppNum() {
-        if (FileUtil.isFileExists(outputPath)) {
-            FileUtil.delete(outputPath);
+        if (FileUtils.isFileExists(outputPath)) {
+            FileUtils.delete(outputPath);
         }
         finish();
     }
@@ -243,11 +243,11 @@ public class EditPicActivity extends BaseActivity<ImageProcessPresenter> impleme
         // instead. Any fromType not listed does nothing on submit.
         cropPoints = cropImageView.getCropPoints();
         //获取裁剪后保存图片
-        resultBitmap = cropImageView.k();
+        resultBitmap = cropImageView.crop();
         // 按来源页面分别处理
         if (fromType == 3 || fromType == 4) {
             // 如果裁剪信息没有传变化就不再需要重新保存
-            if (filterIndex == originPic.getFilter() && JsonUtils.toJson(cropPoints).equals(originPic.getCropPic4PonitJson())) {
+            if (filterIndex == originPic.getFilter() && GsonUtils.toJson(cropPoints).equals(originPic.getCropPic4PonitJson())) {
                 showPath(originPic.getOpPicPath());
             } else {
                 presenter.cropImage(this, originPic.getSrcPicPath(), cropPoints, filterIndex);
@@ -269,7 +269,7 @@ public class EditPicActivity extends BaseActivity<ImageProcessPresenter> impleme
                 || fromType == 19
                 || fromType == 20
                 || fromType == 21) {
-            if (filterIndex == originPic.getFilter() && JsonUtils.toJson(cropPoints).equals(originPic.getCropPic4PonitJson())) {
+            if (filterIndex == originPic.getFilter() && GsonUtils.toJson(cropPoints).equals(originPic.getCropPic4PonitJson())) {
                 showPath(originPic.getOpPicPath());
             } else {
                 presenter.cropImage(this, originPic.getSrcPicPath(), cropPoints, filterIndex);
@@ -282,7 +282,7 @@ public class EditPicActivity extends BaseActivity<ImageProcessPresenter> impleme
     public void initTitleBar() {
         //公共传参
         initNonCancelableLoadingDialog();
-        StatusBarUtil.setStatusBarColor(activity, getWindow(), AppResources.ColorRes.bg_camera, AppResources.ColorRes.bg_app);
+        StatusBarUtil.setStatusBarColor(activity, getWindow(), R.color.bg_camera, R.color.bg_app);
         initView();
     }
 
@@ -298,11 +298,11 @@ public class EditPicActivity extends BaseActivity<ImageProcessPresenter> impleme
         documentId = bundle.getLong(KEY_DOCUMENT_ID);
         fromType = bundle.getInt(KEY_FROM);
         String pathJson = bundle.getString(KEY_PATH_DATA);
-        originPic = JsonUtils.fromJson(pathJson, PicBean.class);
+        originPic = GsonUtils.fromJson(pathJson, PicBean.class);
         // 原始地址
         srcPicPath = originPic.getSrcPicPath();
         // 这里赋值防止改变
-        editPic = JsonUtils.fromJson(pathJson, PicBean.class);
+        editPic = GsonUtils.fromJson(pathJson, PicBean.class);
         // 默认选择第二个滤镜
         if (fromType == 18) {
             filterIndex = 1;
@@ -313,13 +313,13 @@ public class EditPicActivity extends BaseActivity<ImageProcessPresenter> impleme
         String extra = bundle.getString(KEY_EXTRA_PATH);
         // 额外的需要保存的东西
         if (!TextUtils.isEmpty(extra)) {
-            extraPic = JsonUtils.fromJson(extra, PicBean.class);
+            extraPic = GsonUtils.fromJson(extra, PicBean.class);
         }
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.LayoutRes.activity_single_pic_preview;
+        return R.layout.activity_single_pic_preview;
     }
 
     @Override
@@ -343,20 +343,20 @@ public class EditPicActivity extends BaseActivity<ImageProcessPresenter> impleme
             return;
         }
         int id = v.getId();
-        if (id == AppResources.IdRes.iv_navigation_bar_left) {
+        if (id == R.id.iv_navigation_bar_left) {
             // 关闭
             requestAddUserAppNum();
-        } else if (id == AppResources.IdRes.ll_container_left90) {
+        } else if (id == R.id.ll_container_left90) {
             // 旋转
             rotateLeft90();
-        } else if (id == AppResources.IdRes.ll_container_ts) {
+        } else if (id == R.id.ll_container_ts) {
             // 切换自动/全选
             if (autoCropEnabled) {
                 setAutoCropMode(false);
             } else {
                 setAutoCropMode(true);
             }
-        } else if (id == AppResources.IdRes.ll_container_submit) {
+        } else if (id == R.id.ll_container_submit) {
             //完成 生成裁剪后的图片
             initLoadingDialog();
         }
@@ -378,7 +378,7 @@ public class EditPicActivity extends BaseActivity<ImageProcessPresenter> impleme
     public void onDestroy() {
         // Clears the whole temp directory, which also holds outputPath. resultBitmap may be the
         // same object as sourceBitmap.
-        FileUtil.deleteAllInDir(PicPathUtils.getTempDir());
+        FileUtils.deleteAllInDir(PathUtils.getTmpImgDir());
         BitmapUtils.recycleBitmap(sourceBitmap);
         BitmapUtils.recycleBitmap(resultBitmap);
         super.onDestroy();
@@ -392,18 +392,18 @@ public class EditPicActivity extends BaseActivity<ImageProcessPresenter> impleme
     }
 
     @Override
-    public void showImage(Bitmap bitmap) {
+    public void showBitmap(Bitmap bitmap) {
         resultBitmap = bitmap;
         if (TextUtils.isEmpty(originPic.getCropPic4PonitJson())) {
             cropImageView.setAutoScanEnable(false);
             cropImageView.setImageToCrop(resultBitmap);
             autoText.setText("自动");
-            autoIcon.setImageResource(AppResources.DrawableRes.m_icon_auto);
+            autoIcon.setImageResource(R.drawable.m_icon_auto);
             cropPoints = cropImageView.getCropPoints();
             autoCropEnabled = false;
         } else {
             cropImageView.setImageToCrop(resultBitmap);
-            List<Point> points = JsonUtils.fromJson(originPic.getCropPic4PonitJson(), new TypeToken<List<Point>>() {
+            List<Point> points = GsonUtils.fromJson(originPic.getCropPic4PonitJson(), new TypeToken<List<Point>>() {
             }.getType());
             Point leftTopPoint = new Point(points.get(0).x, points.get(0).y);
             Point rightTopPoint = new Point(points.get(1).x, points.get(1).y);
@@ -415,21 +415,21 @@ public class EditPicActivity extends BaseActivity<ImageProcessPresenter> impleme
             cropPoints[3] = rightBottomPoint;
             cropImageView.setCropPoints(cropPoints);
             autoText.setText("全选");
-            autoIcon.setImageResource(AppResources.DrawableRes.m_ic_op_nots);
+            autoIcon.setImageResource(R.drawable.m_ic_op_nots);
             autoCropEnabled = true;
         }
     }
 
     @Override
-    public void showCropPoints(Point[] points) {
+    public void showCorners(Point[] points) {
         cropImageView.setImageToCrop(resultBitmap);
         autoText.setText("全选");
-        autoIcon.setImageResource(AppResources.DrawableRes.m_ic_op_nots);
+        autoIcon.setImageResource(R.drawable.m_ic_op_nots);
         cropImageView.setCropPoints(points);
     }
 
     @Override
-    public void showResultBitmap(Bitmap bitmap) {
+    public void showCroppedBitmap(Bitmap bitmap) {
         // 裁剪边框
         resultBitmap = bitmap;
         cropImageView.setImageToCrop(resultBitmap);
@@ -444,9 +444,9 @@ public class EditPicActivity extends BaseActivity<ImageProcessPresenter> impleme
      */
     @Override
     public void showPath(String outOpPath) {
-        if (FileUtil.isFileExists(outputPath)) {
+        if (FileUtils.isFileExists(outputPath)) {
             if (fromType != 20) {
-                FileUtil.delete(outputPath);
+                FileUtils.delete(outputPath);
             }
         }
         String message = "actyFrom:" + fromType;
@@ -457,16 +457,16 @@ public class EditPicActivity extends BaseActivity<ImageProcessPresenter> impleme
                 // The old output file is deleted only when the new path differs, so reusing the
                 // same path keeps it.
                 if (!outOpPath.equals(originPic.getOpPicPath())) {
-                    FileUtil.delete(originPic.getOpPicPath());
+                    FileUtils.delete(originPic.getOpPicPath());
                 }
             }
             editPic.setOpPicPath(outOpPath);
-            editPic.setCropPic4PonitJson(JsonUtils.toJson(cropPoints));
+            editPic.setCropPic4PonitJson(GsonUtils.toJson(cropPoints));
             editPic.setFilter(filterIndex);
             Intent i = new Intent();
             i.putExtra("oppath", outOpPath);
             i.putExtra("filter", filterIndex);
-            i.putExtra("points", JsonUtils.toJson(cropPoints));
+            i.putExtra("points", GsonUtils.toJson(cropPoints));
             setResult(RESULT_OK, i);
             finish();
         } else if (fromType == 21) {
@@ -474,7 +474,7 @@ public class EditPicActivity extends BaseActivity<ImageProcessPresenter> impleme
         } else if (fromType == 20) {
             editPic.setSrcPicPath(srcPicPath);
             editPic.setOpPicPath(outOpPath);
-            editPic.setCropPic4PonitJson(JsonUtils.toJson(cropPoints));
+            editPic.setCropPic4PonitJson(GsonUtils.toJson(cropPoints));
             editPic.setFilter(filterIndex);
             Bundle b = new Bundle();
             b.putInt("key_from", fromType);
@@ -485,38 +485,38 @@ public class EditPicActivity extends BaseActivity<ImageProcessPresenter> impleme
             finish();
         } else {
             if (!outOpPath.equals(originPic.getOpPicPath())) {
-                FileUtil.delete(originPic.getOpPicPath());
+                FileUtils.delete(originPic.getOpPicPath());
             }
             editPic.setOpPicPath(outOpPath);
             editPic.setFilter(filterIndex);
-            editPic.setCropPic4PonitJson(JsonUtils.toJson(cropPoints));
+            editPic.setCropPic4PonitJson(GsonUtils.toJson(cropPoints));
             EventBus.getInstance().post(new UpdataPicEvent(editPic));
             finish();
         }
     }
 
     @Override
-    public void showCardScanResult(CardScanBean cardScanBean) {
+    public void showCardScan(CardScanBean cardScanBean) {
     }
 
     @Override
-    public void showCardScanSaved(CardScanBean cardScanBean) {
+    public void showCardBean(CardScanBean cardScanBean) {
     }
 
     @Override
-    public void showCardScanUpdated(CardScanBean cardScanBean) {
+    public void showCardResult(CardScanBean cardScanBean) {
     }
 
     @Override
-    public void showDocumentId(long documentId) {
+    public void showProgress(long documentId) {
     }
 
     @Override
-    public void showDocCode(String docCode) {
+    public void showName(String docCode) {
     }
 
     @Override
-    public void showFilePath(String filePath) {
+    public void showSavedPhoto(String filePath) {
     }
 
     @Override
@@ -525,7 +525,7 @@ public class EditPicActivity extends BaseActivity<ImageProcessPresenter> impleme
     }
 
     @Override
-    public void showFilterList(List<PicFilterBean> parseifBean) {
+    public void showFilters(List<PicFilterBean> parseifBean) {
         // 更新列表
         filterAdapter.replaceData(parseifBean);
     }
@@ -535,10 +535,10 @@ public class EditPicActivity extends BaseActivity<ImageProcessPresenter> impleme
      * path. Types 18 and 20 always use filter 1, matching the default filterIndex set for 18.
      */
     @Override
-    public void showSourceBitmap(Bitmap bitmap) {
+    public void showFilteredBitmap(Bitmap bitmap) {
         sourceBitmap = bitmap;
         resultBitmap = sourceBitmap;
-        outputPath = PicPathUtils.createTempPicPath();
+        outputPath = PathUtils.getTmpImgFilePath();
         if (fromType != 18 && fromType != 20) {
             presenter.saveCardImage(sourceBitmap, srcPicPath, fromType, outputPath, originPic.getFilter());
         } else {

@@ -11,7 +11,7 @@ import cn.misatix.data.http.core.bean.main.PicFilterBean;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import lib.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class PicFilterZxhAdapter extends BaseQuickAdapter<PicFilterBean, FilterV
         // Full bind: name, thumbnail loaded from the item's path, and the selection mark shown
         // only for the selected filter.
         helper.getFilterText().setText(item.getName());
-        ImageLoader.with(getContext()).load(item.getPicPath()).into(helper.getFilterImage());
+        Glide.with(getContext()).load(item.getPicPath()).into(helper.getFilterImage());
         if (item.isSelec()) {
             helper.getSelectImage().setVisibility(View.VISIBLE);
         } else {

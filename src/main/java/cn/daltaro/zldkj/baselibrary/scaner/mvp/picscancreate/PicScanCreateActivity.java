@@ -10,15 +10,15 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import common.app.base.lib.event.AppEventBus;
-import common.app.base.lib.scaner.R;
+import app.manager.EventBus;
+import com.ixlerix.datarec.recover.R;
 import app.feature.verify.CheckContract;
 import app.feature.verify.VerifyPresenter;
 import app.dialog.ConfirmDialog;
 import app.dialog.VipDialog;
 import app.dialog.VipGuideDialog;
-import common.core.business.app.base.util.AdRewardHelper;
-import common.core.business.app.base.util.StatusBarUtil;
+import app.util.AdRewardHelper;
+import common.feature.data.business.base.utils.StatusBarUtil;
 import app.navigation.ActivityNavigator;
 
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.takepicture.PicTakePictureActivity;
@@ -29,7 +29,7 @@ import cn.misatix.data.http.core.utils.SimplifyUtil;
 /**
  * 图片扫描入口Activity
  */
-public class PicScanCreateActivity extends BaseActivity<VerifyPresenter> implements CheckContract.View, View.OnClickListener {
+public class PicScanCreateActivity extends BaseActivity<VerifyPresenter> implements CheckContract.View2, View.OnClickListener {
 
     public int lineNums = 3;
 
@@ -72,7 +72,7 @@ public class PicScanCreateActivity extends BaseActivity<VerifyPresenter> impleme
         int id = v.getId();
         if (id == R.id.iv_navigation_bar_left) {
             if (!SimplifyUtil.checkIsGoh()&&!SimplifyUtil.checkMode()) {
-                AppEventBus.getInstance().post(new ShowAdEvent(9));
+                EventBus.getInstance().post(new ShowAdEvent(9));
             }
             finish();
         } else if (id == R.id.btn_submit) {
@@ -86,7 +86,7 @@ public class PicScanCreateActivity extends BaseActivity<VerifyPresenter> impleme
 
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             if (!SimplifyUtil.checkIsGoh()&&!SimplifyUtil.checkMode()) {
-                AppEventBus.getInstance().post(new ShowAdEvent(9));
+                EventBus.getInstance().post(new ShowAdEvent(9));
             }
             onBackPressed();
             return true;
@@ -98,7 +98,7 @@ public class PicScanCreateActivity extends BaseActivity<VerifyPresenter> impleme
     @Override
     public void initTitleBar() {
 
-        StatusBarUtil.setStatusBarColorLight(this, getWindow(), R.color.bg_app, R.color.bg_app);
+        StatusBarUtil.setStatusBarColor(this, getWindow(), R.color.bg_app, R.color.bg_app);
         requestAddUserAppNum();
         initView();
     }
@@ -191,7 +191,7 @@ public class PicScanCreateActivity extends BaseActivity<VerifyPresenter> impleme
         }
         tipDialog.setOnDialogClickListener(new VipDialog.VipDialogListener() {
             @Override
-            public void onConfirmClick() {
+            public void onConfirm() {
                 ActivityNavigator.openVipComboWithType((BaseActivity) activity, "", true);
             }
 
@@ -200,7 +200,7 @@ public class PicScanCreateActivity extends BaseActivity<VerifyPresenter> impleme
 
             }
         });
-        tipDialog.showDialog();
+        tipDialog.show();
 
     }
 

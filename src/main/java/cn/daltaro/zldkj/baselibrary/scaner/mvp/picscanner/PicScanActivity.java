@@ -12,14 +12,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import common.app.base.lib.event.AppEventBus;
-import common.app.base.lib.scaner.R;
+import app.manager.EventBus;
+import com.ixlerix.datarec.recover.R;
 import app.feature.crop.CropContract;
 import app.feature.crop.ImageProcessPresenter;
 import app.image.BitmapUtils;
 import app.dialog.ConfirmDialog;
-import common.core.business.app.base.util.AdRewardHelper;
-import common.core.business.app.base.util.StatusBarUtil;
+import app.util.AdRewardHelper;
+import common.feature.data.business.base.utils.StatusBarUtil;
 
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.piccommoncreate.PicCommonCreateActivity;
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.picresultpreview.PicResultPreviewActivity;
@@ -31,12 +31,12 @@ import cn.misatix.data.http.core.bean.other.RotateBean;
 import cn.misatix.data.http.core.event.other.FinishActyEvent;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 
-import data.foundation.app.device.AppUtil;
+import com.blankj.utilcode.util.AppUtils;
 
 /**
  * 图像处理展示Activity
  */
-public class PicScanActivity extends BaseActivity<ImageProcessPresenter> implements CropContract.View, View.OnClickListener {
+public class PicScanActivity extends BaseActivity<ImageProcessPresenter> implements CropContract.View2, View.OnClickListener {
 
 
     public static final String KEY_FROM = "key_from";
@@ -74,7 +74,7 @@ public class PicScanActivity extends BaseActivity<ImageProcessPresenter> impleme
     @Override
     public void initEventAndData() {
         cropView.setImageBitmap(originBitmap);
-        if (!AdRewardHelper.isAutoScanDisabled()){
+        if (!AdRewardHelper.isAdFree()){
             presenter.detectCorners(originBitmap);
             cropView.setImageToCrop(cropBitmap);
         }else {
@@ -112,7 +112,7 @@ public class PicScanActivity extends BaseActivity<ImageProcessPresenter> impleme
     @Override
     public void initTitleBar() {
 
-        if (AppUtil.getAppPackageName().equals("com.zlj.picture.recover.restore.master")) {
+        if (AppUtils.getAppPackageName().equals("com.zlj.picture.recover.restore.master")) {
             StatusBarUtil.setStatusBarColor(this, getWindow(), R.color.bg_app, R.color.bg_app);
         } else {
             StatusBarUtil.setStatusBarColor(activity, getWindow(), R.color.bg_camera, R.color.bg_app);
@@ -173,7 +173,7 @@ public class PicScanActivity extends BaseActivity<ImageProcessPresenter> impleme
     }
 
     @Override
-    public void setCommentText(String content) {
+    public void showPath(String content) {
 
         if (TextUtils.isEmpty(content)) {
             AdRewardHelper.showRewardAd(activity);
@@ -201,14 +201,14 @@ public class PicScanActivity extends BaseActivity<ImageProcessPresenter> impleme
 
         confirmDialog.setOnDialogClickListener(new ConfirmDialog.ConfirmDialogListener() {
             @Override
-            public void onCancelClick() {
-                confirmDialog.dismissDialog();
+            public void onCancel() {
+                confirmDialog.dismiss();
 
             }
 
             @Override
-            public void onConfirmClick() {
-                confirmDialog.dismissDialog();
+            public void onConfirm() {
+                confirmDialog.dismiss();
 
                 if (from == 11) {
                     presenter.enhanceWithBaidu(originBitmap, cropView.getCropPoints(), "wave");
@@ -228,7 +228,7 @@ public class PicScanActivity extends BaseActivity<ImageProcessPresenter> impleme
             }
         });
 
-        confirmDialog.showDialog();
+        confirmDialog.show();
     }
 
     @Override
@@ -238,9 +238,9 @@ public class PicScanActivity extends BaseActivity<ImageProcessPresenter> impleme
         bundle.putInt(KEY_FROM, from);
         bundle.putSerializable(KEY_PATH_DATA, picBean);
         startActivity(PicResultPreviewActivity.class, bundle);
-        AppEventBus.getInstance().post(new FinishActyEvent(PicCommonCreateActivity.class
+        EventBus.getInstance().post(new FinishActyEvent(PicCommonCreateActivity.class
                 .getSimpleName()));
-        AppEventBus.getInstance().post(new FinishActyEvent(PicScanCreateActivity.class
+        EventBus.getInstance().post(new FinishActyEvent(PicScanCreateActivity.class
                 .getSimpleName()));
         finish();
     }
@@ -255,12 +255,12 @@ public class PicScanActivity extends BaseActivity<ImageProcessPresenter> impleme
     }
 
     @Override
-    public void updatePicture(PicBean picBean) {
+    public void showPictureResult(PicBean picBean) {
 
     }
 
     @Override
-    public void showMessage(String message) {
+    public void showHint(String message) {
 
     }
 

@@ -318,11 +318,11 @@ public class PicScanNewActivity extends BaseActivity<CropPresenter>
         // A non-empty path is copied to the clipboard as plain text with an empty label. The ad
         // dialog closes either way.
         if (TextUtils.isEmpty(path)) {
-            AdRewardHelper.closeAdDialog(activity);
+            AdRewardHelper.showRewardAd(activity);
         } else {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(ClipData.newPlainText("", path));
-            AdRewardHelper.closeAdDialog(activity);
+            AdRewardHelper.showRewardAd(activity);
         }
     }
 

@@ -21,11 +21,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.ViewPager;
 
-import app.common.base.library.scanner.R;
+import com.ixlerix.datarec.recover.R;
 import app.photo.idphoto.IdPhotoContract;
 import app.photo.idphoto.IdPhotoPresenter;
 import app.image.BitmapUtils;
-import app.shared.ui.common.core.util.StatusBarHelper;
+import common.feature.data.business.base.utils.StatusBarUtil;
 
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.idphoto.popup.IdPhotoMakingZxhPopup;
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.idphoto.preview.IdPhotoPreviewActivity;
@@ -47,12 +47,13 @@ import com.otaliastudios.cameraview.controls.Mode;
 import com.otaliastudios.cameraview.gesture.Gesture;
 import com.otaliastudios.cameraview.gesture.GestureAction;
 import com.shehuan.niv.NiceImageView;
+import com.yanzhenjie.album.api.choice.ImageChoice;
 import com.yanzhenjie.album.AlbumFile;
 
-import d.a0.a.c_2;
-import d.a0.a.h_2;
-import d.f.a.d.t;
-import d.f.a.d.z;
+import com.otaliastudios.cameraview.CameraListener;
+import com.otaliastudios.cameraview.PictureResult;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.FileUtils;
 
 import java.io.File;
 
@@ -149,7 +150,7 @@ public class PicTakePictureActivity extends BaseActivity<IdPhotoPresenter>
     public void showIdPhoto(IdPhotoBean photoBean) {
         // The captured file is no longer needed once the ID photo exists. The literal keys equal
         // PicScanNewActivity.KEY_FROM and KEY_PATH_DATA.
-        z.delete(tempPath);
+        FileUtils.delete(tempPath);
         Bundle bundle = new Bundle();
         bundle.putInt("key_from", FORM_ID_PHOTO);
         bundle.putSerializable("key_path_data", photoBean);
@@ -166,9 +167,10 @@ public class PicTakePictureActivity extends BaseActivity<IdPhotoPresenter>
         // Built once and not cancelable, so it stays up until hideProgress.
         if (idPhotoPopup == null) {
             idPhotoPopup = new IdPhotoMakingZxhPopup(this);
-            idPhotoPopup.setCancelable(false);
+            idPhotoPopup.setOutSideDismiss(false);
+            idPhotoPopup.setBackPressEnable(false);
         }
-        idPhotoPopup.show();
+        idPhotoPopup.showPopupWindow();
     }
 
     @Override
@@ -184,7 +186,7 @@ public class PicTakePictureActivity extends BaseActivity<IdPhotoPresenter>
         previewImage.setOutlineProvider(new ViewOutlineProvider() {
             @Override
             public void getOutline(View view, Outline outline) {
-                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), t.a(3.0F));
+                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), SizeUtils.dp2px(3.0F));
             }
         });
         previewImage.setClipToOutline(true);
@@ -212,7 +214,7 @@ public class PicTakePictureActivity extends BaseActivity<IdPhotoPresenter>
             showFlashPopup(view);
         } else if (viewId == R.id.iv_btn_take_photo) {
             showNotice("拍照中...");
-            cameraView.h();
+            cameraView.takePicture();
         } else if (viewId == R.id.ll_gallery) {
             presenter.startCapture();
         } else if (viewId == R.id.ll_carmera) {
@@ -298,7 +300,7 @@ public class PicTakePictureActivity extends BaseActivity<IdPhotoPresenter>
 
     @Override
     public void initTitleBar() {
-        StatusBarHelper.setStatusBarColor(activity, this.getWindow(), R.color.bg_camera, R.color.bg_app);
+        StatusBarUtil.setStatusBarColor(activity, this.getWindow(), R.color.bg_camera, R.color.bg_app);
         // Extras are read first because initView sets the title text.
         parseIntentExtras();
         initView();
@@ -395,14 +397,14 @@ public class PicTakePictureActivity extends BaseActivity<IdPhotoPresenter>
             cameraView.setGrid(Grid.OFF);
         }
 
-        cameraView.a(new c_2() {
+        cameraView.addCameraListener(new CameraListener() {
             @Override
-            public void a(@NonNull h_2 result) {
-                super.a(result);
-                byte[] data = result.a();
+            public void onPictureTaken(@NonNull PictureResult result) {
+                super.onPictureTaken(result);
+                byte[] data = result.getData();
                 // A camera capture enters presenter.cropImage, the same entry used by a gallery
                 // pick.
-                presenter.cropImage(data, result.e());
+                presenter.cropImage(data, result.getRotation());
             }
         });
         if (levelMode == 0) {
@@ -421,23 +423,23 @@ public class PicTakePictureActivity extends BaseActivity<IdPhotoPresenter>
     }
 
     private void openGallery() {
-        d.h0.a.b.e(this).a()
-                .b(1)
-                .b(true)
-                .a(picLineNums)
-                .b(result -> {
+        new ImageChoice(this).multipleChoice()
+                .selectCount(1)
+                .camera(true)
+                .columnCount(picLineNums)
+                .onResult(result -> {
                     // Only the first picked file is used. It is decoded as RGB_565, re-encoded as
                     // JPEG, and sent with its EXIF rotation.
                     if (!ListUtils.isNullOrEmpty(result)) {
                         AlbumFile file = result.get(0);
-                        BitmapUtils.getExifRotation(file.h());
-                        presenter.cropImage(BitmapUtils.toJpegBytes(BitmapUtils.decodeFileRgb565NoScale(file.h())),BitmapUtils.getExifRotation(file.h()));
+                        BitmapUtils.getExifRotation(file.getPath());
+                        presenter.cropImage(BitmapUtils.toJpegBytes(BitmapUtils.decodeFileRgb565NoScale(file.getPath())),BitmapUtils.getExifRotation(file.getPath()));
                     } else {
                         showToast("图片异常");
                     }
-                }).a(result -> {
+                }).onCancel(result -> {
 
-                }).a();
+                }).start();
     }
 
     /**
@@ -469,8 +471,8 @@ public class PicTakePictureActivity extends BaseActivity<IdPhotoPresenter>
         // sits 10 px below the tapped view's height.
         if (flashlightPopup == null) {
             flashlightPopup = new CameraTopFlashlightPopup(this);
-            flashlightPopup.setPopupWidth(t.a(170.0F));
-            flashlightPopup.setPopupHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+            flashlightPopup.setWidth(SizeUtils.dp2px(170.0F));
+            flashlightPopup.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
             flashlightPopup.setOnItemClickListener(new CameraTopFlashlightPopup.OnItemClickListener() {
                 @Override
                 public void onTorchSelected() {

@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.config2.AppResources;
+import com.ixlerix.datarec.recover.R;
 import app.photo.spec.PhotoDefaults;
 import app.photo.ui.PhotoContract;
 import app.photo.ui.PhotoPresenter;
 import app.dialog.ConfirmDialog;
-import app.common.business.base.ui.util.StatusBarUtil;
+import common.feature.data.business.base.utils.StatusBarUtil;
 import app.navigation.ActivityNavigator;
 import app.navigation.AppSchemeUrls;
 import app.common.business.base.ui.widget.SpaceItemDecoration;
@@ -35,7 +35,7 @@ import cn.misatix.data.http.core.utils.sp.SPUserAccountNumUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-public class IdPhotoCreateActivity extends BaseActivity<PhotoPresenter> implements View.OnClickListener, PhotoContract.View {
+public class IdPhotoCreateActivity extends BaseActivity<PhotoPresenter> implements View.OnClickListener, PhotoContract.View2 {
 
     public RelativeLayout rlNavigationBar;
 
@@ -56,7 +56,7 @@ public class IdPhotoCreateActivity extends BaseActivity<PhotoPresenter> implemen
     }
     @Override
     public int getLayoutId() {
-        return AppResources.LayoutRes.activity_id_photo_make;
+        return R.layout.activity_id_photo_make;
     }
 
     @Override
@@ -98,7 +98,7 @@ public class IdPhotoCreateActivity extends BaseActivity<PhotoPresenter> implemen
     }
 
     @Override
-    public void showTakePicture() {
+    public void openCamera() {
         if (AppSchemeUrls.isFreeUseAllowed()) {
             if (SimplifyUtil.checkLogin()) {
                 int resiNum = (int) SPUserAccountNumUtil.get("type_month_pic_idphoto", 0);
@@ -107,14 +107,14 @@ public class IdPhotoCreateActivity extends BaseActivity<PhotoPresenter> implemen
                     if (resiNum > 0) {
                         openTakePicture();
                     } else {
-                        showToast(getString(AppResources.StringRes.c_toast_overnum));
+                        showToast(getString(R.string.c_toast_overnum));
                     }
                 } else {
                     if (picscannums < 1) {
                         openTakePicture();
                     } else {
                         if (resiNum < 1) {
-                            showToast(getString(AppResources.StringRes.c_toast_overnum));
+                            showToast(getString(R.string.c_toast_overnum));
                         } else {
                             openTakePicture();
                         }
@@ -132,11 +132,11 @@ public class IdPhotoCreateActivity extends BaseActivity<PhotoPresenter> implemen
     @Override
     public void onClick(View v) {
         if (isRapidClick()) return;
-        if (v.getId() == AppResources.IdRes.iv_navigation_bar_left) {
+        if (v.getId() == R.id.iv_navigation_bar_left) {
             finish();
-        } else if (v.getId() == AppResources.IdRes.tv_more_size) {
+        } else if (v.getId() == R.id.tv_more_size) {
             startActivity(IdPhotoSizeListActivity.class);
-        } else if (v.getId() == AppResources.IdRes.btn_submit) {
+        } else if (v.getId() == R.id.btn_submit) {
             if (AppSchemeUrls.isFreeUseAllowed()) {
                 int resiNum = (int) SPUserAccountNumUtil.get("type_month_pic_idphoto", 0);
                 int picscannums = (int) SPUserAccountNumUtil.get("type_pic_idphoto", 0);
@@ -146,7 +146,7 @@ public class IdPhotoCreateActivity extends BaseActivity<PhotoPresenter> implemen
                         if (resiNum > 0) {
                             presenter.onTakePhotoClicked();
                         } else {
-                            showToast(getString(AppResources.StringRes.c_toast_overnum));
+                            showToast(getString(R.string.c_toast_overnum));
                         }
                     } else {
                         if (picscannums < 1) {
@@ -154,7 +154,7 @@ public class IdPhotoCreateActivity extends BaseActivity<PhotoPresenter> implemen
                             showVipDialog();
                         } else {
                             if (resiNum < 1) {
-                                showToast(getString(AppResources.StringRes.c_toast_overnum));
+                                showToast(getString(R.string.c_toast_overnum));
                             } else {
                                 presenter.onTakePhotoClicked();
                             }
@@ -175,7 +175,7 @@ public class IdPhotoCreateActivity extends BaseActivity<PhotoPresenter> implemen
                 }
             }
 
-        } else if (v.getId() == AppResources.IdRes.tv_navigation_bar_right) {
+        } else if (v.getId() == R.id.tv_navigation_bar_right) {
             if (SimplifyUtil.checkLogin()) {
                 startActivity(IdcOrderListActivity.class);
             } else {
@@ -191,28 +191,28 @@ public class IdPhotoCreateActivity extends BaseActivity<PhotoPresenter> implemen
         tvNavigationCenter.setText("");
         tvNavigationRight.setText("");
         tvNavigationRight.setVisibility(View.GONE);
-        StatusBarUtil.setStatusBarColor(this, getWindow(), AppResources.ColorRes.bg_app, AppResources.ColorRes.bg_app);
+        StatusBarUtil.setStatusBarColor(this, getWindow(), R.color.bg_app, R.color.bg_app);
     }
 
     private void initView() {
-        ivNavigationLeft = findViewById(AppResources.IdRes.iv_navigation_bar_left);
-        tvNavigationCenter = findViewById(AppResources.IdRes.tv_navigation_bar_center);
-        tvNavigationRight = findViewById(AppResources.IdRes.tv_navigation_bar_right);
-        rlNavigationBar = findViewById(AppResources.IdRes.rl_navigation_bar);
+        ivNavigationLeft = findViewById(R.id.iv_navigation_bar_left);
+        tvNavigationCenter = findViewById(R.id.tv_navigation_bar_center);
+        tvNavigationRight = findViewById(R.id.tv_navigation_bar_right);
+        rlNavigationBar = findViewById(R.id.rl_navigation_bar);
 
-        tvMoreSize = findViewById(AppResources.IdRes.tv_more_size);
-        rvSize = findViewById(AppResources.IdRes.rv_size);
+        tvMoreSize = findViewById(R.id.tv_more_size);
+        rvSize = findViewById(R.id.rv_size);
 
-        tvSizeName = findViewById(AppResources.IdRes.tv_size_name);
-        tvCycc = findViewById(AppResources.IdRes.tv_cycc);
-        tvXscc = findViewById(AppResources.IdRes.tv_xscc);
-        tvFileSize = findViewById(AppResources.IdRes.tv_file_size);
-        tvScale = findViewById(AppResources.IdRes.tv_fbl);
+        tvSizeName = findViewById(R.id.tv_size_name);
+        tvCycc = findViewById(R.id.tv_cycc);
+        tvXscc = findViewById(R.id.tv_xscc);
+        tvFileSize = findViewById(R.id.tv_file_size);
+        tvScale = findViewById(R.id.tv_fbl);
 
-        rvColor = findViewById(AppResources.IdRes.rv_color);
+        rvColor = findViewById(R.id.rv_color);
 
-        ivPhoto = findViewById(AppResources.IdRes.iv_photo);
-        btnSubmit = findViewById(AppResources.IdRes.btn_submit);
+        ivPhoto = findViewById(R.id.iv_photo);
+        btnSubmit = findViewById(R.id.btn_submit);
 
 
         ivNavigationLeft.setOnClickListener(this);
@@ -250,8 +250,8 @@ public class IdPhotoCreateActivity extends BaseActivity<PhotoPresenter> implemen
         colorAdapter.setNewData(colors);
         colorAdapter.setSelectedPosition(0);
         // 用第一个颜色更新照片背景
-        if (colorAdapter.getData().get(0) == AppResources.ShapeRes.shape_color_white) {
-            ivPhoto.setBackgroundResource(AppResources.ColorRes.white);
+        if (colorAdapter.getData().get(0) == R.drawable.shape_color_white) {
+            ivPhoto.setBackgroundResource(R.color.white);
         } else {
             ivPhoto.setBackgroundResource(colorAdapter.getData().get(0));
         }
@@ -282,8 +282,8 @@ public class IdPhotoCreateActivity extends BaseActivity<PhotoPresenter> implemen
             colorAdapter.setSelectedPosition(position);
             // 更新颜色显示
             ivPhoto.setBackgroundResource(colorAdapter.getData().get(position));
-            if (colorAdapter.getData().get(position) == AppResources.ShapeRes.shape_color_white) {
-                ivPhoto.setBackgroundResource(AppResources.ColorRes.white);
+            if (colorAdapter.getData().get(position) == R.drawable.shape_color_white) {
+                ivPhoto.setBackgroundResource(R.color.white);
             }
         });
 
@@ -297,12 +297,12 @@ public class IdPhotoCreateActivity extends BaseActivity<PhotoPresenter> implemen
         }
         vipDialog.setOnDialogClickListener(new ConfirmDialog.ConfirmDialogListener() {
             @Override
-            public void onLeftClick() {
+            public void onCancel() {
                 vipDialog.dismiss();
             }
 
             @Override
-            public void onRightClick() {
+            public void onConfirm() {
                 vipDialog.dismiss();
                 ActivityNavigator.openVipComboWithType(IdPhotoCreateActivity.this, "", true);
             }

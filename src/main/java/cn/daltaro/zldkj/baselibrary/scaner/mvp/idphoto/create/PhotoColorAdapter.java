@@ -2,7 +2,7 @@ package cn.daltaro.zldkj.baselibrary.scaner.mvp.idphoto.create;
 
 import androidx.annotation.NonNull;
 
-import app.config2.AppResources;
+import com.ixlerix.datarec.recover.R;
 
 import cn.daltaro.zldkj.baselibrary.scaner.widget.CircleImageView;
 
@@ -13,17 +13,17 @@ public class PhotoColorAdapter extends BaseQuickAdapter<Integer, BaseViewHolder>
     public int selectedPosition = 0; // 记录选中位置
 
     public PhotoColorAdapter() {
-        super(AppResources.LayoutRes.item_photo_color);
-        addChildClickViewIds(AppResources.IdRes.rl_color);
+        super(R.layout.item_photo_color);
+        addChildClickViewIds(R.id.rl_color);
     }
     @Override
     public void convert(@NonNull BaseViewHolder holder, Integer item) {
-        holder.setVisible(AppResources.IdRes.iv_selec, selectedPosition == holder.getAdapterPosition());
-        CircleImageView ivColor = holder.getView(AppResources.IdRes.iv_color);
+        holder.setVisible(R.id.iv_selec, selectedPosition == holder.getAdapterPosition());
+        CircleImageView ivColor = holder.getView(R.id.iv_color);
         ivColor.setImageResource(item);
-        ivColor.setBorderColor(getContext().getResources().getColor(item == AppResources.ShapeRes.shape_color_white ? AppResources.ColorRes.text_gray_666666 : AppResources.ColorRes.transparent));
+        ivColor.setBorderColor(getContext().getResources().getColor(item == R.drawable.shape_color_white ? R.color.text_gray_666666 : R.color.transparent));
         ivColor.setBorderWidth(2);
-        holder.setImageResource(AppResources.IdRes.iv_selec, (item != AppResources.ShapeRes.shape_color_white) ? AppResources.DrawableRes.i_iv_color_st : AppResources.DrawableRes.p_iv_color_se_black);
+        holder.setImageResource(R.id.iv_selec, (item != R.drawable.shape_color_white) ? R.drawable.i_iv_color_st : R.drawable.p_iv_color_se_black);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package cn.daltaro.zldkj.baselibrary.scaner.mvp.idphoto.orderdetail;
 
+import com.bumptech.glide.Glide;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -13,12 +15,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.app.base.lib.scan.R;
+import com.ixlerix.datarec.recover.R;
 import app.photo.spec.PhotoDefaults;
-import cn.app.base.lib.scan.config.PhotoSpecs;
+import app.constants.AppInfo;
 import idphoto.edit.PhotoEditContract;
 import idphoto.edit.PhotoEditPresenter;
-import cn.core.common.base.ui.utils.StatusBarUtil;
+import common.feature.data.business.base.utils.StatusBarUtil;
 
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.idphoto.create.PhotoColorAdapter;
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.idphoto.photofinal.IdPhotoFinalActivity;
@@ -27,7 +29,6 @@ import cn.misatix.data.http.core.bean.idphoto.IdcBean;
 import cn.misatix.data.http.core.bean.picture.IdcOrdeDetailBean;
 import cn.misatix.data.http.core.bean.picture.PhotoSizeBean;
 
-import d.h.a.b;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -95,8 +96,8 @@ public class IdcOrderDetailActivity extends BaseActivity<PhotoEditPresenter> imp
         // The position indexes photoList directly, so the swatch order must match the photo order.
         colorAdapter.setOnItemChildClickListener((adapter, view, po) -> {
             colorAdapter.setSelectedPosition(po);
-            b.a(this).a(photoList.get(po).getPath()).a(imagePhoto);
-            b.a(this).a(photoList.get(po).getX8path()).a(imagePhotoX10);
+            Glide.with(this).load(photoList.get(po).getPath()).into(imagePhoto);
+            Glide.with(this).load(photoList.get(po).getX8path()).into(imagePhotoX10);
         });
     }
 
@@ -144,8 +145,8 @@ public class IdcOrderDetailActivity extends BaseActivity<PhotoEditPresenter> imp
         if (photoList.size() <= 1) {
             textBgTitle.setVisibility(View.GONE);
             recyclerColor.setVisibility(View.GONE);
-            b.a(this).a(photoList.get(0).getPath()).a(imagePhoto);
-            b.a(this).a(photoList.get(0).getX8path()).a(imagePhotoX10);
+            Glide.with(this).load(photoList.get(0).getPath()).into(imagePhoto);
+            Glide.with(this).load(photoList.get(0).getX8path()).into(imagePhotoX10);
         } else {
             bindPhotoColors(photoList);
         }
@@ -164,12 +165,12 @@ public class IdcOrderDetailActivity extends BaseActivity<PhotoEditPresenter> imp
             // having arrived first.
             PhotoSizeBean photoSizeBean = new PhotoSizeBean();
             photoSizeBean.setPixel_size(detailBean.getPixel_size());
-            presenter.savePhotos(photoList, PhotoSpecs.DEFAULT_TYPE, photoSizeBean);
+            presenter.savePhotos(photoList, AppInfo.cameraDirPath, photoSizeBean);
         }
     }
 
     @Override
-    public void setupViews() {
+    public void initTitleBar() {
         StatusBarUtil.setStatusBarColor(this, this.getWindow(), R.color.bg_app, R.color.bg_app);
         requestAddUserAppNum();
         initView();
@@ -233,8 +234,8 @@ public class IdcOrderDetailActivity extends BaseActivity<PhotoEditPresenter> imp
         colorAdapter.setNewData(colorList);
         // Starts with the first swatch selected, matching photo 0 shown just below.
         colorAdapter.setSelectedPosition(0);
-        b.a(this).a(photoList.get(0).getPath()).a(imagePhoto);
-        b.a(this).a(photoList.get(0).getX8path()).a(imagePhotoX10);
+        Glide.with(this).load(photoList.get(0).getPath()).into(imagePhoto);
+        Glide.with(this).load(photoList.get(0).getX8path()).into(imagePhotoX10);
     }
 
 }

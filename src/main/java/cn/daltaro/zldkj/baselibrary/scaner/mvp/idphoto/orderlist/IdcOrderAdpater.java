@@ -1,21 +1,22 @@
 package cn.daltaro.zldkj.baselibrary.scaner.mvp.idphoto.orderlist;
 
+import com.bumptech.glide.Glide;
+
 import android.graphics.Color;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import cn.app.base.lib.scan.R;
+import com.ixlerix.datarec.recover.R;
 
 import cn.misatix.data.http.core.bean.idphoto.IdcBean;
 import cn.misatix.data.http.core.bean.picture.IdcOrdeListBean;
-import cn.misatix.data.http.core.utils.DateUtil;
+import corelib.general.business.base.common.util.DateUtil;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import d.h.a.b;
 
 import java.util.List;
 
@@ -56,6 +57,6 @@ public class IdcOrderAdpater extends BaseQuickAdapter<IdcOrdeListBean, BaseViewH
         ImageView imagePhoto=helper.getView(R.id.iv_photo);
         // Each order needs at least one photo. Only the first one's URL becomes the row image.
         List<IdcBean> photoList=item.getPhoto_url();
-        b.e(getContext()).a(photoList.get(0).getUrl()).a(imagePhoto);
+        Glide.with(getContext()).load(photoList.get(0).getUrl()).into(imagePhoto);
     }
 }

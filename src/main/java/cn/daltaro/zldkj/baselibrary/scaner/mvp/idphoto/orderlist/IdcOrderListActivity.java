@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.app.base.lib.scan.R;
+import com.ixlerix.datarec.recover.R;
 import idphoto.orderlist.OrderListContract;
 import idphoto.orderlist.OrderListPresenter;
 import app.dialog.ConfirmDialog;
-import cn.core.common.base.ui.utils.StatusBarUtil;
+import common.feature.data.business.base.utils.StatusBarUtil;
 
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.idphoto.orderdetail.IdcOrderDetailActivity;
 import cn.misatix.data.business.base.base.BaseActivity;
@@ -151,7 +151,7 @@ public class IdcOrderListActivity extends BaseActivity<OrderListPresenter> imple
     }
 
     @Override
-    public void setupViews() {
+    public void initTitleBar() {
         StatusBarUtil.setStatusBarColor(this, this.getWindow(), R.color.bg_app, R.color.bg_app);
         initView();
         textNavBarCenter.setText("我的证件照");

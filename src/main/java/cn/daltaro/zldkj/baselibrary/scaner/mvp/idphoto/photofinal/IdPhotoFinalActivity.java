@@ -5,10 +5,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.common.business.base.core.presenter.BasePresenter;
-import app.common.business.base.core.util.StatusBarUtil;
+import app.base.mvp.BasePresenter;
+import common.feature.data.business.base.utils.StatusBarUtil;
 import app.manager.EventBus;
-import app.scanner.base.core.module.R;
+import com.ixlerix.datarec.recover.R;
 
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.idphoto.create.IdPhotoCreateActivity;
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.idphoto.preview.IdPhotoPreviewActivity;

@@ -1,9 +1,11 @@
 package cn.daltaro.zldkj.baselibrary.scaner.mvp.idphoto.popup;
 
+import com.bumptech.glide.Glide;
+
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.scanner.base.core.module.R;
+import com.ixlerix.datarec.recover.R;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -18,6 +20,6 @@ public class IdPhotoMakingZxhPopup extends BasePopupWindow {
         setContentView(createPopupById(R.layout.i_dialog_id_photo_making));
         // The content view must be set first, since iv_gif is looked up inside it.
         ImageView ivGif = findViewById(R.id.iv_gif);
-        d.h.a.b.e(context).e().a(Integer.valueOf(R.mipmap.i_mpmake)).a(ivGif);
+        Glide.with(context).asGif().load(Integer.valueOf(R.mipmap.i_mpmake)).into(ivGif);
     }
 }

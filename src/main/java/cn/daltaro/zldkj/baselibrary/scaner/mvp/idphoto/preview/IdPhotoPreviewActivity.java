@@ -1,5 +1,7 @@
 package cn.daltaro.zldkj.baselibrary.scaner.mvp.idphoto.preview;
 
+import com.bumptech.glide.Glide;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -12,8 +14,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog.ConfirmDialog;
-import app.common.business.base.core.util.StatusBarUtil;
-import app.scanner.base.core.module.R;
+import common.feature.data.business.base.utils.StatusBarUtil;
+import com.ixlerix.datarec.recover.R;
 import app.photo.spec.PhotoDefaults;
 import idphoto.export.ExportContract;
 import idphoto.export.ExportPresenter;
@@ -25,7 +27,7 @@ import cn.misatix.data.http.core.bean.idphoto.IdPhotoBean;
 import cn.misatix.data.http.core.bean.idphoto.IdcBean;
 import cn.misatix.data.http.core.bean.picture.PhotoSizeBean;
 
-import d.f.a.d.c0;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +37,7 @@ import java.util.List;
  *     desc   : 证件照预览
  * </pre>
  */
-public class IdPhotoPreviewActivity extends BaseActivity<ExportPresenter> implements ExportContract.View, View.OnClickListener {
+public class IdPhotoPreviewActivity extends BaseActivity<ExportPresenter> implements ExportContract.View2, View.OnClickListener {
     public ImageView leftIcon, photoImage, photoX10Image;
     public TextView titleText, rightText;
     public RelativeLayout navBar;
@@ -151,9 +153,9 @@ public class IdPhotoPreviewActivity extends BaseActivity<ExportPresenter> implem
         //默认选中第一个底色
         colorAdapter.setSelectedPosition(0);
         // Shows the first available color, which matches the initial selectedIndex of 0.
-        d.h.a.b.a(this)
-                .a(idcList.get(0).getUrl())
-                .a(photoImage);
+        Glide.with(this)
+                .load(idcList.get(0).getUrl())
+                .into(photoImage);
 
 
     }
@@ -167,9 +169,9 @@ public class IdPhotoPreviewActivity extends BaseActivity<ExportPresenter> implem
 
         colorAdapter.setOnItemChildClickListener((adapter, view, i) -> {
             colorAdapter.setSelectedPosition(i);
-            d.h.a.b.a(IdPhotoPreviewActivity.this)
-                    .a(idcList.get(i).getUrl())
-                    .a(photoImage);
+            Glide.with(IdPhotoPreviewActivity.this)
+                    .load(idcList.get(i).getUrl())
+                    .into(photoImage);
             // Kept in step with the tapped position so the result screen opens on this color.
             selectedIndex = i;
         });
@@ -215,8 +217,8 @@ public class IdPhotoPreviewActivity extends BaseActivity<ExportPresenter> implem
         // selectedIndex is a position in idcList. It points at the same item in path only if path
         // keeps that order.
         bundle.putInt("key_pic_cur_index", selectedIndex);
-        bundle.putString("key_pic_ids", c0.a(path));
-        bundle.putString("key_pic_size", c0.a(photoSizeBean));
+        bundle.putString("key_pic_ids", GsonUtils.toJson(path));
+        bundle.putString("key_pic_size", GsonUtils.toJson(photoSizeBean));
         startActivity(IdPhotoResultActivity.class, bundle);
         // This screen closes, so going back from the result screen does not return here.
         finish();

@@ -1,5 +1,7 @@
 package cn.daltaro.zldkj.baselibrary.scaner.mvp.idphoto.result;
 
+import com.bumptech.glide.Glide;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Paint;
@@ -13,13 +15,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.config2.AppResources;
-import app.base.library.core.scan.config.AppConstants;
+import com.ixlerix.datarec.recover.R;
+import app.constants.AppInfo;
 import app.idphoto.order.IdPhotoOrderPresenter;
 import app.idphoto.order.OrderContract;
 import app.dialog.ConfirmDialog;
-import app.common.data.business.base.util.RandomNumberGenerator;
-import app.common.data.business.base.util.StatusBarUtil;
+import app.util.RandomNumberGenerator;
+import common.feature.data.business.base.utils.StatusBarUtil;
 import app.navigation.AppSchemeUrls;
 
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.idphoto.photofinal.IdPhotoFinalActivity;
@@ -32,9 +34,9 @@ import cn.misatix.data.http.core.bean.order.MakeOrderBean;
 import cn.misatix.data.http.core.bean.picture.PhotoSizeBean;
 import cn.misatix.data.http.core.utils.sp.SPUserAccountNumUtil;
 
-import d.f.a.d.c0;
+import com.blankj.utilcode.util.GsonUtils;
 
-import f.a.s0.b;
+import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 import java.util.HashMap;
@@ -50,7 +52,7 @@ public class IdPhotoResultActivity extends BaseActivity<IdPhotoOrderPresenter> i
     public ConfirmDialog exitDialog;
     public GoodListBean.GoodsPriceArrayBean baseGoodsPrice;
     public String basePriceText = "0";
-    public b disposable;
+    public Disposable disposable;
     public ImageView allIdcIcon;
     public LinearLayout allIdcLayout;
     public boolean allIdcSelected = false;
@@ -110,33 +112,33 @@ public class IdPhotoResultActivity extends BaseActivity<IdPhotoOrderPresenter> i
     }
 
     private void initView() {
-        navLeftIcon = findViewById(AppResources.IdRes.iv_navigation_bar_left);
-        navTitleText = findViewById(AppResources.IdRes.tv_title);
-        subTitleText = findViewById(AppResources.IdRes.tv_title);
-        navBar = findViewById(AppResources.IdRes.rl_navigation_bar);
-        titleText = findViewById(AppResources.IdRes.tv_title);
-        photoView = findViewById(AppResources.IdRes.iv_photo);
-        resizedPhotoView = findViewById(AppResources.IdRes.iv_photox10);
-        printSizeText = findViewById(AppResources.IdRes.tv_print_size);
-        pixelSizeText = findViewById(AppResources.IdRes.tv_px);
-        fileSizeLayout = findViewById(AppResources.IdRes.ll_file_size);
-        fileSizeText = findViewById(AppResources.IdRes.tv_file_size);
-        resolutionText = findViewById(AppResources.IdRes.tv_fbl);
-        oldPriceText = findViewById(AppResources.IdRes.tv_old_price);
-        priceText = findViewById(AppResources.IdRes.tv_price);
+        navLeftIcon = findViewById(R.id.iv_navigation_bar_left);
+        navTitleText = findViewById(R.id.tv_title);
+        subTitleText = findViewById(R.id.tv_title);
+        navBar = findViewById(R.id.rl_navigation_bar);
+        titleText = findViewById(R.id.tv_title);
+        photoView = findViewById(R.id.iv_photo);
+        resizedPhotoView = findViewById(R.id.iv_photox10);
+        printSizeText = findViewById(R.id.tv_print_size);
+        pixelSizeText = findViewById(R.id.tv_px);
+        fileSizeLayout = findViewById(R.id.ll_file_size);
+        fileSizeText = findViewById(R.id.tv_file_size);
+        resolutionText = findViewById(R.id.tv_fbl);
+        oldPriceText = findViewById(R.id.tv_old_price);
+        priceText = findViewById(R.id.tv_price);
 
-        allIdcLayout = findViewById(AppResources.IdRes.ll_container_all_idc);
-        nameText = findViewById(AppResources.IdRes.tv_name_2);
-        oldPriceText2 = findViewById(AppResources.IdRes.tv_old_price2);
-        priceText2 = findViewById(AppResources.IdRes.tv_price2);
-        allIdcIcon = findViewById(AppResources.IdRes.iv_all_idc);
+        allIdcLayout = findViewById(R.id.ll_container_all_idc);
+        nameText = findViewById(R.id.tv_name_2);
+        oldPriceText2 = findViewById(R.id.tv_old_price2);
+        priceText2 = findViewById(R.id.tv_price2);
+        allIdcIcon = findViewById(R.id.iv_all_idc);
 
-        wxLayout = findViewById(AppResources.IdRes.ll_wx);
-        wxIcon = findViewById(AppResources.IdRes.iv_wx);
-        aliLayout = findViewById(AppResources.IdRes.ll_ali);
-        aliIcon = findViewById(AppResources.IdRes.iv_ali);
+        wxLayout = findViewById(R.id.ll_wx);
+        wxIcon = findViewById(R.id.iv_wx);
+        aliLayout = findViewById(R.id.ll_ali);
+        aliIcon = findViewById(R.id.iv_ali);
 
-        saveText = findViewById(AppResources.IdRes.tv_save);
+        saveText = findViewById(R.id.tv_save);
 
         navLeftIcon.setOnClickListener(this);
 
@@ -179,8 +181,8 @@ public class IdPhotoResultActivity extends BaseActivity<IdPhotoOrderPresenter> i
         curIndex = extras.getInt(KEY_PIC_CUR_INDEX, 0);
         String strIds = extras.getString(KEY_PIC_IDS);
         String strSize = extras.getString(KEY_PIC_SIZE);
-        idcList = c0.a(strIds, c0.b(IdcBean.class));
-        photoSize = c0.a(strSize, c0.getType(PhotoSizeBean.class));
+        idcList = GsonUtils.fromJson(strIds, GsonUtils.getListType(IdcBean.class));
+        photoSize = GsonUtils.fromJson(strSize, GsonUtils.getType(PhotoSizeBean.class));
         photoPath = idcList.get(curIndex).getPath();
     }
 
@@ -194,7 +196,7 @@ public class IdPhotoResultActivity extends BaseActivity<IdPhotoOrderPresenter> i
 
 
         presenter.saveSizedPhoto(activity, idcList.get(curIndex).getPath(), photoSize);
-        d.h.a.b.a(this).a(idcList.get(curIndex).getPath()).a(photoView);
+        Glide.with(this).load(idcList.get(curIndex).getPath()).into(photoView);
         printSizeText.setText(photoSize.getPrint_size());
         pixelSizeText.setText(photoSize.getPixel_size());
         fileSizeText.setText(photoSize.getFile_size());
@@ -215,12 +217,12 @@ public class IdPhotoResultActivity extends BaseActivity<IdPhotoOrderPresenter> i
 
     @Override
     public int getLayoutId() {
-        return AppResources.LayoutRes.activity_id_photo_result;
+        return R.layout.activity_id_photo_result;
     }
 
     @Override
     public void initTitleBar() {
-        StatusBarUtil.setStatusBarColor(this, getWindow(), AppResources.ColorRes.bg_app, AppResources.ColorRes.bg_app);
+        StatusBarUtil.setStatusBarColor(this, getWindow(), R.color.bg_app, R.color.bg_app);
         initView();
         navTitleText.setText("保存证件照");
         initIntentData();
@@ -286,9 +288,9 @@ public class IdPhotoResultActivity extends BaseActivity<IdPhotoOrderPresenter> i
     @Override
     public void onPaySuccess() {
         if (allIdcSelected) {
-            presenter.savePhotosToAlbum(idcList, AppConstants.SAVE_PATH, photoSize);
+            presenter.savePhotosToAlbum(idcList, AppInfo.cameraDirPath, photoSize);
         } else {
-            presenter.saveImagesToAlbum(photoPath, resizedPhotoPath, AppConstants.SAVE_PATH);
+            presenter.saveImagesToAlbum(photoPath, resizedPhotoPath, AppInfo.cameraDirPath);
         }
     }
 
@@ -319,7 +321,7 @@ public class IdPhotoResultActivity extends BaseActivity<IdPhotoOrderPresenter> i
             otherPriceText = "" + otherGoodsPrice.getGoods_true_price();
             oldPriceText2.setText(otherGoodsPrice.getGoods_price());
             float upPriceDiff = Float.parseFloat(otherPriceText) - Float.parseFloat(basePriceText);
-            priceText2.setText("+¥" + RandomNumberGenerator.formatDecimal(upPriceDiff));
+            priceText2.setText("+¥" + RandomNumberGenerator.round(upPriceDiff));
         }
     }
 
@@ -335,7 +337,7 @@ public class IdPhotoResultActivity extends BaseActivity<IdPhotoOrderPresenter> i
     @Override
     public void onResizedPhotoSaved(String savedPath) {
         resizedPhotoPath = savedPath;
-        d.h.a.b.a(this).a(resizedPhotoPath).a(resizedPhotoView);
+        Glide.with(this).load(resizedPhotoPath).into(resizedPhotoView);
     }
 
     @Override
@@ -348,7 +350,7 @@ public class IdPhotoResultActivity extends BaseActivity<IdPhotoOrderPresenter> i
             otherGoodsId = baseGoodsId;
         }
         presenter.makeOrderOfIdPhoto(otherGoodsId,
-                payType + "", photoSize.getCode_id() + "", c0.a(idcBeans));
+                payType + "", photoSize.getCode_id() + "", GsonUtils.toJson(idcBeans));
     }
 
     //endregion
@@ -362,27 +364,27 @@ public class IdPhotoResultActivity extends BaseActivity<IdPhotoOrderPresenter> i
         }
 
         int viewId = v.getId();
-        if (viewId == AppResources.IdRes.iv_navigation_bar_left) {
+        if (viewId == R.id.iv_navigation_bar_left) {
             showExitDialog();
-        } else if (viewId == AppResources.IdRes.ll_wx) {
+        } else if (viewId == R.id.ll_wx) {
             payType = 1;
 
-            wxIcon.setImageResource(AppResources.MipmapRes.i_file_item_checked);
-            aliIcon.setImageResource(AppResources.MipmapRes.i_file_item_unchecked);
-        } else if (viewId == AppResources.IdRes.ll_ali) {
+            wxIcon.setImageResource(R.mipmap.i_file_item_checked);
+            aliIcon.setImageResource(R.mipmap.i_file_item_unchecked);
+        } else if (viewId == R.id.ll_ali) {
             payType = 2;
 
-            aliIcon.setImageResource(AppResources.MipmapRes.i_file_item_checked);
-            wxIcon.setImageResource(AppResources.MipmapRes.i_file_item_unchecked);
-        } else if (viewId == AppResources.IdRes.ll_container_all_idc) {
+            aliIcon.setImageResource(R.mipmap.i_file_item_checked);
+            wxIcon.setImageResource(R.mipmap.i_file_item_unchecked);
+        } else if (viewId == R.id.ll_container_all_idc) {
             if (allIdcSelected) {
-                allIdcIcon.setImageResource(AppResources.MipmapRes.i_file_item_unchecked);
+                allIdcIcon.setImageResource(R.mipmap.i_file_item_unchecked);
                 allIdcSelected = false;
             } else {
-                allIdcIcon.setImageResource(AppResources.MipmapRes.i_file_item_checked);
+                allIdcIcon.setImageResource(R.mipmap.i_file_item_checked);
                 allIdcSelected = true;
             }
-        } else if (viewId == AppResources.IdRes.tv_save) {
+        } else if (viewId == R.id.tv_save) {
             onPaySuccess();
         }
 

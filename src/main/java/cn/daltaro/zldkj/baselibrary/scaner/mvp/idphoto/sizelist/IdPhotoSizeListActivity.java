@@ -13,13 +13,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.lib.scan.event.AppEventBus;
-import app.config2.AppResources;
+import app.manager.EventBus;
+import com.ixlerix.datarec.recover.R;
 import app.photo.ui.PhotoContract;
 import app.photo.ui.PhotoPresenter;
-import app.base.lib.scan.module.util.KeyboardHelper;
-import app.common.base.lib.ui.util.StatusBarHelper;
-import app.common.base.lib.ui.widget.SpaceItemDecoration;
+import app.image.KeyboardUtils;
+import common.feature.data.business.base.utils.StatusBarUtil;
+import app.common.business.base.ui.widget.SpaceItemDecoration;
 
 import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.http.core.bean.picture.PhotoSizeBean;
@@ -34,7 +34,7 @@ import java.util.List;
  * Shows the ID photo sizes a page at a time. Tapping a row's button posts the chosen size on
  * AppEventBus and closes the screen.
  */
-public class IdPhotoSizeListActivity extends BaseActivity<PhotoPresenter> implements PhotoContract.View, View.OnClickListener  {
+public class IdPhotoSizeListActivity extends BaseActivity<PhotoPresenter> implements PhotoContract.View2, View.OnClickListener  {
 
 
     public TextView centerTitle, hintText, rightTitle;
@@ -45,16 +45,16 @@ public class IdPhotoSizeListActivity extends BaseActivity<PhotoPresenter> implem
     public LinearLayout emptyContainer;
     public ImageView imgEmpty;
     private void initView() {
-        centerTitle = (TextView) findViewById(AppResources.IdRes.tv_navigation_bar_center);
-        rightTitle = (TextView) findViewById(AppResources.IdRes.tv_navigation_bar_right);
-        navigationBar = (RelativeLayout) findViewById(AppResources.IdRes.rl_navigation_bar);
-        hintText = (TextView) findViewById(AppResources.IdRes.tv_hit);
-        searchEdit = (XEditText) findViewById(AppResources.IdRes.et_search);
-        recyclerView = (RecyclerView) findViewById(AppResources.IdRes.rv_size);
-        imgEmpty = findViewById(AppResources.IdRes.iv_empty_icon);
-        emptyContainer = findViewById(AppResources.IdRes.ll_container_empty);
-        findViewById(AppResources.IdRes.iv_navigation_bar_left).setOnClickListener(this);
-        findViewById(AppResources.IdRes.tv_search).setOnClickListener(this);
+        centerTitle = (TextView) findViewById(R.id.tv_navigation_bar_center);
+        rightTitle = (TextView) findViewById(R.id.tv_navigation_bar_right);
+        navigationBar = (RelativeLayout) findViewById(R.id.rl_navigation_bar);
+        hintText = (TextView) findViewById(R.id.tv_hit);
+        searchEdit = (XEditText) findViewById(R.id.et_search);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_size);
+        imgEmpty = findViewById(R.id.iv_empty_icon);
+        emptyContainer = findViewById(R.id.ll_container_empty);
+        findViewById(R.id.iv_navigation_bar_left).setOnClickListener(this);
+        findViewById(R.id.tv_search).setOnClickListener(this);
     }
 
     // current page (starting at 1) and page size of the paged size list
@@ -81,11 +81,11 @@ public class IdPhotoSizeListActivity extends BaseActivity<PhotoPresenter> implem
         // The item at the tapped position goes out in a PhotoSizeUpdateEvent. The screen then
         // finishes, leaving the listener to act on it.
         listAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            AppEventBus.getInstance().post(
+            EventBus.getInstance().post(
                     new PhotoSizeUpdateEvent(listAdapter.getItem(position)));
             finish();
         });
-        listAdapter.setEmptyView(AppResources.LayoutRes.m_layout_empty_list);
+        listAdapter.setEmptyView(R.layout.m_layout_empty_list);
     }
 
 
@@ -104,8 +104,8 @@ public class IdPhotoSizeListActivity extends BaseActivity<PhotoPresenter> implem
         // keyboard, and the event is still dispatched normally.
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {
             View v = getCurrentFocus();
-            if(KeyboardHelper.isTouchOutsideEditText(v, ev)) {
-                KeyboardHelper.hideKeyboard(v);
+            if(KeyboardUtils.isTouchOutsideEditText(v, ev)) {
+                KeyboardUtils.hideKeyboard(v);
             }
         }
         return super.dispatchTouchEvent(ev);
@@ -123,7 +123,7 @@ public class IdPhotoSizeListActivity extends BaseActivity<PhotoPresenter> implem
 
     @Override
     public int getLayoutId() {
-        return AppResources.LayoutRes.activity_id_photo_size_list;
+        return R.layout.activity_id_photo_size_list;
     }
 
     @Override
@@ -161,10 +161,10 @@ public class IdPhotoSizeListActivity extends BaseActivity<PhotoPresenter> implem
             return;
         }
         int i = view.getId();
-        if (i == AppResources.IdRes.iv_navigation_bar_left) {
+        if (i == R.id.iv_navigation_bar_left) {
             finish();
 
-        } else if (i == AppResources.IdRes.tv_search) {
+        } else if (i == R.id.tv_search) {
             createInitDialog(searchEdit.getTrimmedString());
 
         }
@@ -177,7 +177,7 @@ public class IdPhotoSizeListActivity extends BaseActivity<PhotoPresenter> implem
 
     @Override
     public void initTitleBar() {
-        StatusBarHelper.setStatusBarColor(this, getWindow(), AppResources.ColorRes.bg_app, AppResources.ColorRes.bg_app);
+        StatusBarUtil.setStatusBarColor(this, getWindow(), R.color.bg_app, R.color.bg_app);
         // All view fields are bound here and are null until this runs.
         initView();
         centerTitle.setText("证件照规格");

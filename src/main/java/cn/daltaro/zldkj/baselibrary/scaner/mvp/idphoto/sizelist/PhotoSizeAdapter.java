@@ -2,7 +2,7 @@ package cn.daltaro.zldkj.baselibrary.scaner.mvp.idphoto.sizelist;
 
 import androidx.annotation.NonNull;
 
-import app.config2.AppResources;
+import com.ixlerix.datarec.recover.R;
 
 import cn.misatix.data.http.core.bean.picture.PhotoSizeBean;
 
@@ -16,9 +16,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 public class PhotoSizeAdapter extends BaseQuickAdapter<PhotoSizeBean, BaseViewHolder> {
     public int selectedPosition = 0;
     public PhotoSizeAdapter(  ) {
-        super(AppResources.LayoutRes. item_idphoto_size);
+        super(R.layout. item_idphoto_size);
         // Only taps on ll_idphoto_size reach the item child click listener.
-        addChildClickViewIds(AppResources.IdRes.ll_idphoto_size);
+        addChildClickViewIds(R.id.ll_idphoto_size);
     }
 
     @Override
@@ -26,24 +26,24 @@ public class PhotoSizeAdapter extends BaseQuickAdapter<PhotoSizeBean, BaseViewHo
         // The selected row gets the green background and white text. Other rows get white with
         // gray text.
         if (selectedPosition==helper.getAdapterPosition()){
-            helper.setBackgroundResource( AppResources.IdRes.ll_idphoto_size,
-                    AppResources.DrawableRes. p_shape_green_16 );
-            helper.setTextColor(  AppResources.IdRes.tv_name,   getContext().getResources().
-                    getColor( AppResources.ColorRes.white) );
-            helper.setTextColor(  AppResources.IdRes.tv_size,
-                    getContext().getResources().getColor(AppResources.ColorRes.white) );
-            helper.setGone(  AppResources.IdRes.iv_selec , false);
+            helper.setBackgroundResource( R.id.ll_idphoto_size,
+                    R.drawable. p_shape_green_16 );
+            helper.setTextColor(  R.id.tv_name,   getContext().getResources().
+                    getColor( R.color.white) );
+            helper.setTextColor(  R.id.tv_size,
+                    getContext().getResources().getColor(R.color.white) );
+            helper.setGone(  R.id.iv_selec , false);
         }else {
-            helper.setBackgroundResource(  AppResources.IdRes.ll_idphoto_size,
-                    AppResources.DrawableRes. p_shape_white_16);
-            helper.setTextColor(  AppResources.IdRes.tv_name , getContext().
-                    getResources().getColor(AppResources.ColorRes.text_gray_333333) );
-            helper.setTextColor(  AppResources.IdRes.tv_size ,  getContext().getResources().
-                    getColor(AppResources.ColorRes.text_gray_666666) );
-            helper.setGone(  AppResources.IdRes.iv_selec , false);
+            helper.setBackgroundResource(  R.id.ll_idphoto_size,
+                    R.drawable. p_shape_white_16);
+            helper.setTextColor(  R.id.tv_name , getContext().
+                    getResources().getColor(R.color.text_gray_333333) );
+            helper.setTextColor(  R.id.tv_size ,  getContext().getResources().
+                    getColor(R.color.text_gray_666666) );
+            helper.setGone(  R.id.iv_selec , true);
         }
-        helper.setText( AppResources.IdRes.tv_name , data.getTitle() );
-        helper.setText( AppResources.IdRes.tv_size , data.getPrint_size() );
+        helper.setText( R.id.tv_name , data.getTitle() );
+        helper.setText( R.id.tv_size , data.getPrint_size() );
     }
 
     public int getSelectedPosition() {

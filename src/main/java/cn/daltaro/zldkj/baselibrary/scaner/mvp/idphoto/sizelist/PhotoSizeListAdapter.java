@@ -2,7 +2,7 @@ package cn.daltaro.zldkj.baselibrary.scaner.mvp.idphoto.sizelist;
 
 import androidx.annotation.NonNull;
 
-import app.config2.AppResources;
+import com.ixlerix.datarec.recover.R;
 
 import cn.misatix.data.http.core.bean.picture.PhotoSizeBean;
 
@@ -15,16 +15,16 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
  */
 public class PhotoSizeListAdapter extends BaseQuickAdapter<PhotoSizeBean, BaseViewHolder> implements LoadMoreModule {
     public PhotoSizeListAdapter() {
-        super( AppResources.LayoutRes. item_idphoto_size1);
+        super( R.layout. item_idphoto_size1);
         // Only taps on tv_make trigger the child click listener.
-        addChildClickViewIds( AppResources.IdRes. tv_make );
+        addChildClickViewIds( R.id. tv_make );
     }
 
     @Override
     public void convert(@NonNull BaseViewHolder helper, PhotoSizeBean data) {
-        helper.setText( AppResources.IdRes. tv_name , data.getTitle() );
+        helper.setText( R.id. tv_name , data.getTitle() );
         // Print size and pixel size share one line, separated by three spaces.
-        helper.setText( AppResources. IdRes.tv_size , data.getPrint_size()+"   "+data.getPixel_size() );
+        helper.setText( R.id.tv_size , data.getPrint_size()+"   "+data.getPixel_size() );
     }
 
 }
