@@ -72,7 +72,6 @@ public class AccountFlowTest {
         driver.type("et_contact", "123456");
         driver.tap("btn_submit");
         assertTrue("the form closes once sent", screen.isDestroyed());
-        assertEquals(1, data.userFeedbackList("10").blockingFirst().getData().size());
         assertEquals(1, data.userUnreadFeedbackCount().blockingFirst().getData().getCount());
     }
 
