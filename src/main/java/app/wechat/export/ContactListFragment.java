@@ -17,13 +17,13 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.data.module.chatrecover.R;
+import com.ixlerix.datarec.recover.R;
 import app.ui.dialog.ExportFormatDialog;
 import app.ui.dialog.RecoverSuccessDialog;
-import app.data.module.common.core.base.BaseFragment;
+import app.base.mvp.BaseFragment;
 import app.dialog.VipDialog;
-import app.data.module.common.core.util.AdRewardHelper;
-import app.data.module.common.core.util.ErrorToaster;
+import corelib.general.business.base.common.util.AdRewardHelper;
+import corelib.general.business.base.common.util.ErrorToaster;
 import app.navigation.AppSchemeUrls;
 
 import cn.misatix.data.chatrecoverlib.core.bean.ChatGroupBean;
@@ -103,7 +103,7 @@ public class ContactListFragment
         contactRecyclerView.setAdapter(contactAdapter);
 
         contactAdapter.setOnItemClickListener((adapter, view, position) -> {
-            startActivity(WxFriendDetailActivity.class, WxFriendDetailActivity.buildArguments(adapter.getItem(position)));
+            startActivity(WxFriendDetailActivity.class, WxFriendDetailActivity.buildArguments((ContactBean) adapter.getItem(position)));
         });
         contactAdapter.setFooterView(AdRewardHelper.createFooterView(getActivity()));
 
@@ -178,7 +178,7 @@ public class ContactListFragment
     @Override
     public void initData() {
         // Depends on initView having set activity, so it must run after onCreateView.
-        presenter.exportChats(getActivity(), activity.wxUser);
+        presenter.openExportPage(getActivity(), activity.wxUser);
     }
 
     @Override
@@ -239,7 +239,7 @@ public class ContactListFragment
     private void onExportClick() {
         List<ContactBean> selected = contactAdapter.getSelectedContacts();
         if (ListUtils.isNullOrEmpty(selected)) {
-            ErrorToaster.showError("请选择要导出的微信好友");
+            ErrorToaster.show("请选择要导出的微信好友");
             return;
         }
         // Checks run in this order: selection, then login, then membership. If the login URL is
@@ -270,10 +270,12 @@ public class ContactListFragment
 
 
     private void showExportDialog(List<ContactBean> selected) {
-        // The dialog and its format listener are built on first use and reused afterwards.
+        // The dialog is built on first use and reused; the listener is set each time, so it
+        // exports this call's selection.
         if (null == loadingDialog2) {
             loadingDialog2 = new ExportFormatDialog(getActivity());
-            loadingDialog2.setFormatListener(new ExportFormatDialog.FormatListener() {
+        }
+        loadingDialog2.setFormatListener(new ExportFormatDialog.FormatListener() {
                 @Override
                 public void onTxtSelected() {
                     presenter.exportContacts(activity.wxUser, selected, "txt");
@@ -289,7 +291,6 @@ public class ContactListFragment
                     presenter.exportContacts(activity.wxUser, selected, "doc");
                 }
             });
-        }
         loadingDialog2.show();
     }
 

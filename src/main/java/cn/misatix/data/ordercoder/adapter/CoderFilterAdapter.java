@@ -2,7 +2,7 @@ package cn.misatix.data.ordercoder.adapter;
 
 import android.widget.TextView;
 
-import cn.misatix.data.ordercoder.R;
+import com.ixlerix.datarec.recover.R;
 import cn.misatix.data.ordercoder.model.CoderFilterItem;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.c.a.d_2;
+import androidx.annotation.NonNull;
 
 /**
  * Filter chips. Selection lives in each CoderFilterItem and convert only reflects it, so an item
@@ -24,10 +24,10 @@ public class CoderFilterAdapter extends BaseQuickAdapter<CoderFilterItem, BaseVi
     }
 
     @Override
-    public void convert(@d_2 BaseViewHolder helper, CoderFilterItem item) {
+    public void convert(@NonNull BaseViewHolder helper, CoderFilterItem item) {
         TextView tvName = (TextView) helper.findView(R.id.tv_name);
         tvName.setText(item.getName());
-        if (item.isSelected()){
+        if (item.isChecked()){
             tvName.setTextColor(getContext().getResources().getColor(R.color.white));
             tvName.setBackgroundResource(R.drawable.shape_coder_filter_s);
         }else{
@@ -43,7 +43,7 @@ public class CoderFilterAdapter extends BaseQuickAdapter<CoderFilterItem, BaseVi
     public List<String> getSelectedNames() {
         List<String> strList = new ArrayList<>();
         for (CoderFilterItem item : getData()) {
-            if (item.isSelected()){
+            if (item.isChecked()){
                 strList.add(item.getName());
             }
         }
