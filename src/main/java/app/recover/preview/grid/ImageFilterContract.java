@@ -31,47 +31,62 @@ public interface ImageFilterContract {
     }
 
     interface ImageFilterView extends BaseView {
+        // Screens answer only the calls of the actions they offer; the rest do nothing.
         /**
          * GridFilterObserver calls hideLoading3 on both success and error, so any showLoading3
          * must come before a filter starts.
          */
-        void showLoading3();
+        default void showLoading3() {
+        }
 
-        void hideLoading3();
+        default void hideLoading3() {
+        }
 
-        void clearSelection();
+        default void clearSelection() {
+        }
 
-        void updateView();
+        default void updateView() {
+        }
 
-        void setTitle(String title, int count);
+        default void setTitle(String title, int count) {
+        }
 
         void showFilteredImages(List<ImageInfo> list, int index);
 
         /**
          * Receives the filter result that GridFilterObserver delivers.
          */
-        void showImageList(List<ImageInfo> list);
+        default void showImageList(List<ImageInfo> list) {
+        }
 
-        void showSelectedImages(List<ImageInfo> list);
+        default void showSelectedImages(List<ImageInfo> list) {
+        }
 
         void updateCount(int count);
 
-        void updateProgress(int currentProgress);
+        default void updateProgress(int currentProgress) {
+        }
 
         void showSelectedList(List<ImageInfo> list);
 
         void setSelectedCount(int selectedCount);
 
-        void showDeleteList(List<ImageInfo> list);
+        default void showDeleteList(List<ImageInfo> list) {
+        }
 
-        void updateTotal(int total);
+        default void updateTotal(int total) {
+        }
 
-        void showTotalList(List<ImageInfo> list);
+        default void showTotalList(List<ImageInfo> list) {
+        }
 
-        void showRemovedList(List<ImageInfo> list);
+        default void showRemovedList(List<ImageInfo> list) {
+        }
 
-        void dismissDialog2();
+        default void dismissDialog2() {
+        }
 
-        void resetState();
+        default void resetState() {
+        }
     }
 }

@@ -20,12 +20,15 @@ import cn.misatix.data.http.core.HttpCoreBaseLibInitializer;
 import cn.misatix.data.http.core.bean.other.FileSelectBean;
 import cn.misatix.data.recover.core.mvp.reccover.aduio.AudioRecoverListOldActivity;
 import cn.misatix.data.recover.core.mvp.reccover.document.DocRecoverListOldActivity;
+import cn.misatix.data.recover.core.mvp.reccover.photo.PhotoRecoverListOldActivity;
 import cn.misatix.data.recover.core.mvp.reccover.video.VideoRecoverListOldActivity;
 import cn.misatix.data.recover.core.mvp.reccover.zip.ZipRecoverListOldActivity;
 
 import com.ixlerix.datarec.recover.R;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -143,5 +146,24 @@ public class RecoverScreensTest {
         clickConfirm();
         idle(10);
         assertTrue(new File(AppDirectories.firstDir, "clip.mp4").exists());
+    }
+
+    @Test
+    public void photoListFindsImagesAndImagesInCacheFilesAndRecoversBoth() throws Exception {
+        PhotoRecoverListOldActivity activity = launch(PhotoRecoverListOldActivity.class,
+                PhotoRecoverListOldActivity.buildArgumentsWithFileType(Collections.singletonList(root.getPath()), "照片深度查找", 0, false, true, 2, 0));
+        ScanEngineTest.awaitEnd(activity.viewModel.getScanLiveData());
+        idle(5);
+        assertEquals(2, activity.adapter.getData().size());
+
+        tap(activity.findViewById(R.id.tv_right));
+        tap(activity.findViewById(R.id.ll_recover));
+        clickConfirm();
+        idle(10);
+        File[] recovered = new File(AppDirectories.recoverImagePath).listFiles();
+        assertEquals(2, recovered.length);
+        for (File file : recovered) {
+            assertTrue(Arrays.equals(ScanEngineTest.PNG, Files.readAllBytes(file.toPath())));
+        }
     }
 }

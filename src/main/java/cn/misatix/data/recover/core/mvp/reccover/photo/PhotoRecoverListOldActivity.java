@@ -1,6 +1,12 @@
 package cn.misatix.data.recover.core.mvp.reccover.photo;
 
 import android.app.AlertDialog;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.app.hubert.guide.model.GuidePage;
+import com.app.hubert.guide.NewbieGuide;
+import corelib.app.base.common.helper.MarketUtil;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -32,30 +38,29 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.library.core.event.AppEventBus;
-import app.base.library.core.util.ColorUtil;
+import app.manager.EventBus;
+import app.base.lib.core.util.ColorUtil;
 import app.core.AppUtils;
 import app.dialog.AdFreeDialog;
 import app.dialog.ConfirmDialog;
-import app.dialog.DeleteConfirmDialog;
 import app.dialog.PraiseDialog;
 import app.dialog.RateDialog;
 import app.dialog.RecoverVipDialog;
 import app.dialog.VipDialog;
-import app.data.module.business.base.util.AdRewardHelper;
-import app.data.module.business.base.util.StatusBarUtil;
+import corelib.general.business.base.common.util.AdRewardHelper;
+import common.feature.data.business.base.utils.StatusBarUtil;
 import app.navigation.AppSchemeUrls;
-import app.data.module.recover.core.R;
+import com.ixlerix.datarec.recover.R;
 import app.recover.preview.grid.GridFilterPresenter;
 import app.recover.preview.grid.ImageFilterContract;
-import app.data.module.recover.core.mvp.ui.common.dialog.ScanResultDialog;
+import app.module.data.recover.core.mvp.ui.dialog.result.ScanResultDialog;
 import app.data.module.recover.core.mvp.ui.common.dialog.ZipNameDialog;
-import app.data.module.recover.core.recover.callback.ActionCallback;
-import app.data.module.recover.core.recover.format.TimeFormatter;
+import app.module.data.recover.core.helper.callback.ActionCallback;
+import com.app.base.feature.recover.helper.format.TimeFormatter;
 import app.data.module.recover.core.recover.viewmodel.RecoverViewModel;
 import app.recover.image.DateFormatUtils;
 import app.recover.image.RecoverStatistics;
-import app.data.shared.ui.common.widget.dialog.FeedbackDialog;
+import app.module.common.ui.widget.dialog.feedback.FeedbackDialog;
 
 import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.http.core.bean.other.FileSelectBean;
@@ -222,7 +227,7 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
     public boolean toolbarHidden = false;
     public ConfirmDialog exportConfirmDialog;
     public ZipNameDialog zipNameDialog;
-    public DeleteConfirmDialog deleteConfirmDialog;
+    public ConfirmDialog deleteConfirmDialog;
     /**
      * Used only when the intent has no extras. With extras but no key_file_type it becomes 0.
      */
@@ -244,8 +249,8 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
 
     @Override
     public void inject() {
-        if (mPresenter == null) {
-            mPresenter = new GridFilterPresenter();
+        if (presenter == null) {
+            presenter = new GridFilterPresenter();
         }
     }
 
@@ -258,8 +263,8 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
         // isWelcomeActivity, which runs before finishing from the exit dialog.
         viewModel.getScanLiveData().observeForever(scanObserver); // 添加监听
         viewModel.setFileType(fileType); // 初始化显示的类型
-        viewModel.initData();
-        mPresenter.init();
+        viewModel.initScanner();
+        presenter.requestScanPermission();
     }
 
     private void readIntentExtras() {
@@ -297,10 +302,10 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
                 rescanText.setVisibility(View.GONE);
                 scanStatusText.setText("正在扫描中");
                 if (adapter != null) {
-                    adapter.updateData(viewModel.getImages());
+                    adapter.updateData(viewModel.getImageInfoList());
                 }
             } else if (imageScan.getState() == ImageScan.ImageScanState.CHANGE) { // 添加数据
-                List<ImageInfo> imageList = viewModel.getImages();
+                List<ImageInfo> imageList = viewModel.getImageInfoList();
                 // From here the field refers to the view model's own list.
                 PhotoRecoverListOldActivity.this.imageList = imageList;
                 if (!ListUtils.isNullOrEmpty(imageList)) {
@@ -313,7 +318,7 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
                     recyclerView.postDelayed(() -> adapter.updateData(imageList), 200);
                     picNumText.setText(imageList.size() + "");
                     picNumText1.setText(imageList.size() + "");
-                    int imageCount = imageScan.getCount();
+                    int imageCount = imageScan.getScannedCount();
                     // Until updateProgress supplies a total, the percentage is left as it is,
                     // which also keeps the division off zero.
                     if (totalCount != 0) {
@@ -350,13 +355,13 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
                     if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode() && SimplifyUtil.isShowAdRecoverComplete()) {
                         // The count is what the adapter shows when the scan ends.
                         int count = adapter.getData().size();
-                        AppEventBus.getInstance().post(new ShowScanResultAdEvent(15, scanDoneText + count + "张照片", PhotoRecoverListOldActivity.this, tipText));
+                        EventBus.getInstance().post(new ShowScanResultAdEvent(15, scanDoneText + count + "张照片", PhotoRecoverListOldActivity.this, tipText));
                     } else {
                         showScanResultDialog();
                     }
                 }
                 // An empty result shows the empty layout in place of the grid.
-                if (ListUtils.isNullOrEmpty(viewModel.getImages())) {
+                if (ListUtils.isNullOrEmpty(viewModel.getImageInfoList())) {
                     recyclerView.setVisibility(View.GONE);
                     emptyLayout.setVisibility(View.VISIBLE);
                 } else {
@@ -375,7 +380,7 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
                 if (viewModel.needShowResult()) {
 
                     if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode() && SimplifyUtil.isShowAdRecoverComplete()) {
-                        AppEventBus.getInstance().post(new ShowScanResultAdEvent(15, scanDoneText + count + "张照片", PhotoRecoverListOldActivity.this, tipText));
+                        EventBus.getInstance().post(new ShowScanResultAdEvent(15, scanDoneText + count + "张照片", PhotoRecoverListOldActivity.this, tipText));
                     } else {
                         showScanResultDialog();
                     }
@@ -518,7 +523,7 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
         settingLayout.setOnClickListener(this);
 
         // 获取屏幕的宽度,并设置抽屉内容的宽度
-        int width = d.f.a.d.v0.f();
+        int width = com.blankj.utilcode.util.ScreenUtils.getScreenWidth();
         ViewGroup.LayoutParams params = settingLayout.getLayoutParams();
         // The drawer takes four fifths of the width returned above, e.g. 1080 gives 864.
         params.width = width * 4 / 5;
@@ -603,7 +608,7 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
 
             @Override
             public void onConfirm() {
-                AdRewardHelper.openAppMarket(activity);
+                MarketUtil.openMarket(activity);
             }
 
         });
@@ -618,7 +623,7 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
                 return;
             }
             feedbackDialog.dismiss();
-            mPresenter.feedBackAdd(contactStr, feedBackStr);
+            presenter.feedBackAdd(contactStr, feedBackStr);
         });
 
 
@@ -631,7 +636,7 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
         );
 
         recyclerView.setAdapter(adapter);
-        adapter.setAnimEnabled(true);
+        adapter.setSelectable(true);
         adapter.setNewData(imageList);
         recyclerView.getLayoutManager().setAutoMeasureEnabled(false);
         // With no item animator, notifyItemChanged on a selection redraws the cell in place,
@@ -647,10 +652,10 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 float offset = Math.abs(verticalOffset * 1.0f);
-                // The toolbar background fades with scroll only when d.f.a.d.d_2.f() equals this
+                // The toolbar background fades with scroll only when com.blankj.utilcode.util.AppUtils.getAppPackageName() equals this
                 // fixed id. Alpha is offset divided by the total scroll range, e.g. 150 of 300
                 // gives 0.5.
-                if (d.f.a.d.d_2.f().equals("cn.yunzhimi.topspeed.recovery")) {
+                if (com.blankj.utilcode.util.AppUtils.getAppPackageName().equals("cn.yunzhimi.topspeed.recovery")) {
                     toolbarLayout.setBackgroundColor(ColorUtil.changeAlpha(getResources().getColor(R.color.bg_scan_navbar), offset / appBarLayout.getTotalScrollRange()));
                 }
                 // topBottomLayout shows once the bar has collapsed to within 10 px of its range
@@ -925,7 +930,7 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
     private void applyFilters() {
         drawerLayout.closeDrawers();
         hideEmpty();
-        mPresenter.filterImages(viewModel.getImages(), sortMode, startTime, endTime, minSize, maxSize, formatFilter, includeNoDate, includeNoSize, fromSource);
+        presenter.filterImages(viewModel.getImageInfoList(), sortMode, startTime, endTime, minSize, maxSize, formatFilter, includeNoDate, includeNoSize, fromSource);
     }
 
     @Override
@@ -937,8 +942,8 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
         if (v.getId() == R.id.ll_setting) {
         } else if (v.getId() == R.id.tv_starttime) {
             // 创建时间选择拾取器
-            new d.e.b.d.b(PhotoRecoverListOldActivity.this, (date, v1) -> {
-                long time = AdRewardHelper.toStartTime(date);
+            new TimePickerBuilder(PhotoRecoverListOldActivity.this, (date, v1) -> {
+                long time = AdRewardHelper.getDayStartMillis(date);
                 // The start is normalised by toStartTime before being compared with endTime. A
                 // start after the end is rejected and nothing changes.
                 if (time > endTime) {
@@ -947,19 +952,19 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
                     startTimeText.setText(TimeFormatter.formatDate(date.getTime()));
                     startTime = time;
                 }
-            }).a().l();
+            }).build().show();
         } else if (v.getId() == R.id.tv_endtime) {
             // 创建时间选择拾取器
-            new d.e.b.d.b(PhotoRecoverListOldActivity.this, (date, v1) -> {
+            new TimePickerBuilder(PhotoRecoverListOldActivity.this, (date, v1) -> {
                 long time = date.getTime();
                 // The picked end is compared as it is, and only stored after toEndTime.
                 if (time < startTime) {
                     showToast("请选择正确的最晚时间");
                 } else {
                     endTimeText.setText(TimeFormatter.formatDate(date.getTime()));
-                    endTime = AdRewardHelper.toEndTime(date);
+                    endTime = AdRewardHelper.getDayEndMillis(date);
                 }
-            }).a().l();
+            }).build().show();
 
         } else if (v.getId() == R.id.iv_close) {
             // 关闭抽屉
@@ -994,22 +999,22 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
             if (allSelected) {
                 rightText.setText("全不选");
                 viewModel.selectAll();
-                updateSelection(null, 0);
+                onImageSelected(null, 0);
             } else {
                 rightText.setText("全选");
                 viewModel.unselectAll();
-                updateSelection(null, 0);
+                onImageSelected(null, 0);
             }
         } else if (v.getId() == R.id.tv_rescan) {
             showRescanConfirm();
         } else if (v.getId() == R.id.ll_recover || v.getId() == R.id.ll_recover2) {
-            mPresenter.getSelectedImages(adapter.getData(), 1);
+            presenter.getSelectedImages(adapter.getData(), 1);
         } else if (v.getId() == R.id.ll_share) {
-            mPresenter.getSelectedImages(adapter.getData(), 3);
+            presenter.getSelectedImages(adapter.getData(), 3);
         } else if (v.getId() == R.id.ll_delete) {
-            mPresenter.getSelectedImages(adapter.getData(), 2);
+            presenter.getSelectedImages(adapter.getData(), 2);
         } else if (v.getId() == R.id.tv_filter) {
-            if (ListUtils.isNullOrEmpty(viewModel.getImages())) {
+            if (ListUtils.isNullOrEmpty(viewModel.getImageInfoList())) {
                 showToast("暂无数据");
             } else {
                 drawerLayout.openDrawer(Gravity.END);
@@ -1044,11 +1049,11 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
                     if (sourceType == 1) {
                         // The ad event type depends on sourceType: 1 gives 6, 3 gives 8 and
                         // anything else 7.
-                        AppEventBus.getInstance().post(new ShowAdEvent(6, "recover_photo"));
+                        EventBus.getInstance().post(new ShowAdEvent(6, "recover_photo"));
                     } else if (sourceType == 3) {
-                        AppEventBus.getInstance().post(new ShowAdEvent(8, "recover_photo"));
+                        EventBus.getInstance().post(new ShowAdEvent(8, "recover_photo"));
                     } else {
-                        AppEventBus.getInstance().post(new ShowAdEvent(7, "recover_photo"));
+                        EventBus.getInstance().post(new ShowAdEvent(7, "recover_photo"));
                     }
                 }
                 isWelcomeActivity();
@@ -1090,19 +1095,19 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
     private void showScanResultDialog() {
         if (guideDialog == null) {
             guideDialog = new ScanResultDialog(this);
-            guideDialog.setListener(new ScanResultDialog.ScanResultDialogListener() {
+            guideDialog.setOnDialogClickListener(new ScanResultDialog.ScanResultDialogListener() {
                 @Override
-                public void onConfirm() {
+                public void onShown() {
                     // The filter guide shows only while the first-time flag is set, after which
                     // the flag is stored as 0.
                     if (SimplifyUtil.isFirstShowNoviceGuidance()) { //引导页
-                        d.d.a.a.b.a(PhotoRecoverListOldActivity.this)
-                                .a("guide1")
-                                .a(true)
-                                .a(d.d.a.a.g.a_2.k()
-                                        .a(filterText)
-                                        .a(R.layout.view_guide_filter, new int[0]))
-                                .b();
+                        NewbieGuide.with(PhotoRecoverListOldActivity.this)
+                                .setLabel("guide1")
+                                .alwaysShow(true)
+                                .addGuidePage(GuidePage.newInstance()
+                                        .addHighLight(filterText)
+                                        .setLayoutRes(R.layout.view_guide_filter, new int[0]))
+                                .show();
                         SPCommonUtil.set("is_first_show_novice_guidance", 0);
                     }
 
@@ -1111,15 +1116,15 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
         }
         // The title is refreshed on each show with the adapter's current count.
         int count = adapter.getData().size();
-        guideDialog.setTitleText(scanDoneText + count + "张照片");
-        guideDialog.setContentText(tipText);
-        guideDialog.setCancelOutside(false);
+        guideDialog.setTitle(scanDoneText + count + "张照片");
+        guideDialog.setContent(tipText);
+        guideDialog.setOutsideCancel(false);
         guideDialog.show();
     }
 
     private void stopScanAnimAndShowFinish() {
-        if (scanAnimView != null && scanAnimView.n()) {
-            scanAnimView.j();
+        if (scanAnimView != null && scanAnimView.isAnimating()) {
+            scanAnimView.cancelAnimation();
         }
         showScanFinishAnim();
     }
@@ -1131,15 +1136,14 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
         super.onDestroy();
     }
 
-    @Override
     public void showFilterGuide() {
-        d.d.a.a.b.a(this)
-                .a("guide1")
-                .a(true)
-                .a(d.d.a.a.g.a_2.k()
-                        .a(filterText)
-                        .a(R.layout.view_guide_filter, new int[0]))
-                .b();
+        NewbieGuide.with(this)
+                .setLabel("guide1")
+                .alwaysShow(true)
+                .addGuidePage(GuidePage.newInstance()
+                        .addHighLight(filterText)
+                        .setLayoutRes(R.layout.view_guide_filter, new int[0]))
+                .show();
         SPCommonUtil.set("is_first_show_novice_guidance", 0);
     }
 
@@ -1164,7 +1168,7 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
         if (SimplifyUtil.checkMode()) {
             SimplifyAccountNumUtil.recordRecoverFreeNumOfCheckMode();
         }
-        RecoverStatistics.getInstance().showSuccess(activity, 1, tipText, "recover_success_recover", size, rewardDialog);
+        RecoverStatistics.getInstance().showRecoverResult(activity, 1, tipText, "recover_success_recover", size, rewardDialog);
     }
 
     @Override
@@ -1179,11 +1183,11 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
         scanAnimView.setImageAssetsFolder("images");
         scanAnimView.setAnimation("scan_anim.json");
         scanAnimView.setCacheComposition(true);
-        scanAnimView.b(true);
-        scanAnimView.q();
+        scanAnimView.loop(true);
+        scanAnimView.playAnimation();
         if (null != scanFinishAnimView) {
-            if (scanFinishAnimView.n()) {
-                scanFinishAnimView.j();
+            if (scanFinishAnimView.isAnimating()) {
+                scanFinishAnimView.cancelAnimation();
             }
         }
     }
@@ -1193,7 +1197,7 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
         scanFinishAnimView.setVisibility(View.VISIBLE);
         scanFinishAnimView.setImageAssetsFolder("images");
         scanFinishAnimView.setAnimation("scan_finsh_anim.json");
-        scanFinishAnimView.q();
+        scanFinishAnimView.playAnimation();
     }
 
     /**
@@ -1217,7 +1221,7 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
                 }
 
                 @Override
-                public void onWatchAdClick() {
+                public void onWatchAd() {
                     // Only the two video ad types hide the loading view and then hide content 5 s
                     // later.
                     String freeType = (String) SPCommonUtil.get("ad_free_reorecover_type", "");
@@ -1234,7 +1238,7 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
             }, "recover_photo");
         }
 
-        adFreeDialog.setContent(tipStr);
+        adFreeDialog.setMessage(tipStr);
         adFreeDialog.show();
 
     }
@@ -1251,7 +1255,7 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
             adRecoverDialog = new RecoverVipDialog(activity);
         }
 
-        adRecoverDialog.setListener(new RecoverVipDialog.RecoverVipListener() {
+        adRecoverDialog.configure(new RecoverVipDialog.RecoverVipListener() {
             @Override
             public void onReadAdClick() {
                 String freeType = (String) SPCommonUtil.get("ad_free_reorecover_type", "");
@@ -1278,7 +1282,7 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
                     // The waiting flag and pause time are set before leaving for the app market.
                     setWaitingForReturn(true);
                     setLastPauseTime(System.currentTimeMillis());
-                    AdRewardHelper.openAppMarket(activity);
+                    MarketUtil.openMarket(activity);
                 }
 
             }
@@ -1297,7 +1301,7 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
         vipDialog.setOnDialogClickListener(new VipDialog.VipDialogListener() {
 
             @Override
-            public void onOpenVipClick() {
+            public void onConfirm() {
                 String jumpUrl = AppSchemeUrls.buildVipComboUrl();
                 if (TextUtils.isEmpty(jumpUrl)) return;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(jumpUrl));
@@ -1307,11 +1311,11 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
             // Cancelling the VIP dialog opens the recover VIP dialog next.
             @Override
             public void cancel() {
-                adRecoverDialog.show();
+                adRecoverDialog.showForMode();
 
             }
         });
-        vipDialog.setContent(tipStr);
+        vipDialog.setMessage(tipStr);
         vipDialog.show();
     }
 
@@ -1337,7 +1341,6 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
         }
     }
 
-    @Override
     public void onSelectAllChanged(List<ImageInfo> list) {
         // This toggles rather than reads a state, so each call must match exactly one select-all
         // change.
@@ -1406,7 +1409,7 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
     public void showDeleteList(List<ImageInfo> list) {
         // A single image is shared directly, and more go through the share-way popup.
         if (list.size() == 1) {
-            mPresenter.shareImage(list.get(0));
+            presenter.shareImage(list.get(0));
         } else {
             showShareDialog(list);
         }
@@ -1418,11 +1421,10 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
     }
 
     @Override
-    public AppCompatActivity getAppCompatActivity() {
+    public AppCompatActivity getHostActivity() {
         return this;
     }
 
-    @Override
     public boolean isInMultiSelectMode() {
         return false;
     }
@@ -1443,16 +1445,16 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
         // list.
         String tipText = "确认删除这" + selectedCount + "张照片吗？";
         if (deleteConfirmDialog == null) {
-            deleteConfirmDialog = new DeleteConfirmDialog(activity, tipText, "取消", "确认");
+            deleteConfirmDialog = new ConfirmDialog(activity, tipText, "取消", "确认");
         }
-        deleteConfirmDialog.setContent(tipText);
+        deleteConfirmDialog.setMessage(tipText);
         // The listener is rebound on each call so confirm deletes the list passed this time.
-        deleteConfirmDialog.setOnDialogClickListener(new DeleteConfirmDialog.DeleteConfirmDialogListener() {
+        deleteConfirmDialog.setOnDialogClickListener(new ConfirmDialog.ConfirmDialogListener() {
 
             @Override
             public void onConfirm() {
                 deleteConfirmDialog.dismiss();
-                mPresenter.deleteImages(list);
+                presenter.deleteImages(list);
             }
 
             @Override
@@ -1470,13 +1472,13 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
         if (exportConfirmDialog == null) {
             exportConfirmDialog = new ConfirmDialog(activity, tipText, "取消", "确认");
         }
-        exportConfirmDialog.setContent(tipText);
+        exportConfirmDialog.setMessage(tipText);
         exportConfirmDialog.setOnDialogClickListener(new ConfirmDialog.ConfirmDialogListener() {
 
             @Override
             public void onConfirm() {
                 exportConfirmDialog.dismiss();
-                mPresenter.recoverImages(list, listType);
+                presenter.recoverImages(list, listType);
             }
 
             @Override
@@ -1495,28 +1497,28 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
         }
         if (null == shareWayPopup) {
             shareWayPopup = new ShareWaySelecPopup(activity);
-            shareWayPopup.y(Gravity.BOTTOM);
+            shareWayPopup.setPopupGravity(Gravity.BOTTOM);
         }
         final int count = list.size();
         String tipText = "（含图片" + count + "张）";
-        shareWayPopup.setShareInfo(true, true, tipText, "(最大支持9张，多张以ZIP压缩包分享更清晰)");
+        shareWayPopup.showPicInfo(true, true, tipText, "(最大支持9张，多张以ZIP压缩包分享更清晰)");
         shareWayPopup.setOnShareWaySelecClickListener(new ShareWaySelecPopup.ShareWayListener() {
             @Override
-            public void onZipShareClick() {
+            public void onZipShare() {
                 showZipNameDialog(list);
             }
 
             @Override
-            public void onImageShareClick() {
+            public void onJpgShare() {
                 // Direct image sharing takes at most 9 images. The zip path sets no limit here.
                 if (count > 9) {
                     showToast("最大支持9张，建议使用zip方式分享");
                     return;
                 }
-                mPresenter.shareImages(list);
+                presenter.shareImages(list);
             }
         });
-        shareWayPopup.M();
+        shareWayPopup.showPopupWindow();
     }
 
 
@@ -1540,7 +1542,7 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
                     return;
                 }
                 zipNameDialog.dismiss();
-                mPresenter.shareZip(list, name);
+                presenter.shareZip(list, name);
             }
 
             @Override
@@ -1565,7 +1567,7 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
             scanPaths = new ArrayList<>();
             scanPaths.add(Environment.getExternalStorageDirectory().getAbsolutePath());
         }
-        mPresenter.setPaths(scanPaths);
+        presenter.setScanPaths(scanPaths);
         startScanUi();
         // The scan starts 500 ms after the UI has been reset.
         recyclerView.postDelayed(new Runnable() {
@@ -1599,7 +1601,7 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
         setSelectedCount(0);
         viewModel.unselectAll();
         if (null != adapter) {
-            adapter.setAnimPosition(0);
+            adapter.setAnimIndex(0);
         }
         if (null != guideDialog) {
             guideDialog.dismiss();
@@ -1621,7 +1623,7 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
                 return;
             }
             if (list.size() == 1) {
-                mPresenter.shareImage(list.get(0));
+                presenter.shareImage(list.get(0));
             } else {
                 showShareDialog(list);
             }
@@ -1668,17 +1670,17 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
     }
 
     @Override
-    public void updateSelection(ImageInfo imageInfo, int position) {
-        mPresenter.countSelected(adapter.getData());
+    public void onImageSelected(ImageInfo imageInfo, int position) {
+        presenter.countSelected(adapter.getData());
 
     }
 
     @Override
-    public void openPreview(ImageInfo imageInfo, int position) {
+    public void onImageClick(ImageInfo imageInfo, int position) {
         Bundle bundle = new Bundle();
         bundle.putInt("key_type", listType);
         // The ImageInfo goes into the bundle as the String that d.f.a.d.c0.a returns for it.
-        bundle.putString("imageInfo", d.f.a.d.c0.a(imageInfo));
+        bundle.putString("imageInfo", com.blankj.utilcode.util.GsonUtils.toJson(imageInfo));
         startActivity(PhotoPreviewNewActivity.class, bundle);
 
     }
@@ -1691,12 +1693,12 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
         for (ImageInfo imageInfo : list) {
             adapter.remove(imageInfo);
         }
-        mPresenter.countSelected(adapter.getData());
-        RecoverStatistics.getInstance().showSuccess(activity, 1, tipText, "recover_success_delete_files", list.size(), rewardDialog);
+        presenter.countSelected(adapter.getData());
+        RecoverStatistics.getInstance().showRecoverResult(activity, 1, tipText, "recover_success_delete_files", list.size(), rewardDialog);
     }
 
     @Override
-    public void showFilterResult(List<ImageInfo> list) {
+    public void showImageList(List<ImageInfo> list) {
         // An empty result updates at once, while a non-empty one is posted to the RecyclerView's
         // queue.
         if (ListUtils.isNullOrEmpty(list)) {
@@ -1718,7 +1720,7 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
         picNumText1.setText("" + list.size());
         rightText.setText("全选");
         viewModel.unselectAll();
-        updateSelection(null, 0);
+        onImageSelected(null, 0);
     }
 
 
@@ -1734,15 +1736,15 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
     @Override
     public void initTitleBar() {
         if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode() && SimplifyUtil.isShowAdRecoverComplete()) {
-            AppEventBus.getInstance().post(new InitScanResultAdEvent(15, this));
+            EventBus.getInstance().post(new InitScanResultAdEvent(15, this));
         }
-        StatusBarUtil.setStatusBar(this);
+        StatusBarUtil.setTransparent(this);
         // Extras are read before setFullScreen because darkMode comes from them. showFromSource,
         // read here too, also decides formLayout's visibility in initView.
         readIntentExtras();
         setFullScreen(darkMode);
         if (!SimplifyUtil.checkIsGoh()) {
-            AppEventBus.getInstance().post(new PreLoadAdEvent(this));
+            EventBus.getInstance().post(new PreLoadAdEvent(this));
         }
 
     }

@@ -1,6 +1,7 @@
 package cn.misatix.data.recover.core.mvp.reccover.photopreview;
 
 import android.content.Intent;
+import corelib.app.base.common.helper.MarketUtil;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -20,21 +21,21 @@ import app.dialog.PraiseDialog;
 import app.dialog.RateDialog;
 import app.dialog.RecoverVipDialog;
 import app.dialog.VipDialog;
-import app.module.business.base.core.listener.OnSingleClickListener;
-import app.module.business.base.core.util.AdRewardHelper;
-import app.module.business.base.core.util.StatusBarUtil;
+import app.click.ThrottledClickListener;
+import corelib.general.business.base.common.util.AdRewardHelper;
+import common.feature.data.business.base.utils.StatusBarUtil;
 import app.navigation.AppSchemeUrls;
-import app.module.business.recover.core.AppContextHolder;
-import app.module.business.recover.core.R;
+import app.recover.AppContextHolder;
+import com.ixlerix.datarec.recover.R;
 import app.recover.preview.ImageActionContract;
 import app.recover.preview.ImageActionPresenterImpl;
-import app.module.business.recover.core.mvp.view.popup.InfoPopup;
+import app.module.data.recover.core.preview.widget.popup.FileInfoDialog;
 import app.recover.image.FilePathResolver;
 import app.recover.image.RecoverStatistics;
-import app.module.business.recover.core.tools.file.FileOpenHelper;
+import app.module.business.recover.core.helper.util.FileOpenHelper;
 import app.module.business.recover.core.tools.file.ImageDecoder;
-import app.module.business.recover.core.tools.file.TimeFormatter;
-import app.module.common.base.ui.dialog.feedback.FeedbackDialog;
+import com.app.base.feature.recover.helper.format.TimeFormatter;
+import app.module.common.ui.widget.dialog.feedback.FeedbackDialog;
 
 import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.http.core.utils.SimplifyAccountNumUtil;
@@ -46,7 +47,7 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.bumptech.glide.Glide;
 
-import d.t.a.e.d_2;
+import com.github.chrisbanes.photoview.PhotoViewAttacher;
 
 import java.io.File;
 
@@ -67,7 +68,7 @@ public class PhotoPreviewNewActivity extends BaseActivity<ImageActionPresenterIm
     public RateDialog ratingDialog;
     public PraiseDialog promoDialog;
     public FeedbackDialog feedbackDialog;
-    public InfoPopup infoPopup;
+    public FileInfoDialog infoPopup;
     public LinearLayout deleteLayout;
     public ImageView backButton;
     public ImageView moreButton;
@@ -86,7 +87,7 @@ public class PhotoPreviewNewActivity extends BaseActivity<ImageActionPresenterIm
      * and ClearImageViewTask, hence volatile.
      */
     public volatile Bitmap bitmap;
-    public d_2 imageTarget;
+    public PhotoViewAttacher imageTarget;
     public int mode;
     public VipDialog adDialog;
     public RecoverVipDialog rewardDialog;
@@ -126,7 +127,7 @@ public class PhotoPreviewNewActivity extends BaseActivity<ImageActionPresenterIm
                             // the view to Glide.
                             if (imageInfo.getImgPath().contains("Android/data")) {
                                 DocumentFile documentFile = FilePathResolver.resolveDocumentFile(PhotoPreviewNewActivity.this, imageInfo.getImgPath());
-                                Glide.with(imageView).load(documentFile.getUri()).b(R.mipmap.ic_def).into(imageView);
+                                Glide.with(imageView).load(documentFile.getUri()).placeholder(R.mipmap.ic_def).into(imageView);
                             } else {
                                 bitmap = decodeSampledBitmap(imageInfo.getImgPath());
                             }
@@ -138,7 +139,7 @@ public class PhotoPreviewNewActivity extends BaseActivity<ImageActionPresenterIm
                     if (FileOpenHelper.isScopedStorage()) {
                         // A cache entry is decoded from the byte range between its head and tail
                         // index, at full size (sample 1) and ARGB_8888.
-                        bitmap = ImageDecoder.decodeBitmapSafe(imageInfo.getImgPath(), imageInfo.getHeadIndex(), imageInfo.getTailIndex(), Bitmap.Config.
+                        bitmap = ImageDecoder.decodeBitmap(imageInfo.getImgPath(), imageInfo.getHeadIndex(), imageInfo.getTailIndex(), Bitmap.Config.
                                 ARGB_8888, 1);
                     } else {
                         bitmap = ImageDecoder.decodeBitmap(imageInfo.getImgPath(), imageInfo.getHeadIndex(), imageInfo.getTailIndex(), Bitmap.Config.
@@ -156,7 +157,7 @@ public class PhotoPreviewNewActivity extends BaseActivity<ImageActionPresenterIm
             public void run() {
                 if (bitmap != null && imageView != null) {
                     imageView.setImageBitmap(bitmap);
-                    imageTarget = new d_2(imageView);
+                    imageTarget = new PhotoViewAttacher(imageView);
                 }
             }
         }
@@ -183,9 +184,9 @@ public class PhotoPreviewNewActivity extends BaseActivity<ImageActionPresenterIm
         pathView.setVisibility(View.GONE);
         deleteLayout = findViewById(R.id.ll_delete);
 
-        findViewById(R.id.ll_share).setOnClickListener(new OnSingleClickListener() {
+        findViewById(R.id.ll_share).setOnClickListener(new ThrottledClickListener() {
             @Override
-            public void onSingleClick(View v) {
+            public void onThrottledClick(View v) {
                 // Gate order: sharing is direct when free use is not allowed or checkMode holds;
                 // otherwise the user must be logged in, and a logged-in user without checkIsGoh
                 // gets the ad dialog instead of the share.
@@ -215,9 +216,9 @@ public class PhotoPreviewNewActivity extends BaseActivity<ImageActionPresenterIm
                 }
             }
         });
-        moreButton.setOnClickListener(new OnSingleClickListener() {
+        moreButton.setOnClickListener(new ThrottledClickListener() {
             @Override
-            public void onSingleClick(View v) {
+            public void onThrottledClick(View v) {
                 // Toggles the info popup: shows it under the button when hidden, dismisses it when
                 // showing.
                 if (null != infoPopup) {
@@ -258,7 +259,7 @@ public class PhotoPreviewNewActivity extends BaseActivity<ImageActionPresenterIm
         promoDialog.setOnDialogClickListener(new PraiseDialog.PraiseDialogListener() {
             @Override
             public void onConfirm() {
-                AdRewardHelper.showRewardAd(activity);
+                MarketUtil.openMarket(activity);
             }
 
             @Override
@@ -307,9 +308,9 @@ public class PhotoPreviewNewActivity extends BaseActivity<ImageActionPresenterIm
         String imgSizeStr = imageInfo.getImgSizeStr();
         // File.lastModified returns 0 for a missing file, so the popup then shows the time
         // formatted from 0.
-        String infoTimeStr = TimeFormatter.format(new File(imageInfo.getImgPath()).lastModified());
+        String infoTimeStr = TimeFormatter.formatDate(new File(imageInfo.getImgPath()).lastModified());
         String infoImgName = imageInfo.getImgPath();
-        infoPopup = new InfoPopup(this, infoImgName, "创建时间：" + infoTimeStr, "文件大小：" + imgSizeStr);
+        infoPopup = new FileInfoDialog(this, infoImgName, "创建时间：" + infoTimeStr, "文件大小：" + imgSizeStr);
         findViewById(R.id.iv_navigation_bar_left).setOnClickListener(v -> {
             finish();
         });
@@ -361,9 +362,9 @@ public class PhotoPreviewNewActivity extends BaseActivity<ImageActionPresenterIm
             }
         });
         findViewById(R.id.iv_close).setOnClickListener(v -> hitLayout.setVisibility(View.GONE));
-        deleteLayout.setOnClickListener(new OnSingleClickListener() {
+        deleteLayout.setOnClickListener(new ThrottledClickListener() {
             @Override
-            public void onSingleClick(View v) {
+            public void onThrottledClick(View v) {
                 showDeleteDialog();
             }
         });
@@ -376,7 +377,7 @@ public class PhotoPreviewNewActivity extends BaseActivity<ImageActionPresenterIm
         // 0 branch and switches the label to "恢复", replacing the field default of 1.
         type = bundle.getInt(EXTRA_KEY_TYPE);
         imageInfo = GsonUtils.fromJson(imageInfoJson, ImageInfo.class);
-        FileUtils.i(imageInfo.getImgPath());
+        FileUtils.getFileExtension(imageInfo.getImgPath());
         if (this.type == 0) {
             exportLabel = "恢复";
         }
@@ -439,7 +440,7 @@ public class PhotoPreviewNewActivity extends BaseActivity<ImageActionPresenterIm
 
     @Override
     public void initTitleBar() {
-        StatusBarUtil.setStatusBar(this, getWindow());
+        StatusBarUtil.setTransparent(this);
         // Runs from initTitleBar rather than initEventAndData because initView reads imageInfo and
         // exportLabel, so the extras must already be parsed when initView starts.
         readIntentExtras();
@@ -500,7 +501,7 @@ public class PhotoPreviewNewActivity extends BaseActivity<ImageActionPresenterIm
                 // already in place when the activity is paused.
                 setWaitingForReturn(true);
                 setLastPauseTime(System.currentTimeMillis());
-                AdRewardHelper.showRewardAd(activity);
+                MarketUtil.openMarket(activity);
             }
 
             @Override
@@ -524,7 +525,7 @@ public class PhotoPreviewNewActivity extends BaseActivity<ImageActionPresenterIm
 
         adDialog.setOnDialogClickListener(new VipDialog.VipDialogListener() {
             @Override
-            public void onBuyVip() {
+            public void onConfirm() {
                 // 购买VIP
                 String url = AppSchemeUrls.buildVipComboUrl();
                 if (TextUtils.isEmpty(url)) {
@@ -588,7 +589,7 @@ public class PhotoPreviewNewActivity extends BaseActivity<ImageActionPresenterIm
         if (FileUtils.getFileByPath(path).exists()) {
             sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
                     Uri.fromFile(new File(path))));
-            RecoverStatistics.getInstance().showSuccess(activity, 1, "成功" + exportLabel + "该张照片",
+            RecoverStatistics.getInstance().showRecoverResult(activity, 1, "成功" + exportLabel + "该张照片",
                     "recover_success_recover", 1, ratingDialog);
         }
     }

@@ -6,10 +6,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.app.base.feature.recover.R.LayoutIds;
-import com.app.base.feature.recover.R.ResId;
+import com.ixlerix.datarec.recover.R;
 import com.app.base.feature.recover.ui.view.popup.PopupAnimations;
-import com.app.base.lib.util.click.OnSingleClickListener;
+import app.click.ThrottledClickListener;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -28,38 +27,38 @@ public class ShareWaySelecPopup extends BasePopupWindow {
      * Field initializers run right after super(context) returns, so contentView is already set
      * when the constructor body and the animator overrides use it.
      */
-    public View contentView = a(LayoutIds.popup_share_way);
+    public View contentView = createPopupById(R.layout.popup_share_way);
 
     public ShareWaySelecPopup(Context context) {
         super(context);
-        e(contentView);
-        titleText = (TextView) b(ResId.tv_title);
-        jpgContainer = (LinearLayout) b(ResId.ll_container_jpgshare);
-        zipContainer = (LinearLayout) b(ResId.ll_container_zipshare);
-        cancelText = (TextView) b(ResId.tv_cancel);
-        picNumText = (TextView) b(ResId.tv_pic_num);
-        picShareHintText = (TextView) b(ResId.tv_pic_share_hit);
-        cancelText.setOnClickListener(new OnSingleClickListener() {
+        setContentView(contentView);
+        titleText = (TextView) findViewById(R.id.tv_title);
+        jpgContainer = (LinearLayout) findViewById(R.id.ll_container_jpgshare);
+        zipContainer = (LinearLayout) findViewById(R.id.ll_container_zipshare);
+        cancelText = (TextView) findViewById(R.id.tv_cancel);
+        picNumText = (TextView) findViewById(R.id.tv_pic_num);
+        picShareHintText = (TextView) findViewById(R.id.tv_pic_share_hit);
+        cancelText.setOnClickListener(new ThrottledClickListener() {
             @Override
-            public void onSingleClick(View view) {
-                ShareWaySelecPopup.this.a();
+            public void onThrottledClick(View view) {
+                ShareWaySelecPopup.this.dismiss();
             }
         });
         // Both share rows call a() first and only then notify the listener. A null listener is
         // allowed, and the click then does nothing more.
-        jpgContainer.setOnClickListener(new OnSingleClickListener() {
+        jpgContainer.setOnClickListener(new ThrottledClickListener() {
             @Override
-            public void onSingleClick(View view) {
-                ShareWaySelecPopup.this.a();
+            public void onThrottledClick(View view) {
+                ShareWaySelecPopup.this.dismiss();
                 if (listener != null) {
                     listener.onJpgShare();
                 }
             }
         });
-        zipContainer.setOnClickListener(new OnSingleClickListener() {
+        zipContainer.setOnClickListener(new ThrottledClickListener() {
             @Override
-            public void onSingleClick(View view) {
-                ShareWaySelecPopup.this.a();
+            public void onThrottledClick(View view) {
+                ShareWaySelecPopup.this.dismiss();
                 if (listener != null) {
                     listener.onZipShare();
                 }
@@ -68,12 +67,12 @@ public class ShareWaySelecPopup extends BasePopupWindow {
     }
 
     @Override
-    public Animator I() {
+    protected Animator onCreateShowAnimator() {
         return PopupAnimations.createShowAnimator(contentView);
     }
 
     @Override
-    public Animator K() {
+    protected Animator onCreateDismissAnimator() {
         return PopupAnimations.createDismissAnimator(contentView);
     }
 
