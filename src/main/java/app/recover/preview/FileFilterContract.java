@@ -92,7 +92,8 @@ public interface FileFilterContract {
         default void showDeleteList(List<FileSelectBean> list) {
         }
 
-        void dismissDialog3();
+        default void dismissDialog3() {
+        }
 
         default void resetState() {
         }

@@ -96,6 +96,21 @@ public class RecoverPresenter extends BasePresenter<FileFilterContract.FileFilte
                 .subscribeWith(new ImageFilterObserver(this, view)));
     }
 
+    /** Keeps the files under any of the folders; an empty list keeps all. */
+    public void filterFiles(List<FileSelectBean> files, List<String> folders) {
+        List<FileSelectBean> result = new ArrayList<>();
+        for (FileSelectBean bean : files) {
+            boolean keep = folders.isEmpty();
+            for (String folder : folders) {
+                keep |= bean.getFile().getPath().startsWith(folder);
+            }
+            if (keep) {
+                result.add(bean);
+            }
+        }
+        view.showFileList(result);
+    }
+
     private static List<FileSelectBean> filter(List<FileSelectBean> files, int sortType, long startTime, long endTime,
                                                long minSize, long maxSize, String format) {
         Set<String> extensions = null;
@@ -133,6 +148,11 @@ public class RecoverPresenter extends BasePresenter<FileFilterContract.FileFilte
     /** Hands the selected files to the screen for action 1 recover, 2 delete or 3 share. */
     public void handleSelectedFiles(List<FileSelectBean> files, int action) {
         view.showFilteredFiles(selected(files), action);
+    }
+
+    /** Hands the selected files to the screen, which knows the action it asked for. */
+    public void checkSelected(List<FileSelectBean> files) {
+        view.showSelectedFiles(selected(files));
     }
 
     public void countSelected(List<FileSelectBean> files) {

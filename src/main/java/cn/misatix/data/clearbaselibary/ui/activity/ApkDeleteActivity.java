@@ -1,6 +1,7 @@
 package cn.misatix.data.clearbaselibary.ui.activity;
 
 import android.os.Environment;
+import app.core.AppUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -13,12 +14,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog.ConfirmDialog;
-import app.base.data.business.base.util.StatusBarUtil;
+import common.feature.data.business.base.utils.StatusBarUtil;
 
-import app.base.data.clear.lib.AppContextHolder;
-import app.base.data.clear.lib.core.callback.ActionCallback;
-import app.base.data.clear.lib.core.viewmodel.AudioScanViewModel;
-import app.base.data.clear.lib.ui.dialog.scan.result.ScanResultDialog;
+import app.recover.AppContextHolder;
+import app.module.data.recover.core.helper.callback.ActionCallback;
+import app.module.data.recover.core.helper.viewmodel.AudioScanViewModel;
+import app.module.data.recover.core.mvp.ui.dialog.result.ScanResultDialog;
 import app.recover.preview.FileFilterContract;
 import app.recover.preview.RecoverPresenter;
 
@@ -31,8 +32,8 @@ import cn.misatix.data.recover.core.recover.entity.ImageScan;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import d.clean.res.R;
-import d.f.a.d.t;
+import com.ixlerix.datarec.recover.R;
+import com.blankj.utilcode.util.ConvertUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +67,7 @@ public class ApkDeleteActivity extends BaseActivity<RecoverPresenter> implements
 
     @Override
     public int getLayoutId() {
-        return R.LayoutResources.activity_apk_delete;
+        return R.layout.activity_apk_delete;
     }
 
     @Override
@@ -95,7 +96,7 @@ public class ApkDeleteActivity extends BaseActivity<RecoverPresenter> implements
         List<String> suffixList = new ArrayList<>();
         suffixList.add("apk");
         suffixList.add("Apk");
-        viewModel.setSuffixes(suffixList);
+        viewModel.setFormats(suffixList);
         presenter.countFiles(scanPaths);
         requestAddUserAppNum();
     }
@@ -105,10 +106,10 @@ public class ApkDeleteActivity extends BaseActivity<RecoverPresenter> implements
         // initLoadingDialog does that on destroy and on confirmed exit. The adapter is created
         // after observing, which is why ScanObserver null-checks it.
         viewModelProvider = ViewModelProviders.of(this, new AudioScanViewModel.RecoverViewModelFactory(
-                AppContextHolder.getContext()));
+                AppUtils.getApplication()));
         viewModel = viewModelProvider.get(AudioScanViewModel.class);
         viewModel.getScanLiveData().observeForever(scanObserver);
-        presenter.prepare();
+        presenter.start();
         adapter = new ApkDelAdapter();
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
@@ -117,7 +118,7 @@ public class ApkDeleteActivity extends BaseActivity<RecoverPresenter> implements
 
     @Override
     public void initTitleBar() {
-        StatusBarUtil.initStatusBar(this);
+        StatusBarUtil.setTransparent(this);
         setFullScreen(true);
     }
 
@@ -206,7 +207,7 @@ public class ApkDeleteActivity extends BaseActivity<RecoverPresenter> implements
         if (deleteDialog == null) {
             deleteDialog = new ConfirmDialog(activity, "确认删除选中的安装包吗？", "取消", "确认");
         }
-        deleteDialog.setContent("确认删除选中的安装包吗？");
+        deleteDialog.setMessage("确认删除选中的安装包吗？");
         deleteDialog.setOnDialogClickListener(new ConfirmDialog.ConfirmDialogListener() {
             @Override
             public void onCancel() {
@@ -227,8 +228,8 @@ public class ApkDeleteActivity extends BaseActivity<RecoverPresenter> implements
         if (loadingDialog3 == null) {
             loadingDialog3 = new ScanResultDialog(this);
         }
-        loadingDialog3.setMessage(message);
-        loadingDialog3.setDescription("");
+        loadingDialog3.setContent(message);
+        loadingDialog3.setTip("");
         loadingDialog3.show();
     }
 
@@ -271,17 +272,17 @@ public class ApkDeleteActivity extends BaseActivity<RecoverPresenter> implements
         selectedCount = size;
         if (size <= 0) {
             selectedCountView.setVisibility(View.GONE);
-            recoverView.setTextColor(getResources().getColor(R.ColorResources.text_rec_n));
+            recoverView.setTextColor(getResources().getColor(R.color.text_rec_n));
         } else {
             selectedCountView.setVisibility(View.VISIBLE);
-            recoverView.setTextColor(getResources().getColor(R.ColorResources.text_rec_s));
+            recoverView.setTextColor(getResources().getColor(R.color.text_rec_s));
             //点击后显示选中文件数量和大小
             long size1 = 0;
             List<FileSelectBean> currentBeans = adapter.getSelectedBeans();
             for (FileSelectBean currentBean : currentBeans) {
                 size1 += currentBean.getFile().length();
             }
-            String content = "(" + size + "个文件，共" + t.a(size1, 1) + ")";
+            String content = "(" + size + "个文件，共" + ConvertUtils.byte2FitMemorySize(size1, 1) + ")";
             selectedCountView.setText(content);
         }
     }
@@ -307,12 +308,13 @@ public class ApkDeleteActivity extends BaseActivity<RecoverPresenter> implements
     }
 
     @Override
-    public void onImageClicked(ImageInfo currentInfo, int currentSize) {
+    public void onImageClick(ImageInfo currentInfo, int currentSize) {
 
     }
 
     @Override
     public void updateProgress(int p) {
+        updateTotal(p);
 
     }
 
@@ -331,31 +333,30 @@ public class ApkDeleteActivity extends BaseActivity<RecoverPresenter> implements
 
     }
 
-    @Override
     public void onScanComplete() {
 
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.IdResources.tv_back || v.getId() == R.IdResources.iv_navigation_bar_left) {
+        if (v.getId() == R.id.tv_back || v.getId() == R.id.iv_navigation_bar_left) {
             showExitDialog();
-        } else if (v.getId() == R.IdResources.tv_navigation_bar_right) {
-            // Toggles select all. onImageChecked(null, 0) then recounts the selection from the
+        } else if (v.getId() == R.id.tv_navigation_bar_right) {
+            // Toggles select all. onImageSelected(null, 0) then recounts the selection from the
             // adapter data.
             allSelected = !allSelected;
             if (allSelected) {
                 rightNavView.setText("全不选");
                 viewModel.selectAll();
-                onImageChecked(null, 0);
+                onImageSelected(null, 0);
             } else {
                 rightNavView.setText("全选");
                 viewModel.unselectAll();
-                onImageChecked(null, 0);
+                onImageSelected(null, 0);
             }
-        } else if (v.getId() == R.IdResources.ll_delete) {
+        } else if (v.getId() == R.id.ll_delete) {
             initNonCancelableLoadingDialog();
-        } else if (v.getId() == R.IdResources.tv_stop) {
+        } else if (v.getId() == R.id.tv_stop) {
             // Stops the scan but keeps the observer attached, so results found so far stay listed.
             animView.setVisibility(View.GONE);
             viewModel.stopScan();
@@ -370,56 +371,54 @@ public class ApkDeleteActivity extends BaseActivity<RecoverPresenter> implements
             showToast("暂无安装包可删除");
             return;
         }
-        presenter.collectSelected(selectedBeans);
+        presenter.checkSelected(selectedBeans);
     }
 
     @Override
-    public void onImageChecked(ImageInfo curInfo, int checkedSize) {
+    public void onImageSelected(ImageInfo curInfo, int checkedSize) {
         presenter.countSelected(adapter.getData());
     }
 
     @Override
-    public void onFileChecked(FileSelectBean curBean, int checkedSize) {
+    public void onFileSelected(FileSelectBean curBean, int checkedSize) {
         presenter.countSelected(adapter.getData());
     }
 
-    @Override
     public boolean isEditMode() {
         return false;
     }
 
-    @Override
     public void refreshView() {
 
     }
 
     @Override
-    public AppCompatActivity getActivity() {
+    public AppCompatActivity getHostActivity() {
         return this;
     }
 
     private void initView() {
-        countText = findViewById(R.IdResources.tv_num);
-        recyclerView = findViewById(R.IdResources.rv_apk);
-        recoverView = findViewById(R.IdResources.tv_recover2);
-        selectedCountView = findViewById(R.IdResources.tv_selec_num2);
-        scanStatusView = findViewById(R.IdResources.tv_scan_status);
-        progressView = findViewById(R.IdResources.tv_progress);
-        countView = findViewById(R.IdResources.tv_picNum1);
-        pathView = findViewById(R.IdResources.tv_path);
-        rightNavView = findViewById(R.IdResources.tv_navigation_bar_right);
-        animView = findViewById(R.IdResources.ll_anim);
-        emptyView = (LinearLayout) findViewById(R.IdResources.ll_container_empty);
-        deleteLayout = (LinearLayout) findViewById(R.IdResources.ll_delete);
-        stopView = findViewById(R.IdResources.tv_stop);
-        animationView = findViewById(R.IdResources.lottieAnimationView);
+        countText = findViewById(R.id.tv_num);
+        recyclerView = findViewById(R.id.rv_apk);
+        recoverView = findViewById(R.id.tv_recover2);
+        selectedCountView = findViewById(R.id.tv_selec_num2);
+        scanStatusView = findViewById(R.id.tv_scan_status);
+        progressView = findViewById(R.id.tv_progress);
+        countView = findViewById(R.id.tv_picNum1);
+        pathView = findViewById(R.id.tv_path);
+        rightNavView = findViewById(R.id.tv_navigation_bar_right);
+        animView = findViewById(R.id.ll_anim);
+        emptyView = (LinearLayout) findViewById(R.id.ll_container_empty);
+        deleteLayout = (LinearLayout) findViewById(R.id.ll_delete);
+        stopView = findViewById(R.id.tv_stop);
+        animationView = findViewById(R.id.lottieAnimationView);
         animationView.setImageAssetsFolder("images");
-        findViewById(R.IdResources.iv_navigation_bar_left).setOnClickListener(this);
-        findViewById(R.IdResources.tv_navigation_bar_right).setOnClickListener(this);
-        findViewById(R.IdResources.ll_delete).setOnClickListener(this);
-        findViewById(R.IdResources.tv_stop).setOnClickListener(this);
-        findViewById(R.IdResources.ll_anim).setOnClickListener(this);
-        findViewById(R.IdResources.tv_back).setOnClickListener(this);
+        findViewById(R.id.iv_navigation_bar_left).setOnClickListener(this);
+        findViewById(R.id.tv_navigation_bar_right).setOnClickListener(this);
+        findViewById(R.id.ll_delete).setOnClickListener(this);
+        findViewById(R.id.tv_stop).setOnClickListener(this);
+        findViewById(R.id.ll_anim).setOnClickListener(this);
+        findViewById(R.id.tv_back).setOnClickListener(this);
     }
 
     @Override
@@ -469,8 +468,8 @@ public class ApkDeleteActivity extends BaseActivity<RecoverPresenter> implements
                         }, 200);
                         countText.setText("共扫描到" + scanResults.size() + "个安装包");
                         countView.setText(scanResults.size() + "");
-                        int p = imageScan.getP();
-                        String message1 = "imageScan.getP():" + p;
+                        int p = imageScan.getScannedCount();
+                        String message1 = "imageScan.getScannedCount():" + p;
                         // Skipped while totalCount is 0 to avoid dividing by zero. Integer
                         // percentage clamped to 1..99: p=37 with total 500 gives 7, p=2 gives 0
                         // and becomes 1, and p=500 gives 100 and becomes 99.

@@ -1,6 +1,7 @@
 package cn.misatix.data.clearbaselibary.ui.activity;
 
 import android.app.AlertDialog;
+import app.core.AppUtils;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -19,13 +20,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog.ConfirmDialog;
-import app.common.lib.base.ui.util.StatusBarUtil;
-import app.common.lib.feature.clean.AppContextHolder;
+import common.feature.data.business.base.utils.StatusBarUtil;
+import app.recover.AppContextHolder;
 import app.recover.preview.FileFilterContract;
 import app.recover.preview.RecoverPresenter;
-import app.common.lib.feature.clean.mvp.ui.widget.dialog.ScanResultDialog;
-import app.common.lib.feature.clean.scan.callback.ActionCallback;
-import app.common.lib.feature.clean.scan.viewmodel.AudioScanViewModel;
+import app.module.data.recover.core.mvp.ui.dialog.result.ScanResultDialog;
+import app.module.data.recover.core.helper.callback.ActionCallback;
+import app.module.data.recover.core.helper.viewmodel.AudioScanViewModel;
 
 import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.http.core.bean.other.FileSelectBean;
@@ -38,7 +39,7 @@ import cn.misatix.data.recover.core.recover.entity.ImageScan;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import lib.resources.core.R;
+import com.ixlerix.datarec.recover.R;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -152,7 +153,7 @@ public class FileDelActivity extends BaseActivity<RecoverPresenter> implements F
      * falls back to the external storage root.
      */
     @Override
-    public void loadData() {
+    public void resetState() {
         if (ListUtils.isNullOrEmpty(paths)) {
             paths.add(Environment.getExternalStorageDirectory().getAbsolutePath());
         }
@@ -160,12 +161,12 @@ public class FileDelActivity extends BaseActivity<RecoverPresenter> implements F
         viewModel.setSize(size);
 
         startScan();
-        presenter.scanPaths(paths);
+        presenter.countFiles(paths);
     }
 
     @Override
     public void initTitleBar() {
-        StatusBarUtil.setStatusBarTransparent(this);
+        StatusBarUtil.setTransparent(this);
         setFullScreen(true);
     }
 
@@ -199,11 +200,11 @@ public class FileDelActivity extends BaseActivity<RecoverPresenter> implements F
         }
 
         viewModelProvider = ViewModelProviders.of(this,
-                new AudioScanViewModel.RecoverViewModelFactory(AppContextHolder.getAppContext()));
+                new AudioScanViewModel.RecoverViewModelFactory(AppUtils.getApplication()));
 
         viewModel = viewModelProvider.get(AudioScanViewModel.class);
 
-        viewModel.getScanResult().observeForever(scanObserver);
+        viewModel.getScanLiveData().observeForever(scanObserver);
 
         presenter.start();
 
@@ -269,7 +270,7 @@ public class FileDelActivity extends BaseActivity<RecoverPresenter> implements F
                 this.onImageClick(null, 0);
             } else {
                 rightText.setText("全选");
-                viewModel.deselectAll();
+                viewModel.unselectAll();
                 this.onImageClick(null, 0);
             }
         } else if (viewId == R.id.ll_delete) {
@@ -302,7 +303,7 @@ public class FileDelActivity extends BaseActivity<RecoverPresenter> implements F
     }
 
     private void releaseViewModel() {
-        viewModel.getScanResult().removeObserver(scanObserver);
+        viewModel.getScanLiveData().removeObserver(scanObserver);
         viewModel.stopScan();
     }
 
@@ -315,12 +316,12 @@ public class FileDelActivity extends BaseActivity<RecoverPresenter> implements F
             showToast("暂无文件可" + action);
             return;
         }
-        presenter.submitFiles(list);
+        presenter.handleSelectedFiles(list, operationType);
     }
 
     private void showExitDialog() {
         if (exitDialog == null) {
-            exitDialog = new ConfirmDialog(context, "退出后再次进入需重新扫描，确认退出吗？", "取消", "确认");
+            exitDialog = new ConfirmDialog(activity, "退出后再次进入需重新扫描，确认退出吗？", "取消", "确认");
         }
         exitDialog.setOnDialogClickListener(new ConfirmDialog.ConfirmDialogListener() {
             @Override
@@ -346,7 +347,7 @@ public class FileDelActivity extends BaseActivity<RecoverPresenter> implements F
      */
     public void startScan() {
         animLayout.setVisibility(View.VISIBLE);
-        viewModel.resetScan();
+        viewModel.clearData();
         viewModel.setScanPaths(paths);
         viewModel.startScan();
     }
@@ -357,13 +358,13 @@ public class FileDelActivity extends BaseActivity<RecoverPresenter> implements F
         public void onChanged(ImageScan imageScan) {
             // A new scan resets the view model again and reloads the adapter from its list.
             if (imageScan.getState() == ImageScan.ImageScanState.START_SCAN) {
-                viewModel.resetScan();
+                viewModel.clearData();
                 scanStatusText.setText("正在扫描中");
                 if (adapter != null) {
-                    adapter.setData(viewModel.getImageInfoList());
+                    adapter.updateData(viewModel.getFileList());
                 }
             } else if (imageScan.getState() == ImageScan.ImageScanState.CHANGE) {
-                List<FileSelectBean> list = viewModel.getImageInfoList();
+                List<FileSelectBean> list = viewModel.getFileList();
                 String sizeLog = "imageInfoList.size():" + list.size();
                 if (list.size() > 0) {
                     FileSelectBean file = list.get(list.size() - 1);
@@ -385,14 +386,14 @@ public class FileDelActivity extends BaseActivity<RecoverPresenter> implements F
                     recyclerView.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            adapter.setData(fileBeans);
+                            adapter.updateData(fileBeans);
                         }
                     }, 200);
 
                     numText.setText("共扫描到" + fileBeans.size() + "个文件");
                     picNumText.setText(fileBeans.size() + "");
-                    int progress = imageScan.getProgress();
-                    String progressLog = "imageScan.getP():" + progress;
+                    int progress = imageScan.getScannedCount();
+                    String progressLog = "imageScan.getScannedCount():" + progress;
                     // totalCount comes from updateProgress; while it is still 0 no percentage is
                     // shown, which also avoids dividing by zero.
                     if (totalCount != 0) {
@@ -413,7 +414,7 @@ public class FileDelActivity extends BaseActivity<RecoverPresenter> implements F
                 // anything was found.
                 animLayout.setVisibility(View.GONE);
                 rightText.setText("全选");
-                if (ListUtils.isNullOrEmpty(viewModel.getImageInfoList())) {
+                if (ListUtils.isNullOrEmpty(viewModel.getFileList())) {
                     recyclerView.setVisibility(View.GONE);
                     emptyContainer.setVisibility(View.VISIBLE);
                 } else {
@@ -430,7 +431,7 @@ public class FileDelActivity extends BaseActivity<RecoverPresenter> implements F
             } else if (imageScan.getState() == ImageScan.ImageScanState.STOP) {
                 // Counts a snapshot of the list, so the size shown on STOP is the one at the
                 // moment of the event.
-                List<FileSelectBean> imageInfoList = new ArrayList<>(viewModel.getImageInfoList());
+                List<FileSelectBean> imageInfoList = new ArrayList<>(viewModel.getFileList());
                 String listLog = "imageInfoList:" + imageInfoList.size();
                 if (adapter != null) {
                     numText.setText(imageInfoList.size() + "");
@@ -489,12 +490,12 @@ public class FileDelActivity extends BaseActivity<RecoverPresenter> implements F
 
     @Override
     public void onImageClick(ImageInfo imageInfo, int position) {
-        presenter.updateSelection(adapter.getData());
+        presenter.countSelected(adapter.getData());
     }
 
     @Override
-    public void onFileClick(FileSelectBean file, int position) {
-        presenter.updateSelection(adapter.getData());
+    public void onFileSelected(FileSelectBean file, int position) {
+        presenter.countSelected(adapter.getData());
     }
 
     @Override
@@ -517,8 +518,8 @@ public class FileDelActivity extends BaseActivity<RecoverPresenter> implements F
 
         // Clears each selected flag and refreshes only that row, using positions from the view
         // model's list.
-        for (int i = 0; i < viewModel.getImageInfoList().size(); i++) {
-            FileSelectBean bean = viewModel.getImageInfoList().get(i);
+        for (int i = 0; i < viewModel.getFileList().size(); i++) {
+            FileSelectBean bean = viewModel.getFileList().get(i);
             if (bean != null && bean.isSelected()) {
                 bean.setSelected(false);
                 adapter.notifyItemChanged(i);
@@ -538,7 +539,7 @@ public class FileDelActivity extends BaseActivity<RecoverPresenter> implements F
         // the next CHANGE event, which reloads the adapter from that list, would show them again.
         for (FileSelectBean fileSelectBean : selectedList) {
             adapter.remove(fileSelectBean);
-            viewModel.getImageInfoList().remove(fileSelectBean);
+            viewModel.getFileList().remove(fileSelectBean);
         }
         // The empty view appears only when the deletion leaves nothing in the list.
         if (ListUtils.isNullOrEmpty(adapter.getData())) {
@@ -589,12 +590,10 @@ public class FileDelActivity extends BaseActivity<RecoverPresenter> implements F
 
     }
 
-    @Override
     public void clearSelection() {
 
     }
 
-    @Override
     public boolean isSelectionMode() {
         return false;
     }
@@ -605,7 +604,7 @@ public class FileDelActivity extends BaseActivity<RecoverPresenter> implements F
     }
 
     @Override
-    public void onImageSelectionChanged(ImageInfo imageInfo, int selectedCount) {
+    public void onImageSelected(ImageInfo imageInfo, int selectedCount) {
 
     }
 
@@ -619,7 +618,6 @@ public class FileDelActivity extends BaseActivity<RecoverPresenter> implements F
 
     }
 
-    @Override
     public void dismissProgress() {
 
     }
@@ -642,7 +640,7 @@ public class FileDelActivity extends BaseActivity<RecoverPresenter> implements F
         String action = operationType == 1 ? "删除" : "导出";
         String msg = "确认" + action + "选中的文件吗？";
         if (confirmDialog == null) {
-            confirmDialog = new ConfirmDialog(context, msg, "取消", "确认");
+            confirmDialog = new ConfirmDialog(activity, msg, "取消", "确认");
         }
         // The dialog is built only once, so the message and listener are set again on every call.
         // This keeps the action text matching operationType and the listener using the current
@@ -671,11 +669,11 @@ public class FileDelActivity extends BaseActivity<RecoverPresenter> implements F
     }
 
     @Override
-    public void showFilterDialog() {
+    public void showLoading4() {
         // Built once and reused. It cannot be cancelled by the user, so only hideFilterDialog
         // closes it; the plain ColorDrawable makes the window background transparent.
         if (filterDialog == null) {
-            View view = LayoutInflater.from(this).inflate(app.common.lib.feature.clean.R.layout.dialog_filter, null);
+            View view = LayoutInflater.from(this).inflate(R.layout.dialog_filter, null);
             filterDialog = new AlertDialog.Builder(this).setView(view).create();
             filterDialog.getWindow().setBackgroundDrawable(new ColorDrawable());
             filterDialog.setCancelable(false);
@@ -684,7 +682,7 @@ public class FileDelActivity extends BaseActivity<RecoverPresenter> implements F
     }
 
     @Override
-    public void hideFilterDialog() {
+    public void hideLoading4() {
         if (filterDialog != null) {
             filterDialog.dismiss();
         }

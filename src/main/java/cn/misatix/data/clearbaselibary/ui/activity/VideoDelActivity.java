@@ -1,6 +1,7 @@
 package cn.misatix.data.clearbaselibary.ui.activity;
 
 import android.os.Bundle;
+import app.core.AppUtils;
 import android.os.Environment;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -16,16 +17,16 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog.ConfirmDialog;
-import app.common.data.base.core.util.StatusBarUtil;
-import app.common.data.recover.core.AppContextHolder;
+import common.feature.data.business.base.utils.StatusBarUtil;
+import app.recover.AppContextHolder;
 import app.recover.preview.RecoverPresenter;
 import app.recover.preview.FileFilterContract;
-import app.common.data.recover.core.mvp.view.dialog.result.ScanResultDialog;
-import app.common.data.recover.core.support.callback.ActionCallback;
-import app.common.data.recover.core.support.helper.FileOpenHelper;
-import app.common.data.recover.core.support.viewmodel.AudioScanViewModel;
-import app.common.data.recover.core.config.AppDirectories;
-import app.common.data.recover.core.config.FormatConfig;
+import app.module.data.recover.core.mvp.ui.dialog.result.ScanResultDialog;
+import app.module.data.recover.core.helper.callback.ActionCallback;
+import app.module.business.recover.core.helper.util.FileOpenHelper;
+import app.module.data.recover.core.helper.viewmodel.AudioScanViewModel;
+import app.core.business.recover.module.config.AppDirectories;
+import app.core.business.recover.module.config.FormatConfig;
 
 import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.http.core.bean.other.FileSelectBean;
@@ -33,14 +34,14 @@ import cn.misatix.data.http.core.utils.ListUtils;
 import cn.misatix.data.http.core.utils.SimplifyAccountNumUtil;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.recover.core.mvp.reccover.video.VideoAdapter;
-import cn.misatix.data.recover.core.mvp.reccover.videopreview.VideoPreviewActivity;
+import cn.misatix.data.recover.core.mvp.reccover.videopreview.VideoPreviewNewActivity;
 import cn.misatix.data.recover.core.recover.entity.ImageInfo;
 import cn.misatix.data.recover.core.recover.entity.ImageScan;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import lib.tools.core.util.FileUtil;
-import lib.clean.res.R;
+import support.toolkit.common.util.FileUtil;
+import com.ixlerix.datarec.recover.R;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -120,11 +121,11 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
         if (!TextUtils.isEmpty(title)) {
             titleText.setText(title);
         }
-        viewModelProvider = ViewModelProviders.of(this, new AudioScanViewModel.RecoverViewModelFactory(AppContextHolder.getContext()));
+        viewModelProvider = ViewModelProviders.of(this, new AudioScanViewModel.RecoverViewModelFactory(AppUtils.getApplication()));
         scanViewModel = viewModelProvider.get(AudioScanViewModel.class);
         // observeForever is not tied to the lifecycle, so releaseScan must remove this observer.
         // onDestroy always calls it, and a second removal after the exit dialog has no effect.
-        scanViewModel.getScanData().observeForever(scanObserver);
+        scanViewModel.getScanLiveData().observeForever(scanObserver);
         presenter.start();
         adapter = new VideoAdapter();
         // The grid has four columns.
@@ -139,8 +140,8 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
             if (!FileUtil.getFileExtension(bean.getFile()).toLowerCase().equals("mp4") && !FileUtil.getFileExtension(bean.getFile()).toLowerCase().equals("3gp") && !FileUtil.getFileExtension(bean.getFile()).toLowerCase().equals("avi")) {
                 FileOpenHelper.openFile(VideoDelActivity.this, bean.getFile());
             } else {
-                startActivity(VideoPreviewActivity.class,
-                        VideoPreviewActivity.createArguments(bean.getFile().getAbsolutePath(), 1));
+                startActivity(VideoPreviewNewActivity.class,
+                        VideoPreviewNewActivity.buildArguments(bean.getFile().getAbsolutePath(), 1));
             }
         });
 
@@ -162,17 +163,17 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
         exitDialog.setOnDialogClickListener(new ConfirmDialog.ConfirmDialogListener() {
             @Override
             public void onCancel() {
-                exitDialog.dismissDialog();
+                exitDialog.dismiss();
             }
 
             @Override
             public void onConfirm() {
-                exitDialog.dismissDialog();
+                exitDialog.dismiss();
                 releaseScan();
                 finish();
             }
         });
-        exitDialog.showDialog();
+        exitDialog.show();
     }
 
     /***
@@ -191,20 +192,20 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
         deleteDialog.setOnDialogClickListener(new ConfirmDialog.ConfirmDialogListener() {
             @Override
             public void onCancel() {
-                deleteDialog.dismissDialog();
+                deleteDialog.dismiss();
             }
 
             @Override
             public void onConfirm() {
-                deleteDialog.dismissDialog();
+                deleteDialog.dismiss();
                 if (actionType == 1) {
                     presenter.deleteFiles(list);
                 } else {
-                    presenter.exportFiles(list, actionType);
+                    presenter.recoverFiles(list, actionType);
                 }
             }
         });
-        deleteDialog.showDialog();
+        deleteDialog.show();
     }
 
     public static Bundle buildArguments(List<String> paths, String title) {
@@ -256,25 +257,25 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
         if (clearSuccessDialog == null) {
             clearSuccessDialog = new ScanResultDialog(this);
         }
-        clearSuccessDialog.setMessage(msg);
+        clearSuccessDialog.setContent(msg);
         // Each result dialog is a separate instance. The delete one keeps an empty hint and the
         // export one keeps its own hint.
-        clearSuccessDialog.setHint("");
-        clearSuccessDialog.showDialog();
+        clearSuccessDialog.setTip("");
+        clearSuccessDialog.show();
     }
 
     private void showExportSuccess(String msg) {
         if (exportSuccessDialog == null) {
             exportSuccessDialog = new ScanResultDialog(this);
         }
-        exportSuccessDialog.setMessage(msg);
-        exportSuccessDialog.setHint("文件导出成功，您可在【手机存储/数据恢复中心】目录中查看。");
-        exportSuccessDialog.showDialog();
+        exportSuccessDialog.setContent(msg);
+        exportSuccessDialog.setTip("文件导出成功，您可在【手机存储/数据恢复中心】目录中查看。");
+        exportSuccessDialog.show();
     }
 
 
     private void releaseScan() {
-        this.scanViewModel.getScanData().removeObserver(this.scanObserver);
+        this.scanViewModel.getScanLiveData().removeObserver(this.scanObserver);
         this.scanViewModel.stopScan();
     }
 
@@ -313,9 +314,10 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
     public void resetState() {
         // With no paths given, the scan falls back to the external storage root.
         if (ListUtils.isNullOrEmpty(paths)) {
+            paths = new ArrayList<>();
             paths.add(Environment.getExternalStorageDirectory().getAbsolutePath());
         }
-        presenter.setScanPaths(paths);
+        presenter.countFiles(paths);
         startScan();
     }
 
@@ -335,11 +337,11 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
             if (this.allSelected) {
                 this.rightNavText.setText("全不选");
                 this.scanViewModel.selectAll();
-                this.onImageSelectChanged((ImageInfo) null, 0);
+                this.onImageSelected((ImageInfo) null, 0);
             } else {
                 this.rightNavText.setText("全选");
                 this.scanViewModel.unselectAll();
-                this.onImageSelectChanged((ImageInfo) null, 0);
+                this.onImageSelected((ImageInfo) null, 0);
             }
         } else if (id == R.id.ll_delete) {
             actionType = 1;
@@ -357,13 +359,13 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
             presenter.filterFiles(scanViewModel.getFileList(), new ArrayList<>());
         } else if (id == R.id.ll_container_pic_wx) {
             updateTabSelection(wxContainer);
-            presenter.filterFiles(scanViewModel.getFileList(), Arrays.asList(AppDirectories.WX_PATHS));
+            presenter.filterFiles(scanViewModel.getFileList(), Arrays.asList(AppDirectories.WECHAT_PATHS));
         } else if (id == R.id.ll_container_pic_qq) {
             updateTabSelection(qqContainer);
             presenter.filterFiles(scanViewModel.getFileList(), Arrays.asList(AppDirectories.QQ_PATHS));
         } else if (id == R.id.ll_container_pic_dd) {
             updateTabSelection(ddContainer);
-            presenter.filterFiles(scanViewModel.getFileList(), Arrays.asList(AppDirectories.DD_PATHS));
+            presenter.filterFiles(scanViewModel.getFileList(), Arrays.asList(AppDirectories.DINGTALK_DIRS));
         }
     }
 
@@ -399,7 +401,7 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
 
     @Override
     public void initTitleBar() {
-        StatusBarUtil.setStatusBar(this);
+        StatusBarUtil.setTransparent(this);
         // Views are bound here; initData uses them, so this must run before initEventAndData.
         this.setFullScreen(true);
         this.initView();
@@ -409,20 +411,20 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
         this.scanAnimView.setVisibility(View.VISIBLE);
         // Earlier results are cleared before the new paths and formats are set, so a rescan never
         // mixes old files into the list.
-        this.scanViewModel.clearFiles();
+        this.scanViewModel.clearData();
         Iterator str = paths.iterator();
         while (str.hasNext()) {
             String s = (String) str.next();
             String message = "path:" + s;
         }
-        this.scanViewModel.setPaths(paths);
+        this.scanViewModel.setScanPaths(paths);
         // Only formats listed in FormatConfig.VIDEO_FORMATS are scanned.
         this.scanViewModel.setFormats(Arrays.asList(FormatConfig.VIDEO_FORMATS));
         this.scanViewModel.startScan();
     }
 
     @Override
-    public AppCompatActivity getActivity() {
+    public AppCompatActivity getHostActivity() {
         return this;
     }
 
@@ -442,7 +444,6 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
     public void dismissDialog3() {
     }
 
-    @Override
     public boolean isSelectMode() {
         return false;
     }
@@ -454,6 +455,7 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
 
     @Override
     public void updateCount(int count) {
+        showExportResult(count);
 
     }
 
@@ -487,7 +489,7 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
     }
 
     @Override
-    public void onImageSelectChanged(ImageInfo info, int type) {
+    public void onImageSelected(ImageInfo info, int type) {
 
     }
 
@@ -496,7 +498,6 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
 
     }
 
-    @Override
     public void showExportResult(int count) {
         String message = "成功导出" + count + "个视频";
         // Only a "全不选" label is reset; allSelected is cleared either way.
@@ -522,7 +523,7 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
     }
 
     @Override
-    public void updateTotal(int total) {
+    public void updateProgress(int total) {
         this.totalCount = total;
     }
 
@@ -564,7 +565,7 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
         this.picCountText.setText("" + list.size());
         this.rightNavText.setText("全选");
         this.scanViewModel.unselectAll();
-        this.onFileSelectChanged((FileSelectBean) null, 0);
+        this.onFileSelected((FileSelectBean) null, 0);
     }
 
     @Override
@@ -618,7 +619,7 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
     }
 
     @Override
-    public void onFileSelectChanged(FileSelectBean bean, int type) {
+    public void onFileSelected(FileSelectBean bean, int type) {
         // The bean argument is ignored; the presenter recounts selection from all adapter data.
         this.presenter.countSelected(adapter.getData());
 
@@ -634,7 +635,7 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
             String parent;
             if (imageScan.getState() == ImageScan.ImageScanState.START_SCAN) {
                 // A new scan empties the file list and pushes the empty list to the adapter.
-                scanViewModel.clearFiles();
+                scanViewModel.clearData();
                 scanStatusText.setText("正在扫描中");
                 if (adapter != null) {
                     adapter.updateData(scanViewModel.getFileList());
@@ -667,7 +668,7 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
                         }
                     }, 200);
                     picCountText.setText("" + list.size());
-                    progress = imageScan.getProgress();
+                    progress = imageScan.getScannedCount();
                     // totalCount stays 0 until updateTotal is called, and the guard skips the
                     // division until then.
                     if (totalCount != 0) {

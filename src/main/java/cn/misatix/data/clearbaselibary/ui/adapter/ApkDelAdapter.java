@@ -7,16 +7,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.core.base.feature.common.helper.listener.OnFileSelectListener;
-import app.core.base.feature.common.helper.util.DateUtil;
+import app.module.data.recover.core.helper.callback.ActionCallback;
+import corelib.general.business.base.common.util.DateUtil;
 
 import cn.misatix.data.http.core.bean.other.FileSelectBean;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import d.f.a.d.t;
-import lib.clean.res.R;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.ixlerix.datarec.recover.R;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import java.util.List;
  * adapter, so it survives rebinding.
  */
 public class ApkDelAdapter extends BaseQuickAdapter<FileSelectBean, BaseViewHolder> {
-    public OnFileSelectListener listener;
+    public ActionCallback listener;
     public List<FileSelectBean> fileList = new ArrayList<>();
 
     public ApkDelAdapter() {
@@ -49,7 +49,7 @@ public class ApkDelAdapter extends BaseQuickAdapter<FileSelectBean, BaseViewHold
         return fileList;
     }
 
-    public void setListener(OnFileSelectListener listener) {
+    public void setListener(ActionCallback listener) {
         this.listener = listener;
     }
 
@@ -58,8 +58,8 @@ public class ApkDelAdapter extends BaseQuickAdapter<FileSelectBean, BaseViewHold
         ImageView iv_fileIcon = helper.getView(R.id.iv_fileIcon);
         iv_fileIcon.setImageResource(R.mipmap.ic_apk);
         TextView tv_file_info = helper.getView(R.id.tv_file_info1);
-        tv_file_info.setText(t.a(item.getFile().length(), 1));
-        helper.setText(R.id.tv_file_time, DateUtil.formatTime(item.getFile().lastModified()));
+        tv_file_info.setText(ConvertUtils.byte2FitMemorySize(item.getFile().length(), 1));
+        helper.setText(R.id.tv_file_time, DateUtil.switchFomatTime(item.getFile().lastModified()));
         helper.setText(R.id.tv_file_name, item.getFile().getName());
         CheckBox ck_select = helper.getView(R.id.ck_select);
         // Clear the old listener before calling setChecked. Otherwise a recycled view would report
@@ -74,7 +74,7 @@ public class ApkDelAdapter extends BaseQuickAdapter<FileSelectBean, BaseViewHold
                 // The position is read at click time. It can be -1 (RecyclerView.NO_POSITION)
                 // while an update is still pending.
                 if (listener != null)
-                    listener.onItemSelected(item, helper.getAdapterPosition());
+                    listener.onFileSelected(item, helper.getAdapterPosition());
             }
         });
     }

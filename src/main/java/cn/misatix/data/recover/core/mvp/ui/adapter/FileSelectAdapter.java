@@ -67,7 +67,7 @@ public class FileSelectAdapter extends BaseQuickAdapter<FileSelectBean, BaseView
     @Override
     protected void convert(@NonNull BaseViewHolder holder, FileSelectBean bean) {
         File file = bean.getFile();
-        holder.setText(R.id.tv_file_size, ConvertUtils.byte2FitMemorySize(file.length(), 2));
+        holder.setText(R.id.tv_file_info1, ConvertUtils.byte2FitMemorySize(file.length(), 2));
         if (holder.getViewOrNull(R.id.tv_file_name) != null) {
             holder.setText(R.id.tv_file_name, file.getName());
             holder.setText(R.id.tv_file_time, TimeFormatter.formatDate(file.lastModified()));

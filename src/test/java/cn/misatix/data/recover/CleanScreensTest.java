@@ -1,0 +1,96 @@
+package cn.misatix.data.recover;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Environment;
+
+import app.core.AppUtils;
+import app.core.business.recover.module.config.FormatConfig;
+
+import cn.misatix.data.clearbaselibary.ui.activity.ApkDeleteActivity;
+import cn.misatix.data.clearbaselibary.ui.activity.FileDelActivity;
+import cn.misatix.data.clearbaselibary.ui.activity.VideoDelActivity;
+import cn.misatix.data.http.core.HttpCoreBaseLibInitializer;
+
+import com.ixlerix.datarec.recover.R;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The clean tools: each lists the files it looks for and deletes the ticked ones. */
+@RunWith(RobolectricTestRunner.class)
+public class CleanScreensTest {
+    private File root;
+
+    @Before
+    public void setUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        HttpCoreBaseLibInitializer.sApplication = app;
+        AppUtils.application = app;
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        root = new File(Environment.getExternalStorageDirectory(), "scan");
+        ScanEngineTest.fillStorage(root);
+    }
+
+    private <T extends Activity> T launch(Class<T> cls, Bundle args) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls).putExtras(args);
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** Ticks every row, taps delete and confirms. */
+    private void deleteAll(Activity activity) throws InterruptedException {
+        RecoverScreensTest.tap(activity.findViewById(R.id.tv_navigation_bar_right));
+        RecoverScreensTest.tap(activity.findViewById(R.id.ll_delete));
+        RecoverScreensTest.clickConfirm();
+        RecoverScreensTest.idle(10);
+    }
+
+    @Test
+    public void fileCleanerListsItsFormatsAndDeletesTheTickedFiles() throws Exception {
+        FileDelActivity activity = launch(FileDelActivity.class, FileDelActivity.buildArguments(
+                Collections.singletonList(root.getPath()), Arrays.asList(FormatConfig.DOCUMENT_FORMATS), "文档", 0L));
+        ScanEngineTest.awaitEnd(activity.viewModel.getScanLiveData());
+        RecoverScreensTest.idle(5);
+        assertEquals(Collections.singletonList("report.pdf"), RecoverScreensTest.names(activity.adapter.getData()));
+        deleteAll(activity);
+        assertFalse(new File(root, "Documents/report.pdf").exists());
+        assertTrue(new File(root, "Download/pack.zip").exists());
+    }
+
+    @Test
+    public void videoCleanerListsVideosAndDeletesTheTickedOnes() throws Exception {
+        VideoDelActivity activity = launch(VideoDelActivity.class,
+                VideoDelActivity.buildArguments(Collections.singletonList(root.getPath()), "视频"));
+        ScanEngineTest.awaitEnd(activity.scanViewModel.getScanLiveData());
+        RecoverScreensTest.idle(5);
+        assertEquals(Collections.singletonList("clip.mp4"), RecoverScreensTest.names(activity.adapter.getData()));
+        deleteAll(activity);
+        assertFalse(new File(root, "Movies/clip.mp4").exists());
+    }
+
+    @Test
+    public void apkCleanerFindsApkFilesAndDeletesTheTickedOnes() throws Exception {
+        ApkDeleteActivity activity = launch(ApkDeleteActivity.class, new Bundle());
+        ScanEngineTest.awaitEnd(activity.viewModel.getScanLiveData());
+        RecoverScreensTest.idle(5);
+        assertEquals(Collections.singletonList("game.apk"), RecoverScreensTest.names(activity.adapter.getData()));
+        deleteAll(activity);
+        assertFalse(new File(root, "Download/game.apk").exists());
+    }
+}
