@@ -15,7 +15,9 @@ import android.os.Environment;
 import app.core.AppUtils;
 import app.core.business.recover.module.config.FormatConfig;
 
+import app.core.business.recover.module.config.AppDirectories;
 import cn.misatix.data.clearbaselibary.ui.activity.ApkDeleteActivity;
+import cn.misatix.data.clearbaselibary.ui.activity.CacheCleanActivity;
 import cn.misatix.data.clearbaselibary.ui.activity.FileDelActivity;
 import cn.misatix.data.clearbaselibary.ui.activity.VideoDelActivity;
 import cn.misatix.data.http.core.HttpCoreBaseLibInitializer;
@@ -92,5 +94,16 @@ public class CleanScreensTest {
         assertEquals(Collections.singletonList("game.apk"), RecoverScreensTest.names(activity.adapter.getData()));
         deleteAll(activity);
         assertFalse(new File(root, "Download/game.apk").exists());
+    }
+
+    @Test
+    public void cacheCleanEmptiesTheCacheFolders() throws Exception {
+        File cached = new File(AppDirectories.CACHE_DIRS[0], "thumb/t1.jpg");
+        ScanEngineTest.write(cached, new byte[500]);
+        CacheCleanActivity activity = launch(CacheCleanActivity.class, new Bundle());
+        RecoverScreensTest.idle(10);
+        assertFalse(cached.exists());
+        assertTrue(new File(AppDirectories.CACHE_DIRS[0]).exists());
+        assertEquals("已清理500.0B", ((android.widget.TextView) activity.findViewById(R.id.tv_clean_size)).getText().toString());
     }
 }

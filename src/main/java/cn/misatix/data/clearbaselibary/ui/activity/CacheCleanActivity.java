@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import lib.cleaner.base.common.app.util.StatusBarUtil;
-import lib.cleaner.base.module.clean.config.AppDirectories;
+import common.feature.data.business.base.utils.StatusBarUtil;
+import app.core.business.recover.module.config.AppDirectories;
 import lib.cleaner.base.module.clean.mvp.contract.junk.CacheCleanContract;
 import lib.cleaner.base.module.clean.mvp.presenter.junk.CacheCleanPresenter;
 
@@ -14,7 +14,7 @@ import cn.misatix.data.business.base.base.BaseActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import common.resources.clean.R;
+import com.ixlerix.datarec.recover.R;
 import common.tools.android.util.FileSizeUtil;
 
 import java.util.Arrays;
@@ -125,7 +125,7 @@ public class CacheCleanActivity extends BaseActivity<CacheCleanPresenter> implem
 
     @Override
     public void initTitleBar() {
-        StatusBarUtil.setLightStatusBar(this);
+        StatusBarUtil.setTransparent(this);
         setFullScreen(true);
         // Must run before setText below, because titleText is only assigned inside initView.
         initView();

@@ -8,17 +8,17 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import shared.biz.common.ui.support.util.StatusBarUtil;
-import shared.biz.common.feature.clean.config.AppDirectories;
-import shared.biz.common.feature.clean.ui.contract.cache.CleanContract;
-import shared.biz.common.feature.clean.ui.presenter.cache.CachePresenter;
+import common.feature.data.business.base.utils.StatusBarUtil;
+import app.core.business.recover.module.config.AppDirectories;
+import lib.cleaner.base.module.clean.mvp.contract.junk.CacheCleanContract;
+import lib.cleaner.base.module.clean.mvp.presenter.junk.CacheCleanPresenter;
 
 import cn.misatix.data.business.base.base.BaseActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.ixlerix.datarec.recover.R;
 
-import module.recovery.app.main.util.SizeFormatter;
+import common.tools.android.util.FileSizeUtil;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -27,7 +27,7 @@ import java.util.Date;
  * Starts the cache clean on entry and shows a running animation, then a success animation and the
  * cleaned size.
  */
-public class CacheCleanActivity extends BaseActivity<CachePresenter> implements CleanContract.View {
+public class CacheCleanActivity extends BaseActivity<CacheCleanPresenter> implements CacheCleanContract.View {
 
     @BindView(R.id.tv_navigation_bar_center)
     public TextView tvNavigationBarCenter;
@@ -51,7 +51,7 @@ public class CacheCleanActivity extends BaseActivity<CachePresenter> implements 
     public void inject() {
         // Keeps an existing presenter and only creates one when none is set.
         if (presenter == null) {
-            presenter = new CachePresenter();
+            presenter = new CacheCleanPresenter();
         }
 
     }
@@ -66,9 +66,9 @@ public class CacheCleanActivity extends BaseActivity<CachePresenter> implements 
         // Back stays invisible but keeps its space until the success animation ends.
         tvBack.setVisibility(View.INVISIBLE);
         endAnimation.setImageAssetsFolder("images");
-        endAnimation.b(false);
+        endAnimation.loop(false);
         endAnimation.setAnimation("33270-success.json");
-        endAnimation.a(new Animator.AnimatorListener() {
+        endAnimation.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
 
@@ -101,20 +101,20 @@ public class CacheCleanActivity extends BaseActivity<CachePresenter> implements 
         lottieAnimationView.setVisibility(View.VISIBLE);
         llCleanEnd.setVisibility(View.GONE);
         lottieAnimationView.setImageAssetsFolder("images");
-        lottieAnimationView.b(true);
+        lottieAnimationView.loop(true);
         lottieAnimationView.setAnimation("clear_anim.json");
     }
 
     @Override
     public void initEventAndData() {
         // The clean is started before the running animation is set up.
-        presenter.startClean(Arrays.asList(AppDirectories.CACHE_PATHS));
+        presenter.cleanCache(Arrays.asList(AppDirectories.CACHE_DIRS));
         requestAddUserAppNum();
     }
 
     @Override
     public void initTitleBar() {
-        StatusBarUtil.apply(this);
+        StatusBarUtil.setTransparent(this);
         tvNavigationBarCenter.setText("缓存清理");
     }
 
@@ -128,13 +128,13 @@ public class CacheCleanActivity extends BaseActivity<CachePresenter> implements 
                 tvCleanSize.setVisibility(View.INVISIBLE);
             } else {
                 tvCleanSize.setVisibility(View.VISIBLE);
-                tvCleanSize.setText("已清理" + SizeFormatter.format(totalSize));
+                tvCleanSize.setText("已清理" + FileSizeUtil.formatSize(totalSize));
             }
         });
     }
 
     @Override
-    public void onCleanFinished() {
+    public void onCleanComplete() {
         showCleanEnd();
     }
 
