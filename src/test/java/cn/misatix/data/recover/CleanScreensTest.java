@@ -17,6 +17,7 @@ import app.core.business.recover.module.config.FormatConfig;
 
 import app.core.business.recover.module.config.AppDirectories;
 import cn.misatix.data.clearbaselibary.ui.activity.ApkDeleteActivity;
+import cn.misatix.data.clearbaselibary.ui.activity.AppManagerActivity;
 import cn.misatix.data.clearbaselibary.ui.activity.CacheCleanActivity;
 import cn.misatix.data.clearbaselibary.ui.activity.FileDelActivity;
 import cn.misatix.data.clearbaselibary.ui.activity.VideoDelActivity;
@@ -105,5 +106,32 @@ public class CleanScreensTest {
         assertFalse(cached.exists());
         assertTrue(new File(AppDirectories.CACHE_DIRS[0]).exists());
         assertEquals("已清理500.0B", ((android.widget.TextView) activity.findViewById(R.id.tv_clean_size)).getText().toString());
+    }
+
+    @Test
+    public void appManagerListsInstalledAppsAndUninstallsThroughTheSystem() throws Exception {
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = "com.example.notes";
+        info.versionName = "2.1";
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.nonLocalizedLabel = "Notes";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        AppManagerActivity activity = launch(AppManagerActivity.class, new Bundle());
+        RecoverScreensTest.idle(5);
+        int row = -1;
+        for (int i = 0; i < activity.adapter.getData().size(); i++) {
+            if ("com.example.notes".equals(activity.adapter.getData().get(i).getPackageName())) row = i;
+        }
+        assertTrue(row >= 0);
+        assertEquals("Notes", activity.adapter.getData().get(row).getName());
+
+        android.view.View uninstallButton = new android.view.View(activity);
+        uninstallButton.setId(R.id.tv_uninstall);
+        activity.onItemChildClick(activity.adapter, uninstallButton, row);
+        RecoverScreensTest.clickConfirm();
+        Intent uninstall = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
+        assertEquals("package:com.example.notes", uninstall.getDataString());
     }
 }

@@ -23,7 +23,7 @@ import cn.misatix.data.http.core.utils.ListUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
-import common.resources.clean.R;
+import com.ixlerix.datarec.recover.R;
 import common.tools.android.util.AppUtil;
 
 import java.util.List;
@@ -149,7 +149,7 @@ public class AppManagerActivity extends BaseActivity<AppManagerPresenter> implem
         if (null == dialog) {
             dialog = new ConfirmDialog(activity, "确认卸载选中的应用吗？", "取消", "确认");
         }
-        dialog.setContent("确认卸载选中的应用吗？");
+        dialog.setMessage("确认卸载选中的应用吗？");
         dialog.setOnDialogClickListener(new ConfirmDialog.ConfirmDialogListener() {
             @Override
             public void onCancel() {

@@ -2,22 +2,22 @@ package cn.misatix.data.clearbaselibary.ui.adapter;
 
 import androidx.annotation.NonNull;
 
-import app.core.base.clean.listener.AppDelCallback;
+import lib.cleaner.base.callback.listener.OnAppSelectListener;
 
 import cn.misatix.data.http.core.bean.other.AppInfoBean;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import d.f.a.d.t;
-import lib.clean.res.R;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.ixlerix.datarec.recover.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class AppDelAdapter extends BaseQuickAdapter<AppInfoBean, BaseViewHolder> {
     public List<AppInfoBean> appList = new ArrayList<>();
-    public AppDelCallback listener;
+    public OnAppSelectListener listener;
 
     public AppDelAdapter() {
         super(R.layout.item_app_del);
@@ -26,7 +26,7 @@ public class AppDelAdapter extends BaseQuickAdapter<AppInfoBean, BaseViewHolder>
         addChildClickViewIds(R.id.tv_uninstall);
     }
 
-    public void setListener(AppDelCallback listener) {
+    public void setListener(OnAppSelectListener listener) {
         this.listener = listener;
     }
 
@@ -35,7 +35,7 @@ public class AppDelAdapter extends BaseQuickAdapter<AppInfoBean, BaseViewHolder>
         baseViewHolder.setImageDrawable(R.id.iv_fileIcon, appInfoBean.getIcon());
         baseViewHolder.setText(R.id.tv_file_name, appInfoBean.getName());
         baseViewHolder.setText(R.id.tv_file_info1, "版本：" + appInfoBean.getVersionName());
-        baseViewHolder.setText(R.id.tv_file_time, t.a(appInfoBean.getSize(), 2));
+        baseViewHolder.setText(R.id.tv_file_time, ConvertUtils.byte2FitMemorySize(appInfoBean.getSize(), 2));
     }
 
     /**
