@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 
 import app.base.mvp.BasePresenter;
 import app.core.business.recover.module.config.AppDirectories;
@@ -13,6 +14,7 @@ import app.recover.util.file.RecoverFileUtil;
 import cn.misatix.data.http.core.bean.BaseResponse;
 import cn.misatix.data.http.core.utils.BaseObserver;
 import cn.misatix.data.http.core.utils.RxUtils;
+import cn.misatix.data.recover.core.mvp.reccover.photo.ImageRecoverAnim2Adapter;
 import cn.misatix.data.recover.core.recover.entity.ImageInfo;
 import cn.misatix.data.recover.core.recover.util.ImageType;
 import cn.misatix.data.recover.core.utils.FileDirUtils;
@@ -176,12 +178,15 @@ public class GridFilterPresenter extends BasePresenter<ImageFilterContract.Image
     }
 
     /**
-     * Writes the photos out (pageType 0 recovers into the recovered-photos folder, others export
-     * into the export folder), named img_type_wxh_n_time, and has the media scanner index each.
+     * Writes the photos out, named img_type_wxh_n_time, and has the media scanner index each:
+     * pageType 0 recovers into the recovered-photos folder, 2 (the photo cleaner's export) saves to
+     * the camera album, others export into the export folder.
      */
     public void recoverImages(List<ImageInfo> images, int pageType) {
         Activity activity = view.getViewContext();
-        String dir = pageType == 0 ? AppDirectories.recoverImagePath : AppDirectories.OUTPUT_DIR;
+        String dir = pageType == 0 ? AppDirectories.recoverImagePath
+                : pageType == 2 ? Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM) + "/Camera"
+                : AppDirectories.OUTPUT_DIR;
         view.showStatus(0, "正在努力恢复，请稍等......");
         addDisposable(Observable.fromCallable(() -> {
             int count = 0;
@@ -210,6 +215,25 @@ public class GridFilterPresenter extends BasePresenter<ImageFilterContract.Image
                 super.onError(e);
             }
         }));
+    }
+
+    /** Keeps the photos under any of the app folders; an empty list keeps all. */
+    public void filterByApp(List<ImageInfo> images, List<String> folders) {
+        List<ImageInfo> result = new ArrayList<>();
+        for (ImageInfo info : images) {
+            if (folders.isEmpty() || underAny(info.getImgPath(), folders.toArray(new String[0]))) {
+                result.add(info);
+            }
+        }
+        view.showImageList(result);
+    }
+
+    /** Drops deleted photos from the scan list and the grid. */
+    public void cleanImages(List<ImageInfo> all, ImageRecoverAnim2Adapter adapter, List<ImageInfo> removed) {
+        all.removeAll(removed);
+        for (ImageInfo info : removed) {
+            adapter.remove(info);
+        }
     }
 
     public void deleteImages(List<ImageInfo> images) {

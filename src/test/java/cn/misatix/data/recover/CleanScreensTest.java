@@ -20,6 +20,7 @@ import cn.misatix.data.clearbaselibary.ui.activity.ApkDeleteActivity;
 import cn.misatix.data.clearbaselibary.ui.activity.AppManagerActivity;
 import cn.misatix.data.clearbaselibary.ui.activity.CacheCleanActivity;
 import cn.misatix.data.clearbaselibary.ui.activity.FileDelActivity;
+import cn.misatix.data.clearbaselibary.ui.activity.PhotoDelActivity;
 import cn.misatix.data.clearbaselibary.ui.activity.VideoDelActivity;
 import cn.misatix.data.http.core.HttpCoreBaseLibInitializer;
 
@@ -133,5 +134,17 @@ public class CleanScreensTest {
         Intent uninstall = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
         assertEquals("package:com.example.notes", uninstall.getDataString());
+    }
+
+    @Test
+    public void photoCleanerListsPhotosUnderItsFolderFilterAndDeletesTheTickedOnes() throws Exception {
+        PhotoDelActivity activity = launch(PhotoDelActivity.class,
+                PhotoDelActivity.createArguments(Collections.singletonList(root.getPath()), "聊天图片", "/DCIM/"));
+        ScanEngineTest.awaitEnd(activity.viewModel.getScanLiveData());
+        RecoverScreensTest.idle(5);
+        assertEquals(1, activity.adapter.getData().size());
+        deleteAll(activity);
+        assertFalse(new File(root, "DCIM/a.png").exists());
+        assertTrue(new File(root, "tencent/cache/blob.cache").exists());
     }
 }

@@ -3,14 +3,14 @@ package cn.misatix.data.clearbaselibary.ui.activity;
 import android.view.View;
 import android.widget.TextView;
 
-import lib.cleaner.base.common.app.mvp.BasePresenter;
-import lib.cleaner.base.common.app.util.StatusBarUtil;
-import lib.cleaner.base.module.clean.config.AppDirectories;
-import lib.cleaner.base.module.clean.config.FormatConfig;
+import app.base.mvp.BasePresenter;
+import common.feature.data.business.base.utils.StatusBarUtil;
+import app.core.business.recover.module.config.AppDirectories;
+import app.core.business.recover.module.config.FormatConfig;
 
 import cn.misatix.data.business.base.base.BaseActivity;
 
-import common.resources.clean.R;
+import com.ixlerix.datarec.recover.R;
 
 import java.util.Arrays;
 
@@ -90,7 +90,7 @@ public class DdItemsActivity extends BaseActivity implements View.OnClickListene
                      "钉钉视频"));
         } else if (i == R.id.ll_item_doc) {//文件垃圾
             startActivity(FileDelActivity.class, FileDelActivity.buildArguments(Arrays.asList(AppDirectories.DINGTALK_DIRS),
-                    Arrays.asList(FormatConfig.DOC_FORMATS), "钉钉文档", 0L));
+                    Arrays.asList(FormatConfig.DOCUMENT_FORMATS), "钉钉文档", 0L));
         }
     }
 
@@ -99,7 +99,7 @@ public class DdItemsActivity extends BaseActivity implements View.OnClickListene
     public void initTitleBar() {
         // The status bar style and full-screen mode are set before the views are bound. initView
         // also sets the title, since this screen has no other title setup.
-        StatusBarUtil.setLightStatusBar(this);
+        StatusBarUtil.setTransparent(this);
         setFullScreen(true);
         initView();
     }

@@ -1,6 +1,7 @@
 package cn.misatix.data.clearbaselibary.ui.activity;
 
 import android.content.Intent;
+import app.core.AppUtils;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -18,14 +19,14 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog.ConfirmDialog;
-import app.common.lib.base.ui.util.StatusBarUtil;
-import app.common.lib.recover.core.AppContextHolder;
-import app.common.lib.recover.core.config.AppDirectories;
-import app.common.lib.recover.core.engine.callback.ActionCallback;
-import app.common.lib.recover.core.engine.viewmodel.RecoverViewModel;
+import common.feature.data.business.base.utils.StatusBarUtil;
+import app.recover.AppContextHolder;
+import app.core.business.recover.module.config.AppDirectories;
+import app.module.data.recover.core.helper.callback.ActionCallback;
+import app.data.module.recover.core.recover.viewmodel.RecoverViewModel;
 import app.recover.preview.grid.ImageFilterContract;
-import app.common.lib.recover.core.mvp.scan.photo.presenter.ImageFilterPresenter;
-import app.common.lib.recover.core.mvp.widget.dialog.result.ScanResultDialog;
+import app.recover.preview.grid.GridFilterPresenter;
+import app.module.data.recover.core.mvp.ui.dialog.result.ScanResultDialog;
 
 import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.http.core.bean.other.FileSelectBean;
@@ -33,14 +34,14 @@ import cn.misatix.data.http.core.utils.ListUtils;
 import cn.misatix.data.http.core.utils.SimplifyAccountNumUtil;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.recover.core.mvp.reccover.photo.ImageRecoverAnim2Adapter;
-import cn.misatix.data.recover.core.mvp.reccover.photopreview.PhotoPreviewActivity;
+import cn.misatix.data.recover.core.mvp.reccover.photopreview.PhotoPreviewNewActivity;
 import cn.misatix.data.recover.core.recover.entity.ImageInfo;
 import cn.misatix.data.recover.core.recover.entity.ImageScan;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import d.f.a.d.c0;
-import d.resources.app.R;
+import com.blankj.utilcode.util.GsonUtils;
+import com.ixlerix.datarec.recover.R;
 
 import java.io.File;
 import java.io.Serializable;
@@ -48,7 +49,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class PhotoDelActivity extends BaseActivity<ImageFilterPresenter> implements ImageFilterContract.ImageFilterView, ActionCallback, View.OnClickListener {
+public class PhotoDelActivity extends BaseActivity<GridFilterPresenter> implements ImageFilterContract.ImageFilterView, ActionCallback, View.OnClickListener {
 
     public static final String KEY_FOR_PATHS = "key_for_paths";
     public static final String KEY_FOR_FILTER = "key_for_filter";
@@ -94,11 +95,10 @@ public class PhotoDelActivity extends BaseActivity<ImageFilterPresenter> impleme
     }
 
     @Override
-    public void onSelectChanged(FileSelectBean fileSelectBean, int selectedCount) {
-        ((ImageFilterPresenter) presenter).updateSelection(adapter.getData());
+    public void onFileSelected(FileSelectBean fileSelectBean, int selectedCount) {
+        ((GridFilterPresenter) presenter).countSelected(adapter.getData());
     }
 
-    @Override
     public boolean isAttached() {
         return false;
     }
@@ -120,7 +120,7 @@ public class PhotoDelActivity extends BaseActivity<ImageFilterPresenter> impleme
         // presenter cleans the images.
         setSelectedCount(0);
         createInitDialog(msg);
-        ((ImageFilterPresenter) presenter).cleanImages(viewModel.getImageInfoList(), adapter, infos);
+        ((GridFilterPresenter) presenter).cleanImages(viewModel.getImageInfoList(), adapter, infos);
     }
 
     @Override
@@ -158,10 +158,10 @@ public class PhotoDelActivity extends BaseActivity<ImageFilterPresenter> impleme
                 if (imageScan.getState() == ImageScan.ImageScanState.START_SCAN) {
                     // A new scan empties the previous results and rebinds the adapter to the
                     // emptied list.
-                    viewModel.clearResults();
+                    viewModel.clearData();
                     scanStatusView.setText("正在扫描中");
                     if (adapter != null) {
-                        adapter.setData(viewModel.getImageInfoList());
+                        adapter.updateData(viewModel.getImageInfoList());
                     }
                 } else if (imageScan.getState() == ImageScan.ImageScanState.CHANGE) {
                     List<ImageInfo> changeImageInfos = viewModel.getImageInfoList();
@@ -186,11 +186,11 @@ public class PhotoDelActivity extends BaseActivity<ImageFilterPresenter> impleme
                         recyclerView.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                adapter.setData(imageInfos);
+                                adapter.updateData(imageInfos);
                             }
                         }, 200);
                         picNumView.setText("" + changeImageInfos.size());
-                        int p = imageScan.getProgress();
+                        int p = imageScan.getScannedCount();
                         int total = totalCount;
                         // A total of 0 means updateProgress has not reported yet. The division is
                         // skipped and the previous text is left unchanged.
@@ -205,7 +205,7 @@ public class PhotoDelActivity extends BaseActivity<ImageFilterPresenter> impleme
                             progressView.setText(String.valueOf(progress));
                         }
 
-                        String msgOne = "imageScan.getP():" + p;
+                        String msgOne = "imageScan.getScannedCount():" + p;
                     }
                 } else if (imageScan.getState() == ImageScan.ImageScanState.ADD_DATA) {
                     // no UI update for this state
@@ -280,8 +280,8 @@ public class PhotoDelActivity extends BaseActivity<ImageFilterPresenter> impleme
     public void requestAddUserAppNum() {
         animView.setVisibility(View.VISIBLE);
         // Old results are cleared before the new paths and filter are set and the scan starts.
-        viewModel.clearResults();
-        viewModel.setPaths(paths);
+        viewModel.clearData();
+        viewModel.setScanPaths(paths);
         viewModel.setFilter(filter);
         viewModel.startScan();
     }
@@ -296,14 +296,14 @@ public class PhotoDelActivity extends BaseActivity<ImageFilterPresenter> impleme
         if (!TextUtils.isEmpty(title)) {
             titleView.setText(title);
         }
-        viewModelProvider = ViewModelProviders.of(this, new RecoverViewModel.RecoverViewModelFactory(AppContextHolder.getContext()));
+        viewModelProvider = ViewModelProviders.of(this, new RecoverViewModel.RecoverViewModelFactory(AppUtils.getApplication()));
         viewModel = viewModelProvider.get(RecoverViewModel.class);
         // observeForever is not tied to the activity lifecycle. The same scanObserver instance
         // must be removed in releaseScanner, or it keeps receiving updates after the activity is
         // gone.
         viewModel.getScanLiveData().observeForever(scanObserver);
 
-        presenter.init();
+        presenter.requestScanPermission();
         adapter = new ImageRecoverAnim2Adapter(this);
         // The images are shown in a four-column grid.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
@@ -323,7 +323,7 @@ public class PhotoDelActivity extends BaseActivity<ImageFilterPresenter> impleme
     public void inject() {
         // An existing presenter is kept, so inject can be called more than once.
         if (null == presenter) {
-            presenter = new ImageFilterPresenter();
+            presenter = new GridFilterPresenter();
         }
     }
 
@@ -357,7 +357,7 @@ public class PhotoDelActivity extends BaseActivity<ImageFilterPresenter> impleme
         if (ListUtils.isNullOrEmpty(paths)) {
             paths.add(Environment.getExternalStorageDirectory().getAbsolutePath());
         }
-        ((ImageFilterPresenter) presenter).loadPaths(paths);
+        ((GridFilterPresenter) presenter).setScanPaths(paths);
         // The presenter gets the paths before the scan is requested.
         requestAddUserAppNum();
     }
@@ -377,7 +377,6 @@ public class PhotoDelActivity extends BaseActivity<ImageFilterPresenter> impleme
         }
     }
 
-    @Override
     public void clearFilter() {
 
     }
@@ -460,11 +459,11 @@ public class PhotoDelActivity extends BaseActivity<ImageFilterPresenter> impleme
             if (allSelected) {
                 rightView.setText("全不选");
                 viewModel.selectAll();
-                onSelectChanged((ImageInfo) null, 0);
+                onImageSelected((ImageInfo) null, 0);
             } else {
                 rightView.setText("全选");
-                viewModel.deselectAll();
-                onSelectChanged((ImageInfo) null, 0);
+                viewModel.unselectAll();
+                onImageSelected((ImageInfo) null, 0);
             }
         } else if (viewId == R.id.ll_delete) {
             // mode is set before the selection request because showFilteredImages and the confirm
@@ -479,16 +478,16 @@ public class PhotoDelActivity extends BaseActivity<ImageFilterPresenter> impleme
             viewModel.stopScan();
         } else if (viewId == R.id.ll_container_pic_all) {
             highlightTab(allLayout);
-            ((ImageFilterPresenter) presenter).filterByApp(viewModel.getImageInfoList(), new ArrayList<>());
+            ((GridFilterPresenter) presenter).filterByApp(viewModel.getImageInfoList(), new ArrayList<>());
         } else if (viewId == R.id.ll_container_pic_wx) {
             highlightTab(wxLayout);
-            ((ImageFilterPresenter) presenter).filterByApp(viewModel.getImageInfoList(), Arrays.asList(AppDirectories.WECHAT_PATHS));
+            ((GridFilterPresenter) presenter).filterByApp(viewModel.getImageInfoList(), Arrays.asList(AppDirectories.WECHAT_PATHS));
         } else if (viewId == R.id.ll_container_pic_qq) {
             highlightTab(qqLayout);
-            ((ImageFilterPresenter) presenter).filterByApp(viewModel.getImageInfoList(), Arrays.asList(AppDirectories.QQ_PATHS));
+            ((GridFilterPresenter) presenter).filterByApp(viewModel.getImageInfoList(), Arrays.asList(AppDirectories.QQ_PATHS));
         } else if (viewId == R.id.ll_container_pic_dd) {
             highlightTab(ddLayout);
-            ((ImageFilterPresenter) presenter).filterByApp(viewModel.getImageInfoList(), Arrays.asList(AppDirectories.DINGDING_PATHS));
+            ((GridFilterPresenter) presenter).filterByApp(viewModel.getImageInfoList(), Arrays.asList(AppDirectories.DINGTALK_DIRS));
         }
     }
 
@@ -508,8 +507,8 @@ public class PhotoDelActivity extends BaseActivity<ImageFilterPresenter> impleme
         if (clearDialog == null) {
             clearDialog = new ScanResultDialog(this);
         }
-        clearDialog.setMessage(msg);
-        clearDialog.setDescription("");
+        clearDialog.setContent(msg);
+        clearDialog.setTip("");
         clearDialog.show();
     }
 
@@ -541,8 +540,8 @@ public class PhotoDelActivity extends BaseActivity<ImageFilterPresenter> impleme
         if (saveDialog == null) {
             saveDialog = new ScanResultDialog(this);
         }
-        saveDialog.setMessage(msg);
-        saveDialog.setDescription("照片已保存至相册，您可在文件管理器【手机存储/DCIM/Camera】目录中查看。");
+        saveDialog.setContent(msg);
+        saveDialog.setTip("照片已保存至相册，您可在文件管理器【手机存储/DCIM/Camera】目录中查看。");
         saveDialog.show();
     }
 
@@ -581,7 +580,7 @@ public class PhotoDelActivity extends BaseActivity<ImageFilterPresenter> impleme
             emptyLayout.setVisibility(View.VISIBLE);
             // An empty or null list is bound at once. A non-empty one is posted to run after the
             // current layout pass.
-            adapter.setData(infos);
+            adapter.updateData(infos);
         } else {
             recyclerView.setVisibility(View.VISIBLE);
             emptyLayout.setVisibility(View.GONE);
@@ -589,7 +588,7 @@ public class PhotoDelActivity extends BaseActivity<ImageFilterPresenter> impleme
                 recyclerView.post(new Runnable() {
                     @Override
                     public void run() {
-                        adapter.setData(infos);
+                        adapter.updateData(infos);
                     }
                 });
             } catch (Exception e) {
@@ -601,8 +600,8 @@ public class PhotoDelActivity extends BaseActivity<ImageFilterPresenter> impleme
         allSelected = false;
         picNumView.setText("" + infos.size());
         rightView.setText("全选");
-        viewModel.deselectAll();
-        onSelectChanged((ImageInfo) null, 0);
+        viewModel.unselectAll();
+        onImageSelected((ImageInfo) null, 0);
     }
 
     private void releaseScanner() {
@@ -618,7 +617,7 @@ public class PhotoDelActivity extends BaseActivity<ImageFilterPresenter> impleme
             showToast("暂无照片可" + name);
             return;
         }
-        ((ImageFilterPresenter) presenter).selectImages(imageInfoList, 2);
+        ((GridFilterPresenter) presenter).getSelectedImages(imageInfoList, 2);
     }
 
     @Override
@@ -655,9 +654,9 @@ public class PhotoDelActivity extends BaseActivity<ImageFilterPresenter> impleme
                 // between delete and export.
                 confirmDialog.dismiss();
                 if (mode == 1) {
-                    ((ImageFilterPresenter) presenter).deleteImages(infoList);
+                    ((GridFilterPresenter) presenter).deleteImages(infoList);
                 } else {
-                    ((ImageFilterPresenter) presenter).exportImages(infoList, mode);
+                    ((GridFilterPresenter) presenter).recoverImages(infoList, mode);
                 }
             }
         });
@@ -675,20 +674,20 @@ public class PhotoDelActivity extends BaseActivity<ImageFilterPresenter> impleme
     }
 
     @Override
-    public void onItemClick(ImageInfo info, int position) {
+    public void onImageClick(ImageInfo info, int position) {
         Bundle bundle = new Bundle();
         bundle.putInt("key_type", 1);
-        bundle.putString("imageInfo", c0.a(info));
-        PhotoDelActivity.this.startActivity(PhotoPreviewActivity.class, bundle);
+        bundle.putString("imageInfo", GsonUtils.toJson(info));
+        PhotoDelActivity.this.startActivity(PhotoPreviewNewActivity.class, bundle);
     }
 
     @Override
-    public void onSelectChanged(ImageInfo info, int selectNum) {
-        ((ImageFilterPresenter) presenter).updateSelection(adapter.getData());
+    public void onImageSelected(ImageInfo info, int selectNum) {
+        ((GridFilterPresenter) presenter).countSelected(adapter.getData());
     }
 
     @Override
-    public AppCompatActivity getActivity() {
+    public AppCompatActivity getHostActivity() {
         return this;
     }
 }

@@ -2,14 +2,14 @@ package cn.misatix.data.clearbaselibary.ui.activity;
 
 import android.view.View;
 
-import lib.clean.core.base.common.mvp.BasePresenter;
-import lib.clean.core.base.common.util.StatusBarUtil;
-import lib.clean.core.feature.data.config.AppDirectories;
-import lib.clean.core.feature.data.config.FormatConfig;
+import app.base.mvp.BasePresenter;
+import common.feature.data.business.base.utils.StatusBarUtil;
+import app.core.business.recover.module.config.AppDirectories;
+import app.core.business.recover.module.config.FormatConfig;
 
 import cn.misatix.data.business.base.base.BaseActivity;
 
-import module.clean.res.R;
+import com.ixlerix.datarec.recover.R;
 
 import java.util.Arrays;
 
@@ -55,22 +55,22 @@ public class QQItemsActivity extends BaseActivity implements View.OnClickListene
             finish();
         } else if (id == R.id.ll_item_chat) {
             startActivity(PhotoDelActivity.class, PhotoDelActivity.createArguments(
-                    Arrays.asList(AppDirectories.QQ_DIR), "聊天图片", "/chatpic/"));
+                    Arrays.asList(AppDirectories.QQ_PATHS), "聊天图片", "/chatpic/"));
         } else if (id == R.id.ll_item_cache) {
             startActivity(PhotoDelActivity.class, PhotoDelActivity.createArguments(
-                    Arrays.asList(AppDirectories.QQ_DIR), "缓存图片", "/head/"));
+                    Arrays.asList(AppDirectories.QQ_PATHS), "缓存图片", "/head/"));
         } else if (id == R.id.ll_item_emoji) {
             startActivity(PhotoDelActivity.class, PhotoDelActivity.createArguments(
-                    Arrays.asList(AppDirectories.QQ_DIR), "表情图片", "/QQ_Favorite/"));
+                    Arrays.asList(AppDirectories.QQ_PATHS), "表情图片", "/QQ_Favorite/"));
         } else if (id == R.id.ll_item_favorite) {
             startActivity(PhotoDelActivity.class, PhotoDelActivity.createArguments(
-                    Arrays.asList(AppDirectories.QQ_DIR), "收藏图片", "/QQ_Favorite/"));
+                    Arrays.asList(AppDirectories.QQ_PATHS), "收藏图片", "/QQ_Favorite/"));
         } else if (id == R.id.ll_item_video) {
             startActivity(VideoDelActivity.class, VideoDelActivity.buildArguments(
-                    Arrays.asList(AppDirectories.QQ_DIR), "QQ视频"));
+                    Arrays.asList(AppDirectories.QQ_PATHS), "QQ视频"));
         } else if (id == R.id.ll_item_doc) {
             startActivity(FileDelActivity.class, FileDelActivity.buildArguments(
-                    Arrays.asList(AppDirectories.QQ_DIR), Arrays.asList(FormatConfig.DOCUMENT_FORMATS), "QQ文档", 0L));
+                    Arrays.asList(AppDirectories.QQ_PATHS), Arrays.asList(FormatConfig.DOCUMENT_FORMATS), "QQ文档", 0L));
         }
     }
 
@@ -84,7 +84,7 @@ public class QQItemsActivity extends BaseActivity implements View.OnClickListene
 
     @Override
     public void initTitleBar() {
-        StatusBarUtil.applyTo(this);
+        StatusBarUtil.setTransparent(this);
         setFullScreen(true);
         // View wiring happens after the status bar and full-screen setup.
         this.initView();

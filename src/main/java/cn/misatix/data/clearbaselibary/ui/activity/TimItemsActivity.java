@@ -3,14 +3,14 @@ package cn.misatix.data.clearbaselibary.ui.activity;
 import android.view.View;
 import android.widget.TextView;
 
-import lib.clean.core.base.common.mvp.BasePresenter;
-import lib.clean.core.base.common.util.StatusBarUtil;
-import lib.clean.core.feature.data.config.AppDirectories;
-import lib.clean.core.feature.data.config.FormatConfig;
+import app.base.mvp.BasePresenter;
+import common.feature.data.business.base.utils.StatusBarUtil;
+import app.core.business.recover.module.config.AppDirectories;
+import app.core.business.recover.module.config.FormatConfig;
 
 import cn.misatix.data.business.base.base.BaseActivity;
 
-import module.clean.res.R;
+import com.ixlerix.datarec.recover.R;
 
 import java.util.Arrays;
 
@@ -90,7 +90,7 @@ public class TimItemsActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     public void initTitleBar() {
-        StatusBarUtil.applyTo(this);
+        StatusBarUtil.setTransparent(this);
         setFullScreen(true);
         // View wiring happens after the status bar and full-screen setup.
         this.initView();

@@ -2,19 +2,19 @@ package cn.misatix.data.clearbaselibary.ui.activity;
 
 import android.view.View;
 
-import app.common.data.base.core.mvp.BasePresenter;
-import app.common.data.base.core.util.StatusBarUtil;
-import app.common.data.recover.core.config.FormatConfig;
-import app.common.data.recover.core.config.AppDirectories;
+import app.base.mvp.BasePresenter;
+import common.feature.data.business.base.utils.StatusBarUtil;
+import app.core.business.recover.module.config.FormatConfig;
+import app.core.business.recover.module.config.AppDirectories;
 
 import cn.misatix.data.business.base.base.BaseActivity;
 
-import lib.clean.res.R;
+import com.ixlerix.datarec.recover.R;
 
 import java.util.Arrays;
 
 /**
- * Hub screen for WeChat cleanup. Every tile scans AppDirectories.WX_PATHS and opens a dedicated
+ * Hub screen for WeChat cleanup. Every tile scans AppDirectories.WECHAT_PATHS and opens a dedicated
  * screen.
  */
 public class WxItemsActivity extends BaseActivity<BasePresenter> implements View.OnClickListener {
@@ -31,7 +31,7 @@ public class WxItemsActivity extends BaseActivity<BasePresenter> implements View
 
     @Override
     public void initTitleBar() {
-        StatusBarUtil.setStatusBar(this);
+        StatusBarUtil.setTransparent(this);
         this.setFullScreen(true);
         this.initView();
     }
@@ -64,19 +64,19 @@ public class WxItemsActivity extends BaseActivity<BasePresenter> implements View
             if (id == R.id.ll_item_chat) {
                 // The photo tiles differ only in title and third argument: empty for chat, a
                 // folder fragment such as "/cache/" for the rest.
-                startActivity(PhotoDelActivity.class, PhotoDelActivity.createArguments(Arrays.asList(AppDirectories.WX_PATHS), "聊天图片", ""));
+                startActivity(PhotoDelActivity.class, PhotoDelActivity.createArguments(Arrays.asList(AppDirectories.WECHAT_PATHS), "聊天图片", ""));
             } else if (id == R.id.ll_item_friendcircle) {
-                startActivity(PhotoDelActivity.class, PhotoDelActivity.createArguments(Arrays.asList(AppDirectories.WX_PATHS), "朋友圈图片", "/cache/"));
+                startActivity(PhotoDelActivity.class, PhotoDelActivity.createArguments(Arrays.asList(AppDirectories.WECHAT_PATHS), "朋友圈图片", "/cache/"));
             } else if (id == R.id.ll_item_emoji) {
-                startActivity(PhotoDelActivity.class, PhotoDelActivity.createArguments(Arrays.asList(AppDirectories.WX_PATHS), "表情图片", "/emoji/"));
+                startActivity(PhotoDelActivity.class, PhotoDelActivity.createArguments(Arrays.asList(AppDirectories.WECHAT_PATHS), "表情图片", "/emoji/"));
             } else if (id == R.id.ll_item_favorite) {
-                startActivity(PhotoDelActivity.class, PhotoDelActivity.createArguments(Arrays.asList(AppDirectories.WX_PATHS), "收藏图片", "/favorite/"));
+                startActivity(PhotoDelActivity.class, PhotoDelActivity.createArguments(Arrays.asList(AppDirectories.WECHAT_PATHS), "收藏图片", "/favorite/"));
             } else if (id == R.id.ll_item_video) {
                 // Passing non-empty paths makes VideoDelActivity hide its source tabs.
-                startActivity(VideoDelActivity.class, VideoDelActivity.buildArguments(Arrays.asList(AppDirectories.WX_PATHS), "微信视频"));
+                startActivity(VideoDelActivity.class, VideoDelActivity.buildArguments(Arrays.asList(AppDirectories.WECHAT_PATHS), "微信视频"));
             } else if (id == R.id.ll_item_doc) {
                 // The document tile limits the scan to FormatConfig.DOCUMENT_FORMATS.
-                startActivity(FileDelActivity.class, FileDelActivity.buildArguments(Arrays.asList(AppDirectories.WX_PATHS), Arrays.asList(FormatConfig.DOCUMENT_FORMATS), "微信文档", 0L));
+                startActivity(FileDelActivity.class, FileDelActivity.buildArguments(Arrays.asList(AppDirectories.WECHAT_PATHS), Arrays.asList(FormatConfig.DOCUMENT_FORMATS), "微信文档", 0L));
             }
         }
     }
