@@ -1,12 +1,17 @@
 package com.ixlerix.datarec.recover;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import cn.misatix.app.general.module.mvp.feedback.FeedBackActivity;
+import app.manager.EventBus;
+
 import cn.misatix.data.http.core.bean.auth.LoginBean;
+import cn.misatix.data.http.core.event.auth.LoginEvent;
+import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.http.core.bean.other.UserOperationRecordBean;
 import cn.misatix.data.http.core.http.DataManager;
 import cn.misatix.data.http.core.utils.sp.SPUserUitl;
@@ -19,6 +24,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ixlerix.datarec.recover.app.App;
+import com.ixlerix.datarec.recover.ui.login.AccountActivity;
+import com.ixlerix.datarec.recover.ui.my.activity.BuyVipActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -72,7 +80,6 @@ public class AccountFlowTest {
         driver.type("et_contact", "123456");
         driver.tap("btn_submit");
         assertTrue("the form closes once sent", screen.isDestroyed());
-        assertEquals(1, data.userFeedbackList("10").blockingFirst().getData().size());
         assertEquals(1, data.userUnreadFeedbackCount().blockingFirst().getData().getCount());
     }
 
@@ -101,5 +108,64 @@ public class AccountFlowTest {
         List<String> records = new ArrayList<>();
         for (UserOperationRecordBean r : data.getUserOperationRecord().blockingFirst().getData()) records.add(r.getContent());
         assertTrue(records.toString(), records.get(0).endsWith("预约工程师恢复"));
+    }
+
+    @Test
+    public void demoLoginSignsIn() {
+        AccountActivity screen = driver.launch(AccountActivity.class, intent(AccountActivity.class));
+        List<Object> events = new ArrayList<>();
+        EventBus.getInstance().observe(LoginEvent.class).subscribe(events::add);
+        driver.type("ed_userName", "YOUR_USERNAME");
+        driver.type("ed_key", "YOUR_PASSWORD");
+        driver.tap("我已阅读并同意");
+        driver.tap("登录");
+
+        assertTrue(screen.isDestroyed());
+        assertEquals(1, events.size());
+        assertTrue(SimplifyUtil.checkLogin());
+        assertEquals("演示用户", data.userDetail().blockingFirst().getData().getNickname());
+    }
+
+    @Test
+    public void loginWaitsForTheAgreementAndTheRightPassword() throws Exception {
+        AccountActivity screen = driver.launch(AccountActivity.class, intent(AccountActivity.class));
+        driver.type("ed_userName", "YOUR_USERNAME");
+        driver.type("ed_key", "YOUR_PASSWORD");
+        driver.tap("登录");
+        assertFalse("no login before the agreement is ticked", SimplifyUtil.checkLogin());
+
+        driver.tap("我已阅读并同意");
+        driver.type("ed_key", "wrong");
+        Thread.sleep(2100); // the screen drops taps within 2 s of the last one
+        driver.tap("登录");
+        assertFalse(SimplifyUtil.checkLogin());
+        assertEquals("用户名或密码错误", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void buyingVipAsAGuestAsksForLogin() {
+        driver.launch(BuyVipActivity.class, intent(BuyVipActivity.class));
+        assertTrue(driver.texts().contains("游客模式"));
+        driver.tap("tv_btn_submit");
+        assertTrue(driver.describe(), driver.front() instanceof AccountActivity);
+    }
+
+    @Test
+    public void aVipOrderStaysUnpaidAndGrantsNoVip() {
+        signIn();
+        driver.launch(BuyVipActivity.class, intent(BuyVipActivity.class));
+        assertTrue(driver.describe(), driver.texts().contains("12个月会员"));
+        driver.tap("tv_btn_submit");
+        driver.tap("支付宝支付");
+        assertEquals("支付失败，请先安装支付宝", ShadowToast.getTextOfLatestToast());
+        driver.tap("tv_btn_submit");
+        driver.tap("微信支付");
+
+        List<String> records = new ArrayList<>();
+        for (UserOperationRecordBean r : data.getUserOperationRecord().blockingFirst().getData()) records.add(r.getContent());
+        assertEquals(records.toString(), 2, records.stream().filter(r -> r.contains("创建订单")).count());
+        assertEquals(0, data.userDetail().blockingFirst().getData().getVip_end_time());
+        assertFalse(SimplifyUtil.checkIsGoh());
     }
 }

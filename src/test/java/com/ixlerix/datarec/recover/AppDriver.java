@@ -3,6 +3,7 @@ package com.ixlerix.datarec.recover;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -16,9 +17,14 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import app.ApplicationHolder;
+import app.core.AppUtils;
+
+import cn.misatix.data.http.core.HttpCoreBaseLibInitializer;
 import cn.misatix.data.http.core.config.HttpConstants;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -40,6 +46,16 @@ public class AppDriver {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
     public AppDriver() throws IOException {
+        // Robolectric keeps static fields between tests: the holders get this test's Application.
+        Application app = RuntimeEnvironment.getApplication();
+        HttpCoreBaseLibInitializer.sApplication = null;
+        HttpCoreBaseLibInitializer.init(app);
+        ApplicationHolder.application = null;
+        ApplicationHolder.init(app);
+        AppUtils.application = null;
+        AppUtils.init(app);
+        // The installed app has a version name (the backend's version checks read it).
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0.0";
         server = StubServer.start();
         HttpConstants.BASE_URL = server.url();
     }

@@ -14,4 +14,14 @@ public class FileNameUtils {
         int dot = name.lastIndexOf('.');
         return dot < 0 ? "" : name.substring(dot + 1);
     }
+
+    /** The last part of a path, e.g. "/sdcard/DCIM/a.jpg" gives "a.jpg". */
+    public static String getFileName(String path) {
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
+
+    /** The symbol shown before the prices, which the backend gives in yuan. */
+    public static String getCurrencySymbol() {
+        return "¥";
+    }
 }

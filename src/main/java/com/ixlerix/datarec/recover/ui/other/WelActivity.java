@@ -54,8 +54,8 @@ public class WelActivity extends BaseActivity<WelPresenter> implements WelContra
 
     @Override
     public void inject() {
-        if (mPresenter == null) {
-            mPresenter = new WelPresenter();
+        if (presenter == null) {
+            presenter = new WelPresenter();
         }
     }
 
@@ -77,9 +77,9 @@ public class WelActivity extends BaseActivity<WelPresenter> implements WelContra
     }
 
     private void requestAddUserAppNum() {
-        mPresenter.addUserAppNum(2);
-        mPresenter.getCommonList();
-        mPresenter.getAdConfig();
+        presenter.addUserAppNum(2);
+        presenter.getCommonList();
+        presenter.getAdConfig();
     }
 
     // 第一次调用只做标记，再次调用时才跳转主页
@@ -136,7 +136,7 @@ public class WelActivity extends BaseActivity<WelPresenter> implements WelContra
     public void onAdConfigSuccess() {
         // The period config is requested on both success and error, so startup continues even when
         // the ad config fails.
-        mPresenter.getAdTimePeriodConfig();
+        presenter.getAdTimePeriodConfig();
     }
 
     @Override
@@ -145,7 +145,7 @@ public class WelActivity extends BaseActivity<WelPresenter> implements WelContra
     }
 
     @Override
-    public void initView() {
+    public void initTitleBar() {
         tvName.setText(activity.getString(R.string.app_name));
         ivLogo.setImageResource(R.mipmap.icon);
     }
@@ -167,7 +167,7 @@ public class WelActivity extends BaseActivity<WelPresenter> implements WelContra
 
     @Override
     public void onAdConfigError() {
-        mPresenter.getAdTimePeriodConfig();
+        presenter.getAdTimePeriodConfig();
     }
 
     @Override
@@ -227,7 +227,7 @@ public class WelActivity extends BaseActivity<WelPresenter> implements WelContra
         // The dialog is built once and reused, but its listener is set again on every call.
         if (agreementDialog == null) {
             agreementDialog = new ConfirmDialog(activity, "您需要同意隐私协议后才能继续使用我们提供的服务", "退出应用", "查看协议");
-            agreementDialog.setStyle(2);
+            agreementDialog.setType(2);
             agreementDialog.setCancelable(false);
             agreementDialog.setCanceledOnTouchOutside(false);
         }

@@ -19,17 +19,18 @@ import app.base.mvp.BaseFragment;
 import app.navigation.AppSchemeUrls;
 import corelib.general.business.base.common.util.AdRewardHelper;
 import common.feature.data.business.base.utils.StatusBarUtil;
-import app.modules.business.base.common.util.FileNameUtils;
+import app.common.feature.base.shared.util.FileNameUtils;
 import app.dialog.ConfirmDialog;
 import app.dialog.UpdateDialog;
-import app.modules.business.file.core.helper.type.FileOpenHelper;
+import app.dialog.UpdateHelper;
+import app.module.business.recover.core.helper.util.FileOpenHelper;
 import app.modules.business.file.core.helper.type.FileTypeChecker;
 import app.recover.image.ContentUriResolver;
 import app.AdConfigLoader;
 import ads.recovery.RecoveryAdManager;
 import ads.recovery.NoviceGuideManager;
 import app.share.ShareUtils;
-import thirdparty.share.core.util.FileShareHelper;
+import common.core.business.base.ui.util.ShareUtil;
 
 import cn.daltaro.zldkj.baselibrary.base.activity.AbstractSimpleActivity;
 import cn.daltaro.zldkj.zldadlibrary.AdManager;
@@ -258,47 +259,47 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
 
     private void showSharePopup(Context context, File file) {
         // 弹窗不存在或上下文变化时重新创建
-        if (sharePopup == null || sharePopup.b() == null || sharePopup.getContext() != context) {
+        if (sharePopup == null || sharePopup.getContentView() == null || sharePopup.getContext() != context) {
             sharePopup = new SharePopup(context);
-            sharePopup.y(Gravity.BOTTOM);
+            sharePopup.setPopupGravity(Gravity.BOTTOM);
         }
         // The listener is replaced on every call so the callbacks share the current file, not one
         // from an earlier call.
-        sharePopup.setOnShareClickListener(new SharePopup.ShareClickListener() {
+        sharePopup.setOnShareClickListener(new SharePopup.OnShareClickListener() {
             @Override
-            public void onWeixinClick() {
-                getSharePopup(MainActivity.this).a();
+            public void onWechatClick() {
+                getSharePopup(MainActivity.this).dismiss();
                 ShareUtils.shareImageWithThumb(getWeixinActivity(MainActivity.this), SHARE_MEDIA.WEIXIN, file);
             }
 
             @Override
-            public void onWeixinCircleClick() {
-                getSharePopup(MainActivity.this).a();
+            public void onWechatCircleClick() {
+                getSharePopup(MainActivity.this).dismiss();
                 ShareUtils.shareImageWithThumb(getWeixinCircleActivity(MainActivity.this), SHARE_MEDIA.WEIXIN_CIRCLE, file);
             }
 
             @Override
             public void onQqClick() {
-                getSharePopup(MainActivity.this).a();
+                getSharePopup(MainActivity.this).dismiss();
                 ShareUtils.shareImageWithThumb(getQqActivity(MainActivity.this), SHARE_MEDIA.QQ, file);
             }
 
             @Override
             public void onQzoneClick() {
-                getSharePopup(MainActivity.this).a();
+                getSharePopup(MainActivity.this).dismiss();
                 ShareUtils.shareImageWithThumb(getQzoneActivity(MainActivity.this), SHARE_MEDIA.QZONE, file);
             }
 
             @Override
-            public void onFileClick() {
-                getSharePopup(MainActivity.this).a();
+            public void onOtherClick() {
+                getSharePopup(MainActivity.this).dismiss();
                 List<File> selectedFiles = new ArrayList<>();
                 selectedFiles.add(file);
                 // 文件分享
-                FileShareHelper.shareFiles(getFileShareActivity(MainActivity.this), selectedFiles);
+                ShareUtil.shareFiles(getFileShareActivity(MainActivity.this), selectedFiles);
             }
         });
-        sharePopup.M();
+        sharePopup.showPopupWindow();
     }
 
     /**
@@ -346,13 +347,13 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         }
         // On Android Q and later, a path containing "Android/data" anywhere is opened through the
         // content URI resolver.
-        if (FileOpenHelper.isAndroidQ() && file.contains("Android/data")) {
+        if (FileOpenHelper.isScopedStorage() && file.contains("Android/data")) {
             ContentUriResolver.openDocument(context, file);
         } else {
             // The type is judged by file name only. Documents, archives, APKs and media open
             // directly; anything else gets the share popup.
             if (FileTypeChecker.isDocumentFile(FileNameUtils.getFileName(file)) || FileTypeChecker.isArchiveFile(FileNameUtils.getFileName(file)) || FileTypeChecker.isApkFile(FileNameUtils.getFileName(file)) || FileTypeChecker.isMediaFile(FileNameUtils.getFileName(file))) {
-                FileShareHelper.openFile(this, new File(file));
+                FileOpenHelper.openFile(this, new File(file));
             } else {
                 showSharePopup(context, new File(file));
             }
@@ -473,14 +474,14 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
 
         UpdateDialog updateDialog = new UpdateDialog(context, softUpdate.getRemark());
         updateDialog.applyState(softUpdate.getStatus());
-        updateDialog.setOnDialogClickListener(new ConfirmDialog.ConfirmDialogListener() {
+        updateDialog.setOnDialogClickListener(new UpdateHelper.UpdateCallback() {
             @Override
-            public void onConfirm() {
+            public void onUpdate() {
                 // With status 5 neither button closes the dialog.
                 if (softUpdate.getStatus() == 5) {
                     return;
                 }
-                AdRewardHelper.showRewardAd(MainActivity.getUpdateActivity(MainActivity.this));
+                AdRewardHelper.openDownloadPage(MainActivity.getUpdateActivity(MainActivity.this));
 
                 // Status 4 shows the reward ad and keeps the dialog open; status 3 closes it.
                 if (softUpdate.getStatus() != 4) {

@@ -34,7 +34,7 @@ import com.ixlerix.datarec.recover.R;
 import com.ixlerix.datarec.recover.ui.login.AccountActivity;
 
 import com.blankj.utilcode.util.FileUtils;
-import com.yanzhenjie.album.Album;
+import com.yanzhenjie.album.api.choice.ImageChoice;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -102,16 +102,16 @@ public class HomeFragment extends BaseFragment<ToolPresenterImpl> implements Too
 
 
     /**
-     * Only the first selected item is used. If its h() value is empty or fails z.w, a toast is
+     * Only the first selected item is used. If its path is empty or fails z.w, a toast is
      * shown and no screen starts.
      */
     private void openPicturePicker() {
-        b.e(getActivity())
-                .b()
-                .b(false)
-                .a(3)
-                .b(selectList -> {
-                    if (TextUtils.isEmpty(selectList.get(0).h()) || !FileUtils.isFileExists(selectList.get(0).h())) {
+        new ImageChoice(getActivity())
+                .singleChoice()
+                .camera(false)
+                .columnCount(3)
+                .onResult(selectList -> {
+                    if (TextUtils.isEmpty(selectList.get(0).getPath()) || !FileUtils.isFileExists(selectList.get(0).getPath())) {
                         showToast("图片异常");
                         return;
                     }
@@ -120,17 +120,17 @@ public class HomeFragment extends BaseFragment<ToolPresenterImpl> implements Too
                     if (fromType == 8) {
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("key_from", fromType);
-                        bundle.putSerializable("key_path_data", selectList.get(0).h());
+                        bundle.putSerializable("key_path_data", selectList.get(0).getPath());
                         startActivity(PicScanNewActivity.class, bundle);
                     } else {
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("key_from", fromType);
-                        bundle.putSerializable("key_path_data", selectList.get(0).h());
+                        bundle.putSerializable("key_path_data", selectList.get(0).getPath());
                         startActivity(PicScanNewActivity.class, bundle);
 
                     }
                 })
-                .a();
+                .start();
     }
 
     public VipDialog promptDialog;

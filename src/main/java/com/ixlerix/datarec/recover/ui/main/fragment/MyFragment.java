@@ -248,35 +248,35 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
         // every call, so it captures the current share title and description.
         if (sharePopup == null) {
             sharePopup = new SharePopup(getActivity());
-            sharePopup.y(Gravity.BOTTOM);  // 从底部弹出
+            sharePopup.setPopupGravity(Gravity.BOTTOM);  // 从底部弹出
         }
 
         // With no stored title, the app name is used. With no stored description, an empty one is
         // used.
         String shareTitle = (String) SPCommonUtil.get("share_title", getString(R.string.app_name));
         String shareDes = (String) SPCommonUtil.get("share_des", "");
-        sharePopup.y(false);
+        sharePopup.setPopupFadeEnable(false);
         sharePopup.setOnShareClickListener(new SharePopup.OnShareClickListener() {
             @Override public void onQqClick() {
-                sharePopup.a();
+                sharePopup.dismiss();
                 ShareUtils.shareWebLink(getActivity(), R.mipmap.icon_share_128, shareTitle,
                                         shareDes, SimplifyUtil.getShareUrl(), SHARE_MEDIA.QQ);
             }
 
             @Override public void onQzoneClick() {
-                sharePopup.a();
+                sharePopup.dismiss();
                 ShareUtils.shareWebLink(getActivity(), R.mipmap.icon_share_128, shareTitle,
                                         shareDes, SimplifyUtil.getShareUrl(), SHARE_MEDIA.QZONE);
             }
 
             @Override public void onWechatClick() {
-                sharePopup.a();
+                sharePopup.dismiss();
                 ShareUtils.shareWebLink(getActivity(), R.mipmap.icon_share_128, shareTitle,
                                         shareDes, SimplifyUtil.getShareUrl(), SHARE_MEDIA.WEIXIN);
             }
 
             @Override public void onWechatCircleClick() {
-                sharePopup.a();
+                sharePopup.dismiss();
                 ShareUtils.shareWebLink(getActivity(), R.mipmap.icon_share_128, shareTitle,
                                         shareDes, SimplifyUtil.getShareUrl(), SHARE_MEDIA.WEIXIN_CIRCLE);
             }
@@ -285,7 +285,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
 
             }
         });
-        sharePopup.M();
+        sharePopup.showPopupWindow();
     }
 
     /**

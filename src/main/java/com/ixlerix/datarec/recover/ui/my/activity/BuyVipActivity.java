@@ -28,7 +28,7 @@ import app.dialog.PromotionDialog;
 import corelib.general.business.base.common.util.DateUtil;
 import corelib.app.base.common.helper.MarketUtil;
 import common.feature.data.business.base.utils.StatusBarUtil;
-import app.core.util.FileNameUtils;
+import app.common.feature.base.shared.util.FileNameUtils;
 import app.manager.EventBus;
 import app.pay.PayResult;
 

@@ -16,7 +16,7 @@ import cn.misatix.data.http.core.utils.RxUtils;
  */
 public class CoderDetailPresenter extends BasePresenter<CoderDetailContract.View> implements CoderDetailContract.Presenter {
     /** Goods type of the engineer service on the backend. */
-    public static final String GOODS_TYPE_CODER = "2";
+    public static final String GOODS_TYPE_CODER = "4";
 
     @Override
     public void getGoodsList() {
