@@ -5,6 +5,7 @@ import android.app.Application;
 import app.AdConfigLoader;
 import app.ApplicationHolder;
 import app.config.keys.ApiKeys;
+import app.config2.AppInitializer;
 import app.core.AppUtils;
 
 import cn.misatix.data.http.core.HttpCoreBaseLibInitializer;
@@ -31,6 +32,7 @@ public class App extends Application {
         HttpCoreBaseLibInitializer.init(this);
         ApplicationHolder.init(this);
         AppUtils.init(this);
+        AppInitializer.initialize(this);
         AdConfigLoader.getInstance().loadAdConfigs();
         // After the first consent the SDKs are set up on every start, not only on the consent tap.
         if ((boolean) SPCommonUtil.get("is_agree_privacy", false)) {
