@@ -54,8 +54,6 @@ public class AppDriver {
         ApplicationHolder.init(app);
         AppUtils.application = null;
         AppUtils.init(app);
-        // The installed app has a version name (the backend's version checks read it).
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0.0";
         server = StubServer.start();
         HttpConstants.BASE_URL = server.url();
     }
