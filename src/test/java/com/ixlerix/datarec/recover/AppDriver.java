@@ -4,7 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -12,6 +13,7 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -26,7 +28,6 @@ import cn.misatix.data.http.core.config.HttpConstants;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -127,15 +128,28 @@ public class AppDriver {
         return stack.get(stack.size() - 1).get();
     }
 
-    private Dialog frontDialog() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() ? d : null;
+    /** The shown windows of the front activity: its own, then the dialogs and popups over it. */
+    private List<View> frontWindows() {
+        List<View> windows = new ArrayList<>();
+        View decor = front().getWindow().getDecorView();
+        windows.add(decor);
+        for (View v : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (v != decor && v.isShown() && owner(v.getContext()) == front()) windows.add(v);
+        }
+        return windows;
     }
 
-    /** The root of the window in front: a showing dialog, else the front activity. */
+    private static Activity owner(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
+    /** The root of the window in front: a dialog or popup over the activity, else the activity. */
     public View frontRoot() {
-        Dialog d = frontDialog();
-        return d != null ? d.getWindow().getDecorView() : front().getWindow().getDecorView();
+        List<View> windows = frontWindows();
+        return windows.get(windows.size() - 1);
     }
 
     /** Taps the shown view with this visible text or id name (the nearest clickable view holding it). */
@@ -175,8 +189,7 @@ public class AppDriver {
     /** The visible texts of the window in front, in layout order. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
-        if (frontDialog() != null) collect(front().getWindow().getDecorView(), out);
-        collect(frontRoot(), out);
+        for (View window : frontWindows()) collect(window, out);
         return out;
     }
 
@@ -192,23 +205,29 @@ public class AppDriver {
     }
 
     public String describe() {
-        return front().getClass().getSimpleName() + (frontDialog() != null ? " + dialog" : "") + " " + texts();
+        int overlays = frontWindows().size() - 1;
+        return front().getClass().getSimpleName() + (overlays > 0 ? " + " + overlays + " window(s)" : "") + " " + texts();
     }
 
-    /** Draws the front activity, and a showing dialog over it, into a PNG file. */
+    /** Draws the front activity and the dialogs and popups over it into a PNG file. */
     public void screenshot(File file) throws IOException {
-        View root = front().getWindow().getDecorView();
+        List<View> windows = frontWindows();
+        View root = windows.get(0);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
         root.draw(canvas);
-        Dialog d = frontDialog();
-        if (d != null) {
-            View dv = d.getWindow().getDecorView();
+        for (View window : windows.subList(1, windows.size())) {
             canvas.drawColor(0x66000000);
+            int[] at = new int[2];
+            window.getLocationOnScreen(at);
+            if (at[0] == 0 && at[1] == 0) { // dialogs: Robolectric places no window, they show centred
+                at[0] = (root.getWidth() - window.getWidth()) / 2;
+                at[1] = (root.getHeight() - window.getHeight()) / 2;
+            }
             canvas.save();
-            canvas.translate(Math.max(0, (root.getWidth() - dv.getWidth()) / 2f), Math.max(0, (root.getHeight() - dv.getHeight()) / 2f));
-            dv.draw(canvas);
+            canvas.translate(at[0], at[1]);
+            window.draw(canvas);
             canvas.restore();
         }
         file.getParentFile().mkdirs();
