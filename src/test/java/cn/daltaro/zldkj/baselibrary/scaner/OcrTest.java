@@ -1,0 +1,66 @@
+package cn.daltaro.zldkj.baselibrary.scaner;
+
+import static cn.daltaro.zldkj.baselibrary.scaner.PictureFlowTestSupport.pagePhoto;
+import static cn.daltaro.zldkj.baselibrary.scaner.PictureFlowTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import cn.daltaro.zldkj.baselibrary.scaner.mvp.picscanner.PicScanActivity;
+import cn.misatix.data.http.core.HttpCoreBaseLibInitializer;
+import cn.misatix.data.http.core.config.HttpConstants;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.StubServer;
+
+/** Text recognition sends the cropped page to the backend's OCR and hands its lines to the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class OcrTest {
+    /** The scan screen, recording the text it is shown. */
+    public static class RecordingScanActivity extends PicScanActivity {
+        String hint;
+
+        @Override
+        public void showHint(String message) {
+            hint = message;
+        }
+    }
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        HttpCoreBaseLibInitializer.sApplication = null;
+        server = StubServer.start();
+        HttpConstants.BASE_URL = server.url();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void recognizedTextReachesTheScreen() throws Exception {
+        File picked = pagePhoto(RuntimeEnvironment.getApplication().getExternalCacheDir(), 400, 500, 30);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecordingScanActivity.class)
+                .putExtra(PicScanActivity.KEY_FROM, 13)
+                .putExtra(PicScanActivity.KEY_PATH_DATA, picked.getPath());
+        RecordingScanActivity scan = Robolectric.buildActivity(RecordingScanActivity.class, intent).setup().get();
+
+        scan.presenter.recognizeText(scan.originBitmap, scan.cropView.getCropPoints());
+
+        waitFor(() -> scan.hint != null, 10_000);
+        // The stand-in OCR reads no words, so the text is empty (one line per word otherwise).
+        assertEquals("", scan.hint);
+    }
+}
