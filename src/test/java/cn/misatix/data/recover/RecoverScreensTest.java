@@ -19,10 +19,16 @@ import app.core.business.recover.module.config.AppDirectories;
 import cn.misatix.data.http.core.HttpCoreBaseLibInitializer;
 import cn.misatix.data.http.core.bean.other.FileSelectBean;
 import cn.misatix.data.recover.core.mvp.reccover.aduio.AudioRecoverListOldActivity;
+import cn.misatix.data.recover.core.mvp.reccover.document.DocRecoverListOldActivity;
+import cn.misatix.data.recover.core.mvp.reccover.photo.PhotoRecoverListOldActivity;
+import cn.misatix.data.recover.core.mvp.reccover.video.VideoRecoverListOldActivity;
+import cn.misatix.data.recover.core.mvp.reccover.zip.ZipRecoverListOldActivity;
 
 import com.ixlerix.datarec.recover.R;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -95,5 +101,69 @@ public class RecoverScreensTest {
         clickConfirm();
         idle(10);
         assertTrue(new File(AppDirectories.firstDir, "song.MP3").exists());
+    }
+
+    @Test
+    public void documentListScansAndRecoversTheTickedFiles() throws Exception {
+        DocRecoverListOldActivity activity = launch(DocRecoverListOldActivity.class,
+                DocRecoverListOldActivity.createArguments(Collections.singletonList(root.getPath()), "文档查找", 0, 2, "clear_all"));
+        ScanEngineTest.awaitEnd(activity.viewModel.getScanLiveData());
+        idle(5);
+        assertEquals(Collections.singletonList("report.pdf"), names(activity.adapter.getData()));
+
+        tap(activity.findViewById(R.id.tv_right));
+        tap(activity.findViewById(R.id.ll_recover));
+        clickConfirm();
+        idle(10);
+        assertTrue(new File(AppDirectories.firstDir, "report.pdf").exists());
+    }
+
+    @Test
+    public void archiveListScansAndRecoversTheTickedFiles() throws Exception {
+        ZipRecoverListOldActivity activity = launch(ZipRecoverListOldActivity.class,
+                ZipRecoverListOldActivity.createArguments(Collections.singletonList(root.getPath()), "压缩包查找", 0, false, "clear_all"));
+        ScanEngineTest.awaitEnd(activity.recoverViewModel.getScanLiveData());
+        idle(5);
+        assertEquals(Collections.singletonList("pack.zip"), names(activity.fileAdapter.getData()));
+
+        tap(activity.findViewById(R.id.tv_right));
+        tap(activity.findViewById(R.id.ll_recover));
+        clickConfirm();
+        idle(10);
+        assertTrue(new File(AppDirectories.firstDir, "pack.zip").exists());
+    }
+
+    @Test
+    public void videoListScansAndRecoversTheTickedFiles() throws Exception {
+        VideoRecoverListOldActivity activity = launch(VideoRecoverListOldActivity.class,
+                VideoRecoverListOldActivity.createScanArgsWithChild(Collections.singletonList(root.getPath()), "视频查找", 0, 2, "clear_all"));
+        ScanEngineTest.awaitEnd(activity.scanViewModel.getScanLiveData());
+        idle(5);
+        assertEquals(Collections.singletonList("clip.mp4"), names(activity.videoAdapter.getData()));
+
+        tap(activity.findViewById(R.id.tv_right));
+        tap(activity.findViewById(R.id.ll_recover));
+        clickConfirm();
+        idle(10);
+        assertTrue(new File(AppDirectories.firstDir, "clip.mp4").exists());
+    }
+
+    @Test
+    public void photoListFindsImagesAndImagesInCacheFilesAndRecoversBoth() throws Exception {
+        PhotoRecoverListOldActivity activity = launch(PhotoRecoverListOldActivity.class,
+                PhotoRecoverListOldActivity.buildArgumentsWithFileType(Collections.singletonList(root.getPath()), "照片深度查找", 0, false, true, 2, 0));
+        ScanEngineTest.awaitEnd(activity.viewModel.getScanLiveData());
+        idle(5);
+        assertEquals(2, activity.adapter.getData().size());
+
+        tap(activity.findViewById(R.id.tv_right));
+        tap(activity.findViewById(R.id.ll_recover));
+        clickConfirm();
+        idle(10);
+        File[] recovered = new File(AppDirectories.recoverImagePath).listFiles();
+        assertEquals(2, recovered.length);
+        for (File file : recovered) {
+            assertTrue(Arrays.equals(ScanEngineTest.PNG, Files.readAllBytes(file.toPath())));
+        }
     }
 }
