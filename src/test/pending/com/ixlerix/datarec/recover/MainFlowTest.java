@@ -1,0 +1,96 @@
+package com.ixlerix.datarec.recover;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import cn.misatix.data.http.core.bean.auth.LoginBean;
+import cn.misatix.data.http.core.http.DataManager;
+import cn.misatix.data.http.core.utils.SimplifyUtil;
+import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
+import cn.misatix.data.http.core.utils.sp.SPUserUitl;
+
+import com.ixlerix.datarec.recover.app.App;
+import com.ixlerix.datarec.recover.ui.login.AccountActivity;
+import com.ixlerix.datarec.recover.ui.main.activity.MainActivity;
+import com.ixlerix.datarec.recover.ui.my.activity.AppSetActivity;
+import com.ixlerix.datarec.recover.ui.my.activity.DelUserActivity;
+import com.ixlerix.datarec.recover.ui.other.WelActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Account jobs that end on the main screen: sign-in shown on My, logout and account deletion. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class MainFlowTest {
+    private AppDriver driver;
+    private final DataManager data = DataManager.getInstance();
+
+    @Before
+    public void start() throws Exception {
+        driver = new AppDriver();
+    }
+
+    @After
+    public void stop() {
+        driver.stop();
+    }
+
+    private String signIn() {
+        LoginBean bean = data.login("2", "演示用户", "男", "", "渝北", "重庆", "DEMO_OPEN_ID", "DEMO_UNION_ID")
+                .blockingFirst().getData();
+        SPUserUitl.set(SPUserUitl.TOKEN, bean.getToken());
+        SPUserUitl.set(SPUserUitl.USER_ID, bean.getUser_id());
+        return bean.getUser_id();
+    }
+
+    @Test
+    public void demoLoginFromMyShowsTheAccountThere() {
+        SPCommonUtil.set("is_agree_privacy", true);
+        driver.launch(WelActivity.class, new Intent(RuntimeEnvironment.getApplication(), WelActivity.class));
+        assertTrue(driver.describe(), driver.front() instanceof MainActivity);
+        driver.tap("我的");
+        driver.tap("登录/注册");
+        assertTrue(driver.describe(), driver.front() instanceof AccountActivity);
+        driver.type("ed_userName", "YOUR_USERNAME");
+        driver.type("ed_key", "YOUR_PASSWORD");
+        driver.tap("我已阅读并同意");
+        driver.tap("登录");
+
+        assertTrue(driver.describe(), driver.front() instanceof MainActivity);
+        assertTrue(driver.describe(), driver.texts().contains("演示用户"));
+        assertTrue(driver.describe(), driver.texts().contains("uid：" + SimplifyUtil.getUserId()));
+        assertFalse(driver.texts().contains("登录/注册"));
+    }
+
+    @Test
+    public void logoutEndsTheSessionOnBothSides() {
+        signIn();
+        AppSetActivity screen = driver.launch(AppSetActivity.class, new Intent(RuntimeEnvironment.getApplication(), AppSetActivity.class));
+        driver.tap("退出登录");
+        driver.tap("确定");
+        assertTrue(screen.isDestroyed());
+        assertFalse(SimplifyUtil.checkLogin());
+        assertEquals(-99, data.userDetail().blockingFirst().getStatus());
+    }
+
+    @Test
+    public void deletingTheAccountRemovesItAndReturnsToMain() {
+        String userId = signIn();
+        driver.launch(DelUserActivity.class, new Intent(RuntimeEnvironment.getApplication(), DelUserActivity.class));
+        driver.tap("确认注销");
+        driver.tap("注销");
+        assertTrue(driver.describe(), driver.front() instanceof MainActivity);
+        assertFalse(SimplifyUtil.checkLogin());
+        assertNotEquals("the same sign-in makes a new account", userId, signIn());
+    }
+}
