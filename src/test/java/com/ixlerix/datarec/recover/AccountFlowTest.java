@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.Intent;
 
 import cn.misatix.app.general.module.mvp.feedback.FeedBackActivity;
+import cn.misatix.app.general.module.mvp.regist.RegistActivity;
 import app.manager.EventBus;
 
 import cn.misatix.data.http.core.bean.auth.LoginBean;
@@ -167,5 +171,23 @@ public class AccountFlowTest {
         assertEquals(records.toString(), 2, records.stream().filter(r -> r.contains("创建订单")).count());
         assertEquals(0, data.userDetail().blockingFirst().getData().getVip_end_time());
         assertFalse(SimplifyUtil.checkIsGoh());
+    }
+
+    @Test
+    public void registeringCreatesAnAccountThatCanSignIn() {
+        RegistActivity screen = driver.launch(RegistActivity.class, intent(RegistActivity.class));
+        driver.tap("我已阅读并同意");
+        driver.type("ed_userName", "user2026");
+        driver.type("ed_key", "secret1");
+        driver.type("ed_key1", "secret2");
+        driver.tap("btn_submit");
+        assertEquals("两次密码不一致,请确认后提交", ShadowToast.getTextOfLatestToast());
+
+        driver.type("ed_key1", "secret1");
+        driver.tap("btn_submit");
+        assertTrue(screen.isDestroyed());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals("user2026", shadowOf(screen).getResultIntent().getStringExtra("username"));
+        assertEquals(1, data.login("3", "user2026", "", "secret1", "", "", "", "").blockingFirst().getStatus());
     }
 }
