@@ -113,7 +113,7 @@ public class IdPhotoResultActivity extends BaseActivity<IdPhotoOrderPresenter> i
 
     private void initView() {
         navLeftIcon = findViewById(R.id.iv_navigation_bar_left);
-        navTitleText = findViewById(R.id.tv_title);
+        navTitleText = findViewById(R.id.tv_navigation_bar_center);
         subTitleText = findViewById(R.id.tv_title);
         navBar = findViewById(R.id.rl_navigation_bar);
         titleText = findViewById(R.id.tv_title);
@@ -170,7 +170,7 @@ public class IdPhotoResultActivity extends BaseActivity<IdPhotoOrderPresenter> i
     private void disposeSubscription() {
         if (null != disposable) {
             if (!disposable.isDisposed()) {
-                disposable.isDisposed();
+                disposable.dispose();
             }
         }
     }
@@ -231,6 +231,7 @@ public class IdPhotoResultActivity extends BaseActivity<IdPhotoOrderPresenter> i
     @Override
     public void initEventAndData() {
         presenter.loadGoodsList();
+        presenter.loadOtherGoodsList();
         showPhotoInfo();
     }
 
@@ -385,7 +386,9 @@ public class IdPhotoResultActivity extends BaseActivity<IdPhotoOrderPresenter> i
                 allIdcSelected = true;
             }
         } else if (viewId == R.id.tv_save) {
-            onPaySuccess();
+            // Saving is paid: the photos go up for the order, and onPaySuccess saves them once the
+            // order reads as paid.
+            presenter.uploadPhotos(idcList);
         }
 
     }

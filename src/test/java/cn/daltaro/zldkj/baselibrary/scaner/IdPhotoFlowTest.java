@@ -1,0 +1,111 @@
+package cn.daltaro.zldkj.baselibrary.scaner;
+
+import static cn.daltaro.zldkj.baselibrary.scaner.PictureFlowTestSupport.pagePhoto;
+import static cn.daltaro.zldkj.baselibrary.scaner.PictureFlowTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.constants.AppInfo;
+
+import cn.daltaro.zldkj.baselibrary.scaner.mvp.idphoto.create.IdPhotoCreateActivity;
+import cn.daltaro.zldkj.baselibrary.scaner.mvp.idphoto.orderlist.IdcOrderListActivity;
+import cn.daltaro.zldkj.baselibrary.scaner.mvp.idphoto.preview.IdPhotoPreviewActivity;
+import cn.daltaro.zldkj.baselibrary.scaner.mvp.idphoto.result.IdPhotoResultActivity;
+import cn.daltaro.zldkj.baselibrary.scaner.mvp.takepicture.PicTakePictureActivity;
+import cn.misatix.data.http.core.HttpCoreBaseLibInitializer;
+import cn.misatix.data.http.core.config.HttpConstants;
+import cn.misatix.data.http.core.http.DataManager;
+import cn.misatix.data.http.core.utils.sp.SPUserUitl;
+
+import com.ixlerix.datarec.recover.R;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.StubServer;
+
+/**
+ * An ID photo is made from a picture by the backend, previewed, and ordered; the order stays
+ * unpaid, so nothing is saved to the album, and the order list shows it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IdPhotoFlowTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        HttpCoreBaseLibInitializer.sApplication = null;
+        server = StubServer.start();
+        HttpConstants.BASE_URL = server.url();
+        String token = DataManager.getInstance().login("1", "", "id-photo-user", "", "", "", "", "{}")
+                .blockingFirst().getData().getToken();
+        SPUserUitl.set(SPUserUitl.TOKEN, token);
+        // The camera permission, declared and granted (utilcode's check wants both).
+        PackageInfo info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
+        info.requestedPermissions = new String[]{Manifest.permission.CAMERA};
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        FileDownloaderTestHost.connect();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void photoIsMadePreviewedAndOrderedButNotSavedUnpaid() throws Exception {
+        IdPhotoCreateActivity create = Robolectric.buildActivity(IdPhotoCreateActivity.class).setup().get();
+        waitFor(() -> create.selectedSize != null, 10_000);
+        create.findViewById(R.id.btn_submit).performClick();
+        Intent take = shadowOf(create).getNextStartedActivity();
+        assertEquals(PicTakePictureActivity.class.getName(), take.getComponent().getClassName());
+
+        // The camera is a device: the shot is handed in as the capture callback would.
+        PicTakePictureActivity camera = Robolectric.buildActivity(PicTakePictureActivity.class, take).setup().get();
+        File shot = pagePhoto(RuntimeEnvironment.getApplication().getExternalCacheDir(), 300, 400, 20);
+        camera.presenter.cropImage(Files.readAllBytes(shot.toPath()), 0);
+        waitFor(() -> shadowOf(camera).peekNextStartedActivity() != null, 10_000);
+        Intent previewIntent = shadowOf(camera).getNextStartedActivity();
+        assertEquals(IdPhotoPreviewActivity.class.getName(), previewIntent.getComponent().getClassName());
+
+        IdPhotoPreviewActivity preview = Robolectric.buildActivity(IdPhotoPreviewActivity.class, previewIntent).setup().get();
+        preview.findViewById(R.id.tv_navigation_bar_right).performClick();
+        waitFor(() -> shadowOf(preview).peekNextStartedActivity() != null, 10_000);
+        Intent resultIntent = shadowOf(preview).getNextStartedActivity();
+
+        IdPhotoResultActivity result = Robolectric.buildActivity(IdPhotoResultActivity.class, resultIntent).setup().get();
+        waitFor(() -> result.baseGoodsPrice != null && result.otherGoodsPrice != null, 10_000);
+        result.findViewById(R.id.tv_save).performClick();
+        waitFor(() -> result.orderSn != null, 10_000);
+
+        File[] album = new File(AppInfo.cameraDirPath).listFiles();
+        assertTrue(album == null || album.length == 0);
+        assertFalse(result.isFinishing());
+
+        IdcOrderListActivity orders = Robolectric.buildActivity(IdcOrderListActivity.class).setup().get();
+        RecyclerView list = orders.findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1, 10_000);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        TextView status = list.getChildAt(0).findViewById(R.id.tv_status);
+        assertEquals("未支付", status.getText().toString());
+    }
+}
