@@ -23,6 +23,11 @@ public class TimePickerView {
         }, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
     }
 
+    /** Only a picker built in dialog mode has its own Dialog; this one shows as a platform picker. */
+    public android.app.Dialog getDialog() {
+        return null;
+    }
+
     public void show() {
         dialog.show();
     }

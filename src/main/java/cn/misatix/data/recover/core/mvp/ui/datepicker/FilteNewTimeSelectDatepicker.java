@@ -1,20 +1,21 @@
 package cn.misatix.data.recover.core.mvp.ui.datepicker;
 
 import android.content.Context;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import android.view.View;
 import android.view.animation.Animation;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.app.base.feature.recover.R.ColorIds;
-import com.app.base.feature.recover.R.LayoutIds;
-import com.app.base.feature.recover.R.ResId;
+import com.ixlerix.datarec.recover.R;
 import com.app.base.feature.recover.helper.format.TimeFormatter;
-import com.app.base.lib.util.common.AdRewardHelper;
-import com.app.base.lib.util.common.ErrorToaster;
+import corelib.general.business.base.common.util.AdRewardHelper;
+import corelib.general.business.base.common.util.ErrorToaster;
 
-import d.e.b.h.c_2;
+import com.bigkoo.pickerview.view.TimePickerView;
+import razerdp.util.animation.AnimationHelper;
+import razerdp.util.animation.TranslationConfig;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -31,38 +32,38 @@ public class FilteNewTimeSelectDatepicker extends BasePopupWindow {
      */
     public long startTime = 0;
     public long endTime = System.currentTimeMillis();
-    public d.e.b.d.b startPicker;
-    public d.e.b.d.b endPicker;
-    public c_2 startPickerView;
-    public c_2 endPickerView;
+    public TimePickerBuilder startPicker;
+    public TimePickerBuilder endPicker;
+    public TimePickerView startPickerView;
+    public TimePickerView endPickerView;
     public Context context;
-    public View contentView = a(LayoutIds.layout_new_filter_time_popupwindow);
+    public View contentView = createPopupById(R.layout.layout_new_filter_time_popupwindow);
 
     public FilteNewTimeSelectDatepicker(Context context, TimeSelectListener listener) {
         super(context);
-        e(contentView);
+        setContentView(contentView);
         this.context = context;
         this.listener = listener;
-        startTimeText = contentView.findViewById(ResId.tv_starttime);
-        endTimeText = contentView.findViewById(ResId.tv_endtime);
-        Button applyBtn = (Button) contentView.findViewById(ResId.btn_time_sure);
+        startTimeText = contentView.findViewById(R.id.tv_starttime);
+        endTimeText = contentView.findViewById(R.id.tv_endtime);
+        Button applyBtn = (Button) contentView.findViewById(R.id.btn_time_sure);
 
 
-        ImageView allChose = (ImageView) contentView.findViewById(ResId.iv_filter_all_chose);
-        ImageView sevenDaysChose = (ImageView) contentView.findViewById(ResId.iv_filter_7days_chose);
-        ImageView oneMonthChose = (ImageView) contentView.findViewById(ResId.iv_filter_onemonth_chose);
-        ImageView oneYearChose = (ImageView) contentView.findViewById(ResId.iv_filter_oneyear_chose);
-        ImageView diyChose = (ImageView) contentView.findViewById(ResId.iv_filter_diy_chose);
+        ImageView allChose = (ImageView) contentView.findViewById(R.id.iv_filter_all_chose);
+        ImageView sevenDaysChose = (ImageView) contentView.findViewById(R.id.iv_filter_7days_chose);
+        ImageView oneMonthChose = (ImageView) contentView.findViewById(R.id.iv_filter_onemonth_chose);
+        ImageView oneYearChose = (ImageView) contentView.findViewById(R.id.iv_filter_oneyear_chose);
+        ImageView diyChose = (ImageView) contentView.findViewById(R.id.iv_filter_diy_chose);
 
-        TextView allText = (TextView) contentView.findViewById(ResId.tv_filter_all_chose);
-        TextView sevenDaysText = (TextView) contentView.findViewById(ResId.tv_filter_7days_chose);
-        TextView oneMonthText = (TextView) contentView.findViewById(ResId.tv_filter_onemonth_chose);
-        TextView oneYearText = (TextView) contentView.findViewById(ResId.tv_filter_oneyear_chose);
-        TextView diyText = (TextView) contentView.findViewById(ResId.tv_filter_diy_chose);
+        TextView allText = (TextView) contentView.findViewById(R.id.tv_filter_all_chose);
+        TextView sevenDaysText = (TextView) contentView.findViewById(R.id.tv_filter_7days_chose);
+        TextView oneMonthText = (TextView) contentView.findViewById(R.id.tv_filter_onemonth_chose);
+        TextView oneYearText = (TextView) contentView.findViewById(R.id.tv_filter_oneyear_chose);
+        TextView diyText = (TextView) contentView.findViewById(R.id.tv_filter_diy_chose);
 
         // Only the "all" label is set to the selected color here. The check icons keep whatever
         // state the layout gives them.
-        allText.setTextColor(context.getResources().getColor(ColorIds.text_piceker_select));
+        allText.setTextColor(context.getResources().getColor(R.color.text_piceker_select));
         startTimeText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,14 +71,14 @@ public class FilteNewTimeSelectDatepicker extends BasePopupWindow {
                 // so later taps reopen the same picker.
                 if (startPicker == null) {
                     // 时间选择器
-                    startPicker = new d.e.b.d.b(context, (date, view) -> {
+                    startPicker = new TimePickerBuilder(context, (date, view) -> {
                         startTimeText.setText(TimeFormatter.formatDate(date.getTime()));
-                        startTime = AdRewardHelper.toStartTime(date);
+                        startTime = AdRewardHelper.getDayStartMillis(date);
                     });
-                    startPickerView = startPicker.a();
+                    startPickerView = startPicker.build();
                 }
-                if (startPickerView.d() == null) {
-                    startPickerView.l();
+                if (startPickerView.getDialog() == null) {
+                    startPickerView.show();
                 }
             }
         });
@@ -88,7 +89,7 @@ public class FilteNewTimeSelectDatepicker extends BasePopupWindow {
             public void onClick(View v) {
                 if (endPicker == null) {
                     // 时间选择器
-                    endPicker = new d.e.b.d.b(context, (date, view) -> {
+                    endPicker = new TimePickerBuilder(context, (date, view) -> {
                         // A date before the current startTime is rejected, leaving endTime and its
                         // text unchanged. While startTime is still 0, any date passes. Picking a
                         // start later does not recheck an end date already chosen.
@@ -97,12 +98,12 @@ public class FilteNewTimeSelectDatepicker extends BasePopupWindow {
                             return;
                         }
                         endTimeText.setText(TimeFormatter.formatDate(date.getTime()));
-                        endTime = AdRewardHelper.toEndTime(date);
+                        endTime = AdRewardHelper.getDayEndMillis(date);
                     });
-                    endPickerView = endPicker.a();
+                    endPickerView = endPicker.build();
                 }
-                if (endPickerView.d() == null) {
-                    endPickerView.l();
+                if (endPickerView.getDialog() == null) {
+                    endPickerView.show();
                 }
             }
         });
@@ -114,7 +115,7 @@ public class FilteNewTimeSelectDatepicker extends BasePopupWindow {
                 // The custom range is applied only when both bounds are non-zero. Otherwise only a
                 // toast is shown and the selection state stays as it was.
                 if (startTime != 0 && endTime != 0) {
-                    a();
+                    dismiss();
                     // After applying, only the custom check icon is visible and only its label
                     // uses the select color. Every row keeps this one-of-five rule.
                     allChose.setVisibility(View.GONE);
@@ -123,11 +124,11 @@ public class FilteNewTimeSelectDatepicker extends BasePopupWindow {
                     oneYearChose.setVisibility(View.GONE);
                     diyChose.setVisibility(View.VISIBLE);
 
-                    allText.setTextColor(context.getResources().getColor(ColorIds.text_piceker_unselect));
-                    sevenDaysText.setTextColor(context.getResources().getColor(ColorIds.text_piceker_unselect));
-                    oneMonthText.setTextColor(context.getResources().getColor(ColorIds.text_piceker_unselect));
-                    oneYearText.setTextColor(context.getResources().getColor(ColorIds.text_piceker_unselect));
-                    diyText.setTextColor(context.getResources().getColor(ColorIds.text_piceker_select));
+                    allText.setTextColor(context.getResources().getColor(R.color.text_piceker_unselect));
+                    sevenDaysText.setTextColor(context.getResources().getColor(R.color.text_piceker_unselect));
+                    oneMonthText.setTextColor(context.getResources().getColor(R.color.text_piceker_unselect));
+                    oneYearText.setTextColor(context.getResources().getColor(R.color.text_piceker_unselect));
+                    diyText.setTextColor(context.getResources().getColor(R.color.text_piceker_select));
 
                     // The listener receives dismiss() before onTimeSelected().
                     if (listener != null) {
@@ -143,7 +144,7 @@ public class FilteNewTimeSelectDatepicker extends BasePopupWindow {
 
         // Preset rows follow the same one-of-five highlight and clear the date texts. startTime
         // and endTime keep their last values, so a later apply without new picks reuses them.
-        contentView.findViewById(ResId.rl_time_filter_all).setOnClickListener(new View.OnClickListener() {
+        contentView.findViewById(R.id.rl_time_filter_all).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 allChose.setVisibility(View.VISIBLE);
@@ -152,14 +153,14 @@ public class FilteNewTimeSelectDatepicker extends BasePopupWindow {
                 oneYearChose.setVisibility(View.GONE);
                 diyChose.setVisibility(View.GONE);
 
-                allText.setTextColor(context.getResources().getColor(ColorIds.text_piceker_select));
-                sevenDaysText.setTextColor(context.getResources().getColor(ColorIds.text_piceker_unselect));
-                oneMonthText.setTextColor(context.getResources().getColor(ColorIds.text_piceker_unselect));
-                oneYearText.setTextColor(context.getResources().getColor(ColorIds.text_piceker_unselect));
-                diyText.setTextColor(context.getResources().getColor(ColorIds.text_piceker_unselect));
+                allText.setTextColor(context.getResources().getColor(R.color.text_piceker_select));
+                sevenDaysText.setTextColor(context.getResources().getColor(R.color.text_piceker_unselect));
+                oneMonthText.setTextColor(context.getResources().getColor(R.color.text_piceker_unselect));
+                oneYearText.setTextColor(context.getResources().getColor(R.color.text_piceker_unselect));
+                diyText.setTextColor(context.getResources().getColor(R.color.text_piceker_unselect));
 
                 clearTimeTexts();
-                a();
+                dismiss();
                 if (listener != null) {
                     listener.dismiss();
                     // Each preset row passes its own fixed code, and the listener tells the four
@@ -170,7 +171,7 @@ public class FilteNewTimeSelectDatepicker extends BasePopupWindow {
             }
         });
 
-        contentView.findViewById(ResId.rl_time_filter_7days).setOnClickListener(new View.OnClickListener() {
+        contentView.findViewById(R.id.rl_time_filter_7days).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 allChose.setVisibility(View.GONE);
@@ -179,14 +180,14 @@ public class FilteNewTimeSelectDatepicker extends BasePopupWindow {
                 oneYearChose.setVisibility(View.GONE);
                 diyChose.setVisibility(View.GONE);
 
-                allText.setTextColor(context.getResources().getColor(ColorIds.text_piceker_unselect));
-                sevenDaysText.setTextColor(context.getResources().getColor(ColorIds.text_piceker_select));
-                oneMonthText.setTextColor(context.getResources().getColor(ColorIds.text_piceker_unselect));
-                oneYearText.setTextColor(context.getResources().getColor(ColorIds.text_piceker_unselect));
-                diyText.setTextColor(context.getResources().getColor(ColorIds.text_piceker_unselect));
+                allText.setTextColor(context.getResources().getColor(R.color.text_piceker_unselect));
+                sevenDaysText.setTextColor(context.getResources().getColor(R.color.text_piceker_select));
+                oneMonthText.setTextColor(context.getResources().getColor(R.color.text_piceker_unselect));
+                oneYearText.setTextColor(context.getResources().getColor(R.color.text_piceker_unselect));
+                diyText.setTextColor(context.getResources().getColor(R.color.text_piceker_unselect));
 
                 clearTimeTexts();
-                a();
+                dismiss();
                 if (listener != null) {
                     listener.dismiss();
                     listener.refresh(2022002);
@@ -194,7 +195,7 @@ public class FilteNewTimeSelectDatepicker extends BasePopupWindow {
             }
         });
 
-        contentView.findViewById(ResId.rl_time_filter_onemonth).setOnClickListener(new View.OnClickListener() {
+        contentView.findViewById(R.id.rl_time_filter_onemonth).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 allChose.setVisibility(View.GONE);
@@ -203,14 +204,14 @@ public class FilteNewTimeSelectDatepicker extends BasePopupWindow {
                 oneYearChose.setVisibility(View.GONE);
                 diyChose.setVisibility(View.GONE);
 
-                allText.setTextColor(context.getResources().getColor(ColorIds.text_piceker_unselect));
-                sevenDaysText.setTextColor(context.getResources().getColor(ColorIds.text_piceker_unselect));
-                oneMonthText.setTextColor(context.getResources().getColor(ColorIds.text_piceker_select));
-                oneYearText.setTextColor(context.getResources().getColor(ColorIds.text_piceker_unselect));
-                diyText.setTextColor(context.getResources().getColor(ColorIds.text_piceker_unselect));
+                allText.setTextColor(context.getResources().getColor(R.color.text_piceker_unselect));
+                sevenDaysText.setTextColor(context.getResources().getColor(R.color.text_piceker_unselect));
+                oneMonthText.setTextColor(context.getResources().getColor(R.color.text_piceker_select));
+                oneYearText.setTextColor(context.getResources().getColor(R.color.text_piceker_unselect));
+                diyText.setTextColor(context.getResources().getColor(R.color.text_piceker_unselect));
 
                 clearTimeTexts();
-                a();
+                dismiss();
                 if (listener != null) {
                     listener.dismiss();
                     listener.refresh(2022003);
@@ -218,7 +219,7 @@ public class FilteNewTimeSelectDatepicker extends BasePopupWindow {
             }
         });
 
-        contentView.findViewById(ResId.rl_time_filter_oneyear).setOnClickListener(new View.OnClickListener() {
+        contentView.findViewById(R.id.rl_time_filter_oneyear).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 allChose.setVisibility(View.GONE);
@@ -227,14 +228,14 @@ public class FilteNewTimeSelectDatepicker extends BasePopupWindow {
                 oneYearChose.setVisibility(View.VISIBLE);
                 diyChose.setVisibility(View.GONE);
 
-                allText.setTextColor(context.getResources().getColor(ColorIds.text_piceker_unselect));
-                sevenDaysText.setTextColor(context.getResources().getColor(ColorIds.text_piceker_unselect));
-                oneMonthText.setTextColor(context.getResources().getColor(ColorIds.text_piceker_unselect));
-                oneYearText.setTextColor(context.getResources().getColor(ColorIds.text_piceker_select));
-                diyText.setTextColor(context.getResources().getColor(ColorIds.text_piceker_unselect));
+                allText.setTextColor(context.getResources().getColor(R.color.text_piceker_unselect));
+                sevenDaysText.setTextColor(context.getResources().getColor(R.color.text_piceker_unselect));
+                oneMonthText.setTextColor(context.getResources().getColor(R.color.text_piceker_unselect));
+                oneYearText.setTextColor(context.getResources().getColor(R.color.text_piceker_select));
+                diyText.setTextColor(context.getResources().getColor(R.color.text_piceker_unselect));
 
                 clearTimeTexts();
-                a();
+                dismiss();
                 if (listener != null) {
                     listener.dismiss();
                     listener.refresh(2022004);
@@ -250,18 +251,18 @@ public class FilteNewTimeSelectDatepicker extends BasePopupWindow {
     }
 
     @Override
-    public Animation H() {
-        return m.d.d.c_2.a().a(m.d.d.h_2.B).a();
+    protected Animation onCreateShowAnimation() {
+        return AnimationHelper.asAnimation().withTranslation(TranslationConfig.FROM_TOP).toShow();
     }
 
     @Override
-    public Animation J() {
-        return m.d.d.c_2.a().a(m.d.d.h_2.x).b();
+    protected Animation onCreateDismissAnimation() {
+        return AnimationHelper.asAnimation().withTranslation(TranslationConfig.TO_TOP).toDismiss();
     }
 
     @Override
-    public int t() {
-        return b().getMeasuredWidth();
+    public int getWidth() {
+        return getContentView().getMeasuredWidth();
     }
 
     private int dpToPx(Context c, float dp) {

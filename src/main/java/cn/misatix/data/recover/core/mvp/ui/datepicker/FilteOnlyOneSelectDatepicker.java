@@ -9,8 +9,7 @@ import android.view.animation.TranslateAnimation;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.base.feature.recover.R.LayoutIds;
-import com.app.base.feature.recover.R.ResId;
+import com.ixlerix.datarec.recover.R;
 import com.app.base.feature.recover.ui.view.popup.FilterItem;
 import com.app.base.feature.recover.ui.view.popup.OnFilterItemClickListener;
 
@@ -27,15 +26,15 @@ public class FilteOnlyOneSelectDatepicker extends BasePopupWindow {
     public OnlyOneSelectListener listener;
     public FilterOnlyOneSelectAdapter adapter;
     public Context context;
-    public View contentView = a(LayoutIds.layout_filter_popupwindow);
+    public View contentView = createPopupById(R.layout.layout_filter_popupwindow);
 
     public FilteOnlyOneSelectDatepicker(Context context, List<FilterItem> items, OnlyOneSelectListener listener) {
         super(context);
-        e(contentView);
+        setContentView(contentView);
         this.context = context;
         this.items = items;
         this.listener = listener;
-        RecyclerView recyclerView = (RecyclerView) b(ResId.lv_main);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.lv_main);
         adapter = new FilterOnlyOneSelectAdapter();
         recyclerView.setLayoutManager(new LinearLayoutManager(this.context));
         recyclerView.setAdapter(adapter);
@@ -45,7 +44,7 @@ public class FilteOnlyOneSelectDatepicker extends BasePopupWindow {
         adapter.setOnItemClickListener(new OnFilterItemClickListener() {
             @Override
             public void onItemClick(FilterItem item, int position) {
-                a();
+                dismiss();
                 if (listener != null) {
                     listener.dismiss();
                 }
@@ -62,7 +61,7 @@ public class FilteOnlyOneSelectDatepicker extends BasePopupWindow {
     }
 
     @Override
-    public Animation H() {
+    protected Animation onCreateShowAnimation() {
         // All four offsets are 0, so the show animation moves nothing. It only runs for 200 ms
         // with a decelerating curve.
         Animation showAnimation = new TranslateAnimation(TranslateAnimation.RELATIVE_TO_PARENT, 0f,
@@ -75,7 +74,7 @@ public class FilteOnlyOneSelectDatepicker extends BasePopupWindow {
     }
 
     @Override
-    public Animation J() {
+    protected Animation onCreateDismissAnimation() {
         // Y runs from -1 to 0 parent heights. With a parent 800 px tall, the content starts 800 px
         // above its place and slides down to rest over 200 ms.
         Animation dismissAnimation = new TranslateAnimation(TranslateAnimation.RELATIVE_TO_PARENT, 0f,
@@ -88,8 +87,8 @@ public class FilteOnlyOneSelectDatepicker extends BasePopupWindow {
     }
 
     @Override
-    public int t() {
-        return b().getMeasuredWidth();
+    public int getWidth() {
+        return getContentView().getMeasuredWidth();
     }
 
     public interface OnlyOneSelectListener {

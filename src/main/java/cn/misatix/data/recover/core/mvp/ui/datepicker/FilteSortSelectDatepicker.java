@@ -9,8 +9,7 @@ import android.view.animation.TranslateAnimation;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.base.feature.recover.R.LayoutIds;
-import com.app.base.feature.recover.R.ResId;
+import com.ixlerix.datarec.recover.R;
 import com.app.base.feature.recover.ui.view.popup.FilterItem;
 import com.app.base.feature.recover.ui.view.popup.OnFilterItemClickListener;
 
@@ -26,15 +25,15 @@ public class FilteSortSelectDatepicker extends BasePopupWindow {
     public SortSelectListener listener;
     public FilterSortSelectAdapter adapter;
     public Context context;
-    public View contentView = a(LayoutIds.layout_filter_sort_popupwindow);
+    public View contentView = createPopupById(R.layout.layout_filter_sort_popupwindow);
 
     public FilteSortSelectDatepicker(Context context, List<FilterItem> items, SortSelectListener listener) {
         super(context);
-        e(contentView);
+        setContentView(contentView);
         this.context = context;
         this.items = items;
         this.listener = listener;
-        RecyclerView recyclerView = (RecyclerView) contentView.findViewById(ResId.lv_main);
+        RecyclerView recyclerView = (RecyclerView) contentView.findViewById(R.id.lv_main);
         adapter = new FilterSortSelectAdapter();
         recyclerView.setLayoutManager(new LinearLayoutManager(this.context));
         recyclerView.setAdapter(adapter);
@@ -44,7 +43,7 @@ public class FilteSortSelectDatepicker extends BasePopupWindow {
         adapter.setOnItemClickListener(new OnFilterItemClickListener() {
             @Override
             public void onItemClick(FilterItem item, int position) {
-                a();
+                dismiss();
                 if (listener != null) {
                     listener.onItemSelected(item, position);
                     listener.dismiss();
@@ -59,7 +58,7 @@ public class FilteSortSelectDatepicker extends BasePopupWindow {
     }
 
     @Override
-    public Animation H() {
+    protected Animation onCreateShowAnimation() {
         // Y goes from 0 to -1 parent heights. With an 800 px parent, the content moves up 800 px,
         // away from its resting place, over 200 ms.
         Animation showAnimation = new TranslateAnimation(TranslateAnimation.RELATIVE_TO_PARENT, 0f,
@@ -72,7 +71,7 @@ public class FilteSortSelectDatepicker extends BasePopupWindow {
     }
 
     @Override
-    public Animation J() {
+    protected Animation onCreateDismissAnimation() {
         // This is the reverse path, -1 to 0. The content starts one parent height above its place
         // and comes down to rest over 200 ms.
         Animation dismissAnimation = new TranslateAnimation(TranslateAnimation.RELATIVE_TO_PARENT, 0f,
@@ -85,8 +84,8 @@ public class FilteSortSelectDatepicker extends BasePopupWindow {
     }
 
     @Override
-    public int t() {
-        return b().getMeasuredWidth();
+    public int getWidth() {
+        return getContentView().getMeasuredWidth();
     }
 
     public interface SortSelectListener {
