@@ -52,6 +52,12 @@ public class CleanScreensTest {
         ScanEngineTest.fillStorage(root);
     }
 
+    @org.junit.After
+    public void forgetApplication() {
+        HttpCoreBaseLibInitializer.sApplication = null;
+        AppUtils.application = null;
+    }
+
     private <T extends Activity> T launch(Class<T> cls, Bundle args) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls).putExtras(args);
         return Robolectric.buildActivity(cls, intent).setup().get();

@@ -56,6 +56,13 @@ public class RecoverScreensTest {
         ScanEngineTest.fillStorage(root);
     }
 
+    /** The holders are static: leave no application of this test behind for the next. */
+    @org.junit.After
+    public void forgetApplication() {
+        HttpCoreBaseLibInitializer.sApplication = null;
+        AppUtils.application = null;
+    }
+
     static void idle(int times) throws InterruptedException {
         for (int i = 0; i < times; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
