@@ -11,10 +11,13 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 
-import app.AppContext;
-import d.f.a.d.z;
+import app.core.AppUtils;
+import com.blankj.utilcode.util.FileUtils;
 
 import java.io.File;
+import java.io.IOException;
+
+import id.zelory.compressor.Compressor;
 
 /**
  * Every share method here attaches a listener that shows a short Toast on success, failure or
@@ -217,25 +220,27 @@ public class ShareUtils {
 
 
     /**
-     * When z.u(originalFile) exceeds 30 * 1024 = 30720, the builder result is returned. At 30720
+     * When FileUtils.getLength(originalFile) exceeds 30 * 1024 = 30720, the builder result is returned. At 30720
      * or below, the same originalFile object comes back unchanged.
      */
     public static File compressToThumb(Context context, File originalFile) {
-        long length = z.u(originalFile); // 原图大小
+        long length = FileUtils.getLength(originalFile); // 原图大小
 
         // 大于 30KB 时压缩为缩略图，否则直接使用原图
         if (length > 30 * 1024) {
             // The name passed is "thumb_" plus the current milliseconds, so two calls in the same
             // millisecond pass the same name alongside getThumbDirectory().
-            return new d.y.a.c_2.b(context)
-                    .b(300f)
-                    .a(300f)
-                    .a(90)
-                    .a(getThumbDirectory())
-                    .b("thumb_" + System.currentTimeMillis())
-                    .a(Bitmap.CompressFormat.JPEG)
-                    .a()
-                    .b(originalFile);
+            try {
+                return new Compressor(context)
+                        .setMaxWidth(300)
+                        .setMaxHeight(300)
+                        .setQuality(90)
+                        .setDestinationDirectoryPath(getThumbDirectory())
+                        .setCompressFormat(Bitmap.CompressFormat.JPEG)
+                        .compressToFile(originalFile, "thumb_" + System.currentTimeMillis());
+            } catch (IOException e) {
+                return originalFile;
+            }
         } else {
            return originalFile;
         }
@@ -250,6 +255,6 @@ public class ShareUtils {
      * directly.
      */
     public static String getThumbDirectory() {
-        return AppContext.getContext().getExternalFilesDir(THUMB_DIR).getAbsolutePath() + File.separator;
+        return AppUtils.getApplication().getExternalFilesDir(THUMB_DIR).getAbsolutePath() + File.separator;
     }
 }

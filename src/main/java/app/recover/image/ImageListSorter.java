@@ -1,6 +1,6 @@
 package app.recover.image;
 
-import app.common.feature.recover.core.file.helper.TimeFormatter;
+import com.app.base.feature.recover.helper.format.TimeFormatter;
 
 import cn.misatix.data.http.core.utils.ListUtils;
 import cn.misatix.data.recover.core.recover.entity.ImageInfo;
