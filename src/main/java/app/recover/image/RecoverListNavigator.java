@@ -1,17 +1,14 @@
 package app.recover.image;
 
-import app.common.feature.recover.core.scan.path.ScanPathProvider;
+import lib.core.business.scan.file.path.provider.ScanPathProvider;
 
 import cn.misatix.data.business.base.base.BaseActivity;
-import cn.misatix.data.recover.core.mvp.reccover.aduio.AudioRecoverListNewActivity;
 import cn.misatix.data.recover.core.mvp.reccover.aduio.AudioRecoverListOldActivity;
-import cn.misatix.data.recover.core.mvp.reccover.document.DocRecoverListNewActivity;
 import cn.misatix.data.recover.core.mvp.reccover.document.DocRecoverListOldActivity;
 import cn.misatix.data.recover.core.mvp.reccover.photo.PhotoRecoverListNewActivity;
 import cn.misatix.data.recover.core.mvp.reccover.photo.PhotoRecoverListOldActivity;
 import cn.misatix.data.recover.core.mvp.reccover.video.VideoRecoverListNewActivity;
 import cn.misatix.data.recover.core.mvp.reccover.video.VideoRecoverListOldActivity;
-import cn.misatix.data.recover.core.mvp.reccover.zip.ZipRecoverListNewActivity;
 import cn.misatix.data.recover.core.mvp.reccover.zip.ZipRecoverListOldActivity;
 
 import com.umeng.analytics.MobclickAgent;
@@ -79,21 +76,12 @@ public class RecoverListNavigator {
     public static void openZipRecoverList(BaseActivity activity, int newVersion, String path, int fromPage) {
         // Both branches take the all-files zip scan paths and fixed false and "clear_all"
         // arguments. Only path and fromPage come from the caller.
-        if (newVersion == 2) {
-            activity.startActivity(ZipRecoverListNewActivity.class,
-                    ZipRecoverListNewActivity.createArguments(ScanPathProvider.getScanPaths("zip", "scan_all"),
-                            path,
-                            fromPage,
-                            false,
-                            "clear_all"));
-        } else {
-            activity.startActivity(ZipRecoverListOldActivity.class,
-                    ZipRecoverListOldActivity.createArguments(ScanPathProvider.getScanPaths("zip", "scan_all"),
-                            path,
-                            fromPage,
-                            false,
-                            "clear_all"));
-        }
+        activity.startActivity(ZipRecoverListOldActivity.class,
+                ZipRecoverListOldActivity.createArguments(ScanPathProvider.getScanPaths("zip", "scan_all"),
+                        path,
+                        fromPage,
+                        false,
+                        "clear_all"));
     }
 
 
@@ -319,18 +307,12 @@ public class RecoverListNavigator {
     }
 
     /**
-     * Only the New doc screen receives sourceFrom; the Old builder has no such parameter.
+     * The document list has one version (no New screen exists), which takes no sourceFrom.
      */
     public static void startDocRecordList(BaseActivity activity, int newVersion, List<String> scanPaths, String title, int fromPage, int sourceFrom, int recoverType, String safeSubtitle) {
-        if (newVersion == 2) {
-            activity.startActivity(DocRecoverListNewActivity.class,
-                    DocRecoverListNewActivity.buildArguments(scanPaths, title,
-                            fromPage, sourceFrom, recoverType, safeSubtitle));
-        } else {
-            activity.startActivity(DocRecoverListOldActivity.class,
-                    DocRecoverListOldActivity.buildArguments(scanPaths, title,
-                            fromPage, recoverType, safeSubtitle));
-        }
+        activity.startActivity(DocRecoverListOldActivity.class,
+                DocRecoverListOldActivity.createArguments(scanPaths, title,
+                        fromPage, recoverType, safeSubtitle));
     }
 
     /**
@@ -339,7 +321,7 @@ public class RecoverListNavigator {
     public static void startVideoRecordList(BaseActivity activity, int newVersion, List<String> scanPaths, String title, int fromPage, int sourceFrom, int recoverType, String safeSubtitle) {
         if (newVersion == 2) {
             activity.startActivity(VideoRecoverListNewActivity.class,
-                    VideoRecoverListNewActivity.createLaunchBundle(scanPaths, title,
+                    VideoRecoverListNewActivity.buildBundle(scanPaths, title,
                             fromPage, sourceFrom, recoverType, safeSubtitle));
         } else {
             activity.startActivity(VideoRecoverListOldActivity.class, VideoRecoverListOldActivity.createScanArgsWithChild(scanPaths,
@@ -349,18 +331,12 @@ public class RecoverListNavigator {
     }
 
     /**
-     * Only the New audio screen receives sourceFrom; the Old builder drops it.
+     * The audio list has one version (no New screen exists), which takes no sourceFrom.
      */
     public static void startAudioRecordList(BaseActivity activity, int newVersion, List<String> scanPaths, String title, int fromPage, int sourceFrom, int recoverType, String safeSubtitle) {
-        if (newVersion == 2) {
-            activity.startActivity(AudioRecoverListNewActivity.class,
-                    AudioRecoverListNewActivity.buildArguments(scanPaths, title,
-                            fromPage, sourceFrom, recoverType, safeSubtitle));
-        } else {
-            activity.startActivity(AudioRecoverListOldActivity.class,
-                    AudioRecoverListOldActivity.buildArguments(scanPaths, title,
-                            fromPage,
-                            recoverType, safeSubtitle));
-        }
+        activity.startActivity(AudioRecoverListOldActivity.class,
+                AudioRecoverListOldActivity.buildArguments(scanPaths, title,
+                        fromPage,
+                        recoverType, safeSubtitle));
     }
 }
