@@ -25,6 +25,9 @@ public class AdConfigDatabaseTest {
     public void freshDatabase() {
         ApplicationHolder.init(RuntimeEnvironment.getApplication());
         AdDatabaseManager.instance = null;
+        // The app's start has already filled the tables from the bundled ad list.
+        AdDatabaseManager.getInstance().getSession().getConfigDao().deleteAll();
+        AdDatabaseManager.getInstance().getSession().getExtraDao().deleteAll();
     }
 
     @Test
