@@ -4,7 +4,6 @@ import static cn.daltaro.zldkj.baselibrary.scaner.PictureFlowTestSupport.pagePho
 import static cn.daltaro.zldkj.baselibrary.scaner.PictureFlowTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -70,6 +69,11 @@ public class IdPhotoFlowTest {
         server.stop();
     }
 
+    private static int albumCount() {
+        File[] album = new File(AppInfo.cameraDirPath).listFiles();
+        return album == null ? 0 : album.length;
+    }
+
     @Test
     public void photoIsMadePreviewedAndOrderedButNotSavedUnpaid() throws Exception {
         IdPhotoCreateActivity create = Robolectric.buildActivity(IdPhotoCreateActivity.class).setup().get();
@@ -93,11 +97,11 @@ public class IdPhotoFlowTest {
 
         IdPhotoResultActivity result = Robolectric.buildActivity(IdPhotoResultActivity.class, resultIntent).setup().get();
         waitFor(() -> result.baseGoodsPrice != null && result.otherGoodsPrice != null, 10_000);
+        int albumBefore = albumCount();
         result.findViewById(R.id.tv_save).performClick();
         waitFor(() -> result.orderSn != null, 10_000);
 
-        File[] album = new File(AppInfo.cameraDirPath).listFiles();
-        assertTrue(album == null || album.length == 0);
+        assertEquals(albumBefore, albumCount());
         assertFalse(result.isFinishing());
 
         IdcOrderListActivity orders = Robolectric.buildActivity(IdcOrderListActivity.class).setup().get();
