@@ -10,8 +10,6 @@ import cn.misatix.data.http.core.bean.BaseResponse;
 import cn.misatix.data.http.core.bean.other.FileSelectBean;
 import cn.misatix.data.http.core.utils.BaseObserver;
 import cn.misatix.data.http.core.utils.RxUtils;
-import cn.misatix.data.http.core.utils.SimplifyAccountNumUtil;
-import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.recover.core.utils.FileDirUtils;
 
 import com.blankj.utilcode.util.FileUtils;
@@ -98,6 +96,21 @@ public class RecoverPresenter extends BasePresenter<FileFilterContract.FileFilte
                 .subscribeWith(new ImageFilterObserver(this, view)));
     }
 
+    /** Keeps the files under any of the folders; an empty list keeps all. */
+    public void filterFiles(List<FileSelectBean> files, List<String> folders) {
+        List<FileSelectBean> result = new ArrayList<>();
+        for (FileSelectBean bean : files) {
+            boolean keep = folders.isEmpty();
+            for (String folder : folders) {
+                keep |= bean.getFile().getPath().startsWith(folder);
+            }
+            if (keep) {
+                result.add(bean);
+            }
+        }
+        view.showFileList(result);
+    }
+
     private static List<FileSelectBean> filter(List<FileSelectBean> files, int sortType, long startTime, long endTime,
                                                long minSize, long maxSize, String format) {
         Set<String> extensions = null;
@@ -137,6 +150,11 @@ public class RecoverPresenter extends BasePresenter<FileFilterContract.FileFilte
         view.showFilteredFiles(selected(files), action);
     }
 
+    /** Hands the selected files to the screen, which knows the action it asked for. */
+    public void checkSelected(List<FileSelectBean> files) {
+        view.showSelectedFiles(selected(files));
+    }
+
     public void countSelected(List<FileSelectBean> files) {
         view.setSelectedCount(selected(files).size());
     }
@@ -151,22 +169,8 @@ public class RecoverPresenter extends BasePresenter<FileFilterContract.FileFilte
         return list;
     }
 
-    /**
-     * Copies the files out: recoverType 0 recovers into the first folder, others export into the
-     * second. In check mode without VIP the free recoveries left limit the count.
-     */
+    /** Copies the files out: recoverType 0 recovers into the first folder, others export into the second. */
     public void recoverFiles(List<FileSelectBean> files, int recoverType) {
-        if (SimplifyUtil.checkMode() && !SimplifyUtil.checkIsGoh()) {
-            int freeNum = SimplifyAccountNumUtil.getRecoverFreeNum();
-            if (freeNum <= 0) {
-                view.setTitle("（免费次数已用完，开通会员后即可使用）", 5);
-                return;
-            }
-            if (files.size() > freeNum) {
-                view.updateTotal(freeNum);
-                return;
-            }
-        }
         Activity activity = view.getViewContext();
         view.showStatus(0, "正在努力恢复，请稍等......");
         addDisposable(Observable.fromCallable(() -> {

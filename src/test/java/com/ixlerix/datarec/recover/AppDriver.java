@@ -1,0 +1,238 @@
+package com.ixlerix.datarec.recover;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.ApplicationHolder;
+import app.core.AppUtils;
+
+import cn.misatix.data.http.core.HttpCoreBaseLibInitializer;
+import cn.misatix.data.http.core.config.HttpConstants;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import stubs.server.StubServer;
+
+/**
+ * Runs the app under Robolectric as the host would: the stand-in server behind HttpConstants.BASE_URL,
+ * activities started from the intents the app sends, back-stack on finish, taps on views found by
+ * visible text or id name, and the front screen's texts and a PNG of it after each step.
+ */
+public class AppDriver {
+    public final StubServer server;
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
+    public AppDriver() throws IOException {
+        // Robolectric keeps static fields between tests: the holders get this test's Application.
+        Application app = RuntimeEnvironment.getApplication();
+        HttpCoreBaseLibInitializer.sApplication = null;
+        HttpCoreBaseLibInitializer.init(app);
+        ApplicationHolder.application = null;
+        ApplicationHolder.init(app);
+        AppUtils.application = null;
+        AppUtils.init(app);
+        server = StubServer.start();
+        HttpConstants.BASE_URL = server.url();
+    }
+
+    public void stop() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = stack.get(i);
+            if (!c.get().isDestroyed()) c.pause().stop().destroy();
+        }
+        server.stop();
+    }
+
+    public <T extends Activity> T launch(Class<T> activity, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(activity, intent);
+        if (!stack.isEmpty()) stack.get(stack.size() - 1).pause();
+        stack.add(c);
+        c.setup();
+        settle();
+        return c.get();
+    }
+
+    /** Runs the main looper until the app's requests to the server and the screen changes are done. */
+    public void settle() {
+        long end = System.currentTimeMillis() + 8000, quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            busy |= followActivities();
+            if (busy) quietSince = System.currentTimeMillis();
+            else if (System.currentTimeMillis() - quietSince > 400) return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private boolean followActivities() {
+        boolean changed = false;
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) continue; // web pages, market, system settings: not part of the app
+            try {
+                Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, next);
+                if (!stack.isEmpty()) stack.get(stack.size() - 1).pause();
+                stack.add(c);
+                c.setup();
+                changed = true;
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = stack.get(i);
+            if (c.get().isFinishing() && !c.get().isDestroyed()) {
+                boolean top = i == stack.size() - 1;
+                c.pause().stop().destroy();
+                stack.remove(i);
+                if (top && !stack.isEmpty()) stack.get(stack.size() - 1).resume();
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    public Activity front() {
+        return stack.get(stack.size() - 1).get();
+    }
+
+    /** The shown windows of the front activity: its own, then the dialogs and popups over it. */
+    private List<View> frontWindows() {
+        List<View> windows = new ArrayList<>();
+        View decor = front().getWindow().getDecorView();
+        windows.add(decor);
+        for (View v : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (v != decor && v.isShown() && owner(v.getContext()) == front()) windows.add(v);
+        }
+        return windows;
+    }
+
+    private static Activity owner(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
+    /** The root of the window in front: a dialog or popup over the activity, else the activity. */
+    public View frontRoot() {
+        List<View> windows = frontWindows();
+        return windows.get(windows.size() - 1);
+    }
+
+    /** Taps the shown view with this visible text or id name (the nearest clickable view holding it). */
+    public void tap(String target) {
+        View v = find(frontRoot(), target);
+        if (v == null) throw new AssertionError("no view \"" + target + "\" on " + describe());
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        settle();
+    }
+
+    public void type(String idName, String text) {
+        View v = find(frontRoot(), idName);
+        if (!(v instanceof EditText)) throw new AssertionError("no input \"" + idName + "\" on " + describe());
+        ((EditText) v).setText(text);
+    }
+
+    public static View find(View v, String target) {
+        if (!v.isShown()) return null;
+        if (v.getId() != View.NO_ID && v.getId() > 0) {
+            try {
+                if (v.getResources().getResourceEntryName(v.getId()).equals(target)) return v;
+            } catch (RuntimeException ignored) {
+                // ids made at run time have no name
+            }
+        }
+        if (v instanceof TextView && target.equals(((TextView) v).getText().toString().trim())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), target);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The visible texts of the window in front, in layout order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (View window : frontWindows()) collect(window, out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView) {
+            String t = ((TextView) v).getText().toString().trim();
+            if (!t.isEmpty()) out.add(t);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    public String describe() {
+        int overlays = frontWindows().size() - 1;
+        return front().getClass().getSimpleName() + (overlays > 0 ? " + " + overlays + " window(s)" : "") + " " + texts();
+    }
+
+    /** Draws the front activity and the dialogs and popups over it into a PNG file. */
+    public void screenshot(File file) throws IOException {
+        List<View> windows = frontWindows();
+        View root = windows.get(0);
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        root.draw(canvas);
+        for (View window : windows.subList(1, windows.size())) {
+            canvas.drawColor(0x66000000);
+            int[] at = new int[2];
+            window.getLocationOnScreen(at);
+            if (at[0] == 0 && at[1] == 0) { // dialogs: Robolectric places no window, they show centred
+                at[0] = (root.getWidth() - window.getWidth()) / 2;
+                at[1] = (root.getHeight() - window.getHeight()) / 2;
+            }
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            window.draw(canvas);
+            canvas.restore();
+        }
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
