@@ -3,11 +3,15 @@ package cn.daltaro.zldkj.baselibrary.scaner;
 import static cn.daltaro.zldkj.baselibrary.scaner.PictureFlowTestSupport.pagePhoto;
 import static cn.daltaro.zldkj.baselibrary.scaner.PictureFlowTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import cn.daltaro.zldkj.baselibrary.scaner.mvp.picresultpreview.PicResultPreviewActivity;
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.picscanner.PicScanActivity;
 import cn.misatix.data.http.core.HttpCoreBaseLibInitializer;
+import cn.misatix.data.http.core.bean.other.PicBean;
 import cn.misatix.data.http.core.config.HttpConstants;
 
 import java.io.File;
@@ -22,9 +26,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.StubServer;
 
-/** Text recognition sends the cropped page to the backend's OCR and hands its lines to the screen. */
+/**
+ * The scan screen's backend routes: text recognition hands the OCR's lines to the screen, and an
+ * image route (colourise) brings the processed picture to the result preview.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class OcrTest {
+public class ScanBackendRoutesTest {
     /** The scan screen, recording the text it is shown. */
     public static class RecordingScanActivity extends PicScanActivity {
         String hint;
@@ -62,5 +69,22 @@ public class OcrTest {
         waitFor(() -> scan.hint != null, 10_000);
         // The stand-in OCR reads no words, so the text is empty (one line per word otherwise).
         assertEquals("", scan.hint);
+    }
+
+    @Test
+    public void colourisingReturnsTheProcessedPictureToThePreview() throws Exception {
+        File picked = pagePhoto(RuntimeEnvironment.getApplication().getExternalCacheDir(), 400, 500, 30);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecordingScanActivity.class)
+                .putExtra(PicScanActivity.KEY_FROM, 2)
+                .putExtra(PicScanActivity.KEY_PATH_DATA, picked.getPath());
+        RecordingScanActivity scan = Robolectric.buildActivity(RecordingScanActivity.class, intent).setup().get();
+
+        scan.presenter.processByType(2, scan.originBitmap, scan.cropView.getCropPoints());
+
+        waitFor(() -> shadowOf(scan).peekNextStartedActivity() != null, 10_000);
+        Intent preview = shadowOf(scan).getNextStartedActivity();
+        assertEquals(PicResultPreviewActivity.class.getName(), preview.getComponent().getClassName());
+        PicBean bean = (PicBean) preview.getSerializableExtra(PicResultPreviewActivity.KEY_PATH_DATA);
+        assertTrue(new File(bean.getOpPicPath()).length() > 0);
     }
 }
