@@ -119,7 +119,7 @@ public class CleanScreensTest {
         info.applicationInfo.nonLocalizedLabel = "Notes";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
         AppManagerActivity activity = launch(AppManagerActivity.class, new Bundle());
-        RecoverScreensTest.idle(5);
+        RecoverScreensTest.idle(40);
         int row = -1;
         for (int i = 0; i < activity.adapter.getData().size(); i++) {
             if ("com.example.notes".equals(activity.adapter.getData().get(i).getPackageName())) row = i;
