@@ -143,8 +143,9 @@ public class ScanEngineTest {
         ScanFilePathBean bean = new ScanFilePathBean();
         bean.pic_path = Arrays.asList("/sdcard/A", "/sdcard/B");
         ScanPathProvider.setScanFilePath(bean);
-        bean.pic_path = Collections.singletonList("/sdcard/C");
+        bean.pic_path = Arrays.asList("/sdcard/C", "DCIM");
         ScanPathProvider.setScanFilePath(bean);
-        assertEquals(bean.pic_path, ScanPathProvider.getScanPaths("img", "scan_system_app"));
+        assertEquals(Arrays.asList("/sdcard/C", new File(Environment.getExternalStorageDirectory(), "DCIM").getPath()),
+                ScanPathProvider.getScanPaths("img", "scan_system_app"));
     }
 }

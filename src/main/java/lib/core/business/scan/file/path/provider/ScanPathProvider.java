@@ -62,14 +62,15 @@ public class ScanPathProvider {
 
     public static List<String> getScanPaths(String type, String childType) {
         List<String> paths = new ArrayList<>();
+        String root = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator;
         for (ScanPathBean bean : dao().queryBuilder().where(ScanPathBeanDao.Properties.type.eq(type),
                 ScanPathBeanDao.Properties.childType.eq(childType)).list()) {
-            paths.add(bean.getPath());
+            // The server names folders relative to the storage root.
+            paths.add(bean.getPath().startsWith("/") ? bean.getPath() : root + bean.getPath());
         }
         if (!paths.isEmpty()) {
             return paths;
         }
-        String root = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator;
         switch (childType) {
             case "scan_wx":
                 return new ArrayList<>(Arrays.asList(AppDirectories.WECHAT_PATHS));
