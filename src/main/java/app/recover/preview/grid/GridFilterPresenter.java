@@ -132,6 +132,28 @@ public class GridFilterPresenter extends BasePresenter<ImageFilterContract.Image
         }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new GridFilterObserver(this, view)));
     }
 
+    /**
+     * The photo list's filter: as above with source 0 all, 1 WeChat, 2 QQ, 3 other files, 4 images
+     * held in cache files (other values keep all), and six type flags for JPG, PNG, GIF, WEBP, BMP
+     * and other formats (none ticked keeps all).
+     */
+    public void filterImages(List<ImageInfo> images, int sortValue, long startTime, long endTime, long minSize, long maxSize,
+                             String sizeLabel, boolean includeAll, boolean useDefaultPath, int sourceValue, int fileType,
+                             boolean jpg, boolean other, boolean png, boolean webp, boolean gif, boolean bmp) {
+        boolean anyType = jpg || other || png || webp || gif || bmp;
+        List<ImageInfo> typed = new ArrayList<>();
+        for (ImageInfo info : images) {
+            ImageInfo.ImageSuffix suffix = info.getImageSuffix();
+            boolean keep = !anyType || (jpg && suffix == ImageInfo.ImageSuffix.JPG) || (png && suffix == ImageInfo.ImageSuffix.PNG)
+                    || (gif && suffix == ImageInfo.ImageSuffix.GIF) || (webp && suffix == ImageInfo.ImageSuffix.WEBP)
+                    || (bmp && suffix == ImageInfo.ImageSuffix.BMP);
+            if (keep) {
+                typed.add(info);
+            }
+        }
+        filterImages(typed, sortValue, startTime, endTime, minSize, maxSize, "全部", includeAll, true, sourceValue <= 4 ? sourceValue : 0);
+    }
+
     private static boolean fromSourceMatches(ImageInfo info, int fromSource) {
         boolean wx = underAny(info.getImgPath(), AppDirectories.WECHAT_PATHS);
         boolean qq = underAny(info.getImgPath(), AppDirectories.QQ_PATHS);

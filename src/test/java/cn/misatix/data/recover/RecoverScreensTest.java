@@ -20,6 +20,7 @@ import cn.misatix.data.http.core.HttpCoreBaseLibInitializer;
 import cn.misatix.data.http.core.bean.other.FileSelectBean;
 import cn.misatix.data.recover.core.mvp.reccover.aduio.AudioRecoverListOldActivity;
 import cn.misatix.data.recover.core.mvp.reccover.document.DocRecoverListOldActivity;
+import cn.misatix.data.recover.core.mvp.reccover.photo.PhotoRecoverListNewActivity;
 import cn.misatix.data.recover.core.mvp.reccover.photo.PhotoRecoverListOldActivity;
 import cn.misatix.data.recover.core.mvp.reccover.video.VideoRecoverListOldActivity;
 import cn.misatix.data.recover.core.mvp.reccover.zip.ZipRecoverListOldActivity;
@@ -172,5 +173,20 @@ public class RecoverScreensTest {
         for (File file : recovered) {
             assertTrue(Arrays.equals(ScanEngineTest.PNG, Files.readAllBytes(file.toPath())));
         }
+    }
+
+    @Test
+    public void newPhotoListScansAndRecoversTheTickedPhotos() throws Exception {
+        PhotoRecoverListNewActivity activity = launch(PhotoRecoverListNewActivity.class,
+                PhotoRecoverListNewActivity.buildArguments(Collections.singletonList(root.getPath()), "图片查找", 0, false, true, 3, 2));
+        ScanEngineTest.awaitEnd(activity.scanViewModelHolder.getScanLiveData());
+        idle(5);
+        assertEquals(1, activity.imageAdapter.getData().size());
+
+        tap(activity.findViewById(R.id.tv_right));
+        tap(activity.findViewById(R.id.ll_recover));
+        clickConfirm();
+        idle(10);
+        assertEquals(1, new File(AppDirectories.recoverImagePath).listFiles().length);
     }
 }

@@ -1,6 +1,7 @@
 package cn.misatix.data.recover.core.mvp.reccover.photo;
 
 import android.app.AlertDialog;
+import corelib.app.base.common.helper.MarketUtil;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -31,31 +32,30 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.manager.EventBus;
-import core.base.lib.common.util.ColorUtil;
+import app.base.lib.core.util.ColorUtil;
 import app.core.AppUtils;
 import app.dialog.AdFreeDialog;
 import app.dialog.ConfirmDialog;
-import app.dialog.DeleteConfirmDialog;
 import app.dialog.PraiseDialog;
 import app.dialog.RateDialog;
 import app.dialog.RecoverVipDialog;
 import app.dialog.VipDialog;
-import core.data.business.base.app.util.AdRewardHelper;
-import core.data.business.base.app.util.StatusBarUtil;
+import corelib.general.business.base.common.util.AdRewardHelper;
+import common.feature.data.business.base.utils.StatusBarUtil;
 import app.navigation.AppSchemeUrls;
-import core.data.business.feature.recover.R;
-import core.data.business.feature.recover.helper.callback.ActionCallback;
+import com.ixlerix.datarec.recover.R;
+import app.module.data.recover.core.helper.callback.ActionCallback;
 import core.data.business.feature.recover.helper.layout.ScrollLayoutHelper;
-import core.data.business.feature.recover.helper.viewmodel.RecoverViewModel;
+import app.data.module.recover.core.recover.viewmodel.RecoverViewModel;
 import app.recover.preview.grid.GridFilterPresenter;
 import app.recover.preview.grid.ImageFilterContract;
-import core.data.business.feature.recover.mvp.ui.dialog.scan.ScanResultDialog;
-import core.data.business.feature.recover.mvp.ui.dialog.scan.ZipNameDialog;
-import core.data.business.feature.recover.mvp.ui.filter.FilterItem;
+import app.module.data.recover.core.mvp.ui.dialog.result.ScanResultDialog;
+import app.data.module.recover.core.mvp.ui.common.dialog.ZipNameDialog;
+import com.app.base.feature.recover.ui.view.popup.FilterItem;
 import app.recover.image.DateFormatUtils;
 import app.recover.image.FilterDataHelper;
 import app.recover.image.RecoverStatistics;
-import core.data.ui.widget.common.dialog.feedback.FeedbackDialog;
+import app.module.common.ui.widget.dialog.feedback.FeedbackDialog;
 
 import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.http.core.bean.other.FileSelectBean;
@@ -71,7 +71,7 @@ import cn.misatix.data.recover.core.mvp.reccover.photopreview.PhotoPreviewNewAct
 import cn.misatix.data.recover.core.mvp.ui.common.popup.ShareWaySelecPopup;
 import cn.misatix.data.recover.core.mvp.ui.datepicker.FilteOnlyOneSelectDatepicker;
 import cn.misatix.data.recover.core.mvp.ui.datepicker.FilteSortSelectDatepicker;
-import cn.misatix.data.recover.core.mvp.ui.datepicker.FilteTimeSelectPopNewWindow;
+import cn.misatix.data.recover.core.mvp.ui.datepicker.FilteNewTimeSelectDatepicker;
 import cn.misatix.data.recover.core.mvp.ui.datepicker.FilterMultipleChoiceDatepicker;
 import cn.misatix.data.recover.core.recover.entity.ImageInfo;
 import cn.misatix.data.recover.core.recover.entity.ImageScan;
@@ -80,8 +80,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import d.f.a.d.c0;
-import d.f.a.d.d_2;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -168,7 +167,7 @@ public class PhotoRecoverListNewActivity
     public ZipNameDialog zipShareDialog;//分享zip的dialog
     public int fileType = 3;
     public int sourceType; //来源类型
-    public DeleteConfirmDialog deleteDialog;
+    public ConfirmDialog deleteDialog;
     public FeedbackDialog feedbackDialog;
     public ConfirmDialog recoverDialog;
     public ShareWaySelecPopup sharePopup;
@@ -186,7 +185,7 @@ public class PhotoRecoverListNewActivity
     public FilteOnlyOneSelectDatepicker sourceFilterPopup;
     public List<FilterItem> sourceOptions = new ArrayList<>();
     //时间筛选弹窗
-    public FilteTimeSelectPopNewWindow timeFilterPopup;
+    public FilteNewTimeSelectDatepicker timeFilterPopup;
     public List<FilterItem> timeOptions = new ArrayList<>();
     //大小筛选弹窗
     public FilteOnlyOneSelectDatepicker sizeFilterPopup;
@@ -282,7 +281,7 @@ public class PhotoRecoverListNewActivity
     }
 
     private void removeScanObserver() {
-        scanViewModelHolder.getScanState().removeObserver(scanObserver);
+        scanViewModelHolder.getScanLiveData().removeObserver(scanObserver);
         scanViewModelHolder.stopScan();
     }
 
@@ -291,20 +290,20 @@ public class PhotoRecoverListNewActivity
     }
 
     private void dismissFilterPopups() {
-        if (timeFilterPopup != null && timeFilterPopup.z()) {
-            timeFilterPopup.a();
+        if (timeFilterPopup != null && timeFilterPopup.isShowing()) {
+            timeFilterPopup.dismiss();
         }
-        if (sourceFilterPopup != null && sourceFilterPopup.z()) {
-            sourceFilterPopup.a();
+        if (sourceFilterPopup != null && sourceFilterPopup.isShowing()) {
+            sourceFilterPopup.dismiss();
         }
-        if (sizeFilterPopup != null && sizeFilterPopup.z()) {
-            sizeFilterPopup.a();
+        if (sizeFilterPopup != null && sizeFilterPopup.isShowing()) {
+            sizeFilterPopup.dismiss();
         }
-        if (typeFilterPopup != null && typeFilterPopup.z()) {
-            typeFilterPopup.a();
+        if (typeFilterPopup != null && typeFilterPopup.isShowing()) {
+            typeFilterPopup.dismiss();
         }
-        if (sortFilterPopup != null && sortFilterPopup.z()) {
-            sortFilterPopup.a();
+        if (sortFilterPopup != null && sortFilterPopup.isShowing()) {
+            sortFilterPopup.dismiss();
         }
     }
 
@@ -342,7 +341,7 @@ public class PhotoRecoverListNewActivity
 
         // observeForever delivers updates regardless of the activity's lifecycle state. The
         // observer is detached in removeScanObserver, which runs on confirmed exit.
-        scanViewModelHolder.getScanState().observeForever(scanObserver);
+        scanViewModelHolder.getScanLiveData().observeForever(scanObserver);
         scanViewModelHolder.setFileType(fileType);
         // The file type must be set before the scanner is initialised. requestScanPermission comes
         // last because granting it leads to onPermissionGranted, which resets views and starts
@@ -439,7 +438,7 @@ public class PhotoRecoverListNewActivity
         finishAnimation.setVisibility(View.VISIBLE);
         finishAnimation.setImageAssetsFolder("images");
         finishAnimation.setAnimation("scan_finsh_anim.json");
-        finishAnimation.q();
+        finishAnimation.playAnimation();
 
     }
 
@@ -453,11 +452,11 @@ public class PhotoRecoverListNewActivity
         scanAnimation.setImageAssetsFolder("images");
         scanAnimation.setAnimation("scan_anim.json");
         scanAnimation.setCacheComposition(true);
-        scanAnimation.b(true);
-        scanAnimation.q();
+        scanAnimation.loop(true);
+        scanAnimation.playAnimation();
 
-        if (finishAnimation != null && finishAnimation.n()) {
-            finishAnimation.j();
+        if (finishAnimation != null && finishAnimation.isAnimating()) {
+            finishAnimation.cancelAnimation();
         }
     }
 
@@ -466,24 +465,24 @@ public class PhotoRecoverListNewActivity
         // Restores full window alpha before the dialog, in case a popup dimmed it.
         setWindowAlpha(this, false);
 
-        if (sourceFilterPopup != null && sourceFilterPopup.z()) {
-            sourceFilterPopup.a();
+        if (sourceFilterPopup != null && sourceFilterPopup.isShowing()) {
+            sourceFilterPopup.dismiss();
         }
 
-        if (timeFilterPopup != null && timeFilterPopup.z()) {
-            timeFilterPopup.a();
+        if (timeFilterPopup != null && timeFilterPopup.isShowing()) {
+            timeFilterPopup.dismiss();
         }
 
-        if (sizeFilterPopup != null && sizeFilterPopup.z()) {
-            sizeFilterPopup.a();
+        if (sizeFilterPopup != null && sizeFilterPopup.isShowing()) {
+            sizeFilterPopup.dismiss();
         }
 
-        if (typeFilterPopup != null && typeFilterPopup.z()) {
-            typeFilterPopup.a();
+        if (typeFilterPopup != null && typeFilterPopup.isShowing()) {
+            typeFilterPopup.dismiss();
         }
 
-        if (sortFilterPopup != null && sortFilterPopup.z()) {
-            sortFilterPopup.a();
+        if (sortFilterPopup != null && sortFilterPopup.isShowing()) {
+            sortFilterPopup.dismiss();
         }
 
         if (backConfirmDialog == null) {
@@ -572,23 +571,23 @@ public class PhotoRecoverListNewActivity
                         }
                     });
 
-            typeFilterPopup.b(new BasePopupWindow.OnDismissListener() {
+            typeFilterPopup.setOnDismissListener(new BasePopupWindow.OnDismissListener() {
                 @Override
                 public void onDismiss() {
                 }
             });
         }
 
-        typeFilterPopup.y(Gravity.BOTTOM);
+        typeFilterPopup.setPopupGravity(Gravity.BOTTOM);
 
         // The same button toggles the popup: when z() is true it gets a(), otherwise it is set up
         // and anchored to the filter bar.
-        if (typeFilterPopup.z()) {
-            typeFilterPopup.a();
+        if (typeFilterPopup.isShowing()) {
+            typeFilterPopup.dismiss();
         } else {
-            typeFilterPopup.e(true);
-            typeFilterPopup.p(true);
-            typeFilterPopup.f(newFilterLayout);
+            typeFilterPopup.setOutSideDismiss(true);
+            typeFilterPopup.setBackPressEnable(true);
+            typeFilterPopup.showPopupWindow(newFilterLayout);
         }
     }
 
@@ -657,7 +656,7 @@ public class PhotoRecoverListNewActivity
                         }
 
                         @Override
-                        public void onSelected(FilterItem item, int position) {
+                        public void onItemSelected(FilterItem item, int position) {
 
                             setFilterTextSelected(sizeFilterText, true);
                             switch (item.getId()) {
@@ -696,21 +695,21 @@ public class PhotoRecoverListNewActivity
                             applyFilter();
                         }
                     });
-            sizeFilterPopup.b(new BasePopupWindow.OnDismissListener() {
+            sizeFilterPopup.setOnDismissListener(new BasePopupWindow.OnDismissListener() {
                 @Override
                 public void onDismiss() {
                 }
             });
         }
 
-        sizeFilterPopup.y(Gravity.BOTTOM);
+        sizeFilterPopup.setPopupGravity(Gravity.BOTTOM);
 
-        if (sizeFilterPopup.z()) {
-            sizeFilterPopup.a();
+        if (sizeFilterPopup.isShowing()) {
+            sizeFilterPopup.dismiss();
         } else {
-            sizeFilterPopup.e(true);
-            sizeFilterPopup.p(true);
-            sizeFilterPopup.f(newFilterLayout);
+            sizeFilterPopup.setOutSideDismiss(true);
+            sizeFilterPopup.setBackPressEnable(true);
+            sizeFilterPopup.showPopupWindow(newFilterLayout);
         }
     }
 
@@ -725,7 +724,7 @@ public class PhotoRecoverListNewActivity
                         }
 
                         @Override
-                        public void onSelected(FilterItem item, int position) {
+                        public void onItemSelected(FilterItem item, int position) {
                             // sortValue ranges from -1 (the default order) to 3. Unknown ids keep
                             // the previous value.
                             switch (item.getId()) {
@@ -755,24 +754,24 @@ public class PhotoRecoverListNewActivity
                         }
                     });
 
-            sortFilterPopup.b(new BasePopupWindow.OnDismissListener() {
+            sortFilterPopup.setOnDismissListener(new BasePopupWindow.OnDismissListener() {
                 @Override
                 public void onDismiss() {
                 }
             });
         }
 
-        sortFilterPopup.y(Gravity.BOTTOM);
+        sortFilterPopup.setPopupGravity(Gravity.BOTTOM);
 
-        if (sortFilterPopup.z()) {
-            sortFilterPopup.a();
+        if (sortFilterPopup.isShowing()) {
+            sortFilterPopup.dismiss();
         } else {
-            sortFilterPopup.e(true);
-            sortFilterPopup.p(true);
+            sortFilterPopup.setOutSideDismiss(true);
+            sortFilterPopup.setBackPressEnable(true);
             // The sort popup is anchored to the second toolbar's right text rather than the filter
             // bar.
-            sortFilterPopup.f(0);
-            sortFilterPopup.f(rightTwoText);
+            sortFilterPopup.setOffsetX(0);
+            sortFilterPopup.showPopupWindow(rightTwoText);
         }
     }
 
@@ -786,7 +785,7 @@ public class PhotoRecoverListNewActivity
                         }
 
                         @Override
-                        public void onSelected(FilterItem item, int position) {
+                        public void onItemSelected(FilterItem item, int position) {
 
                             setFilterTextSelected(sourceFilterText, true);
                             // 不同文件类型的来源选项各自有一组id
@@ -856,21 +855,21 @@ public class PhotoRecoverListNewActivity
                             applyFilter();
                         }
                     });
-            sourceFilterPopup.b(new BasePopupWindow.OnDismissListener() {
+            sourceFilterPopup.setOnDismissListener(new BasePopupWindow.OnDismissListener() {
                 @Override
                 public void onDismiss() {
                 }
             });
         }
 
-        sourceFilterPopup.y(Gravity.BOTTOM);
+        sourceFilterPopup.setPopupGravity(Gravity.BOTTOM);
 
-        if (sourceFilterPopup.z()) {
-            sourceFilterPopup.a();
+        if (sourceFilterPopup.isShowing()) {
+            sourceFilterPopup.dismiss();
         } else {
-            sourceFilterPopup.e(true);
-            sourceFilterPopup.p(true);
-            sourceFilterPopup.f(newFilterLayout);
+            sourceFilterPopup.setOutSideDismiss(true);
+            sourceFilterPopup.setBackPressEnable(true);
+            sourceFilterPopup.showPopupWindow(newFilterLayout);
         }
 
     }
@@ -878,14 +877,14 @@ public class PhotoRecoverListNewActivity
     private void showTimeFilter() {
         if (timeFilterPopup == null) {
             timeFilterPopup =
-                    new FilteTimeSelectPopNewWindow(this, new FilteTimeSelectPopNewWindow.TimeSelectListener() {
+                    new FilteNewTimeSelectDatepicker(this, new FilteNewTimeSelectDatepicker.TimeSelectListener() {
                         @Override
                         public void dismiss() {
 
                         }
 
                         @Override
-                        public void onSelected(long startTime, long endTime) {
+                        public void onTimeSelected(long startTime, long endTime) {
 
                             setFilterTextSelected(timeFilterText, true);
                             // A custom range is taken exactly as the picker reports it, in
@@ -930,28 +929,28 @@ public class PhotoRecoverListNewActivity
                             applyFilter();
                         }
                     });
-            timeFilterPopup.b(new BasePopupWindow.OnDismissListener() {
+            timeFilterPopup.setOnDismissListener(new BasePopupWindow.OnDismissListener() {
                 @Override
                 public void onDismiss() {
                 }
             });
         }
 
-        timeFilterPopup.y(Gravity.BOTTOM);
+        timeFilterPopup.setPopupGravity(Gravity.BOTTOM);
 
-        if (timeFilterPopup.z()) {
-            timeFilterPopup.a();
+        if (timeFilterPopup.isShowing()) {
+            timeFilterPopup.dismiss();
         } else {
-            timeFilterPopup.e(true);
-            timeFilterPopup.p(true);
-            timeFilterPopup.f(newFilterLayout);
+            timeFilterPopup.setOutSideDismiss(true);
+            timeFilterPopup.setBackPressEnable(true);
+            timeFilterPopup.showPopupWindow(newFilterLayout);
         }
     }
 
 
     private void stopScanAnim() {
-        if (scanAnimation != null && scanAnimation.n()) {
-            scanAnimation.j();
+        if (scanAnimation != null && scanAnimation.isAnimating()) {
+            scanAnimation.cancelAnimation();
         }
         showScanFinishAnim();
     }
@@ -976,7 +975,7 @@ public class PhotoRecoverListNewActivity
 
     @Override
     public void onClick(View v) {
-        if (isFastClick()) {
+        if (isRapidClick()) {
             return;
         }
 
@@ -1009,7 +1008,7 @@ public class PhotoRecoverListNewActivity
                 stopScanAnim();
                 //停止扫描回调
                 scanViewModelHolder.stopScan();
-                showWaitDialog();
+                hideLoading();
 
                 // scanFinished becomes true only after this 1 s delay. Until then, another tap on
                 // the button still goes down the stop path.
@@ -1042,11 +1041,11 @@ public class PhotoRecoverListNewActivity
                     scanViewModelHolder.selectAll();
                     // A null item with position 0 just makes the presenter recount the selection
                     // from the adapter data.
-                    onItemSelectChanged((ImageInfo) null, 0);
+                    onImageSelected((ImageInfo) null, 0);
                 } else {
                     rightText.setText("全选");
                     scanViewModelHolder.unselectAll();
-                    onItemSelectChanged((ImageInfo) null, 0);
+                    onImageSelected((ImageInfo) null, 0);
                 }
             }
         } else if (v.getId() == R.id.tv_right_two) {
@@ -1058,11 +1057,11 @@ public class PhotoRecoverListNewActivity
             if (allSelected) {
                 rightTwoText.setText("全不选");
                 scanViewModelHolder.selectAll();
-                onItemSelectChanged((ImageInfo) null, 0);
+                onImageSelected((ImageInfo) null, 0);
             } else {
                 rightTwoText.setText("全选");
                 scanViewModelHolder.unselectAll();
-                onItemSelectChanged((ImageInfo) null, 0);
+                onImageSelected((ImageInfo) null, 0);
             }
         } else if (v.getId() == R.id.tv_rescan
                 || v.getId() == R.id.ll_rescan) {
@@ -1070,44 +1069,44 @@ public class PhotoRecoverListNewActivity
         } else if (v.getId() == R.id.ll_recover
                 || v.getId() == R.id.ll_recover2) {
             //恢复
-            presenter.handleSelected(imageAdapter.getData(), 1);
+            presenter.getSelectedImages(imageAdapter.getData(), 1);
         } else if (v.getId() == R.id.ll_delete) {
             //删除
-            presenter.handleSelected(imageAdapter.getData(), 2);
+            presenter.getSelectedImages(imageAdapter.getData(), 2);
         } else if (v.getId() == R.id.ll_share) {
             //分享
-            presenter.handleSelected(imageAdapter.getData(), 3);
+            presenter.getSelectedImages(imageAdapter.getData(), 3);
         } else if (v.getId() == R.id.ll_source_filter) {
             //来源筛选
-            if (ListUtils.isNullOrEmpty(scanViewModelHolder.getImageList())) {
+            if (ListUtils.isNullOrEmpty(scanViewModelHolder.getImageInfoList())) {
                 showToast("暂无数据");
                 return;
             }
             showSourceFilter();
         } else if (v.getId() == R.id.ll_time_filter) {
             //时间筛选
-            if (ListUtils.isNullOrEmpty(scanViewModelHolder.getImageList())) {
+            if (ListUtils.isNullOrEmpty(scanViewModelHolder.getImageInfoList())) {
                 showToast("暂无数据");
                 return;
             }
             showTimeFilter();
         } else if (v.getId() == R.id.ll_size_filter) {
             //大小筛选
-            if (ListUtils.isNullOrEmpty(scanViewModelHolder.getImageList())) {
+            if (ListUtils.isNullOrEmpty(scanViewModelHolder.getImageInfoList())) {
                 showToast("暂无数据");
                 return;
             }
             showSizeFilter();
         } else if (v.getId() == R.id.ll_type_filter) {
             //类型筛选
-            if (ListUtils.isNullOrEmpty(scanViewModelHolder.getImageList())) {
+            if (ListUtils.isNullOrEmpty(scanViewModelHolder.getImageInfoList())) {
                 showToast("暂无数据");
                 return;
             }
             showTypeFilter();
         } else if (v.getId() == R.id.iv_sort_filter) {
             //排序筛选
-            if (ListUtils.isNullOrEmpty(scanViewModelHolder.getImageList())) {
+            if (ListUtils.isNullOrEmpty(scanViewModelHolder.getImageInfoList())) {
                 showToast("暂无数据");
                 return;
             }
@@ -1249,8 +1248,8 @@ public class PhotoRecoverListNewActivity
 
         exitDialog.setOnDialogClickListener(new PraiseDialog.PraiseDialogListener() {
             @Override
-            public void onPraise() {
-                AdRewardHelper.goRate(activity);
+            public void onConfirm() {
+                MarketUtil.openMarket(activity);
             }
 
             @Override
@@ -1294,9 +1293,9 @@ public class PhotoRecoverListNewActivity
             public void onOffsetChanged(AppBarLayout appBarLayout, int offset) {
                 float radio = Math.abs(offset * 1.0f);
                 // The navbar fades in with the collapse fraction (|offset| / total range, 0..1),
-                // but only when d_2.f() equals this exact string.
-                if (d_2.f().equals("cn.yunzhimi.topspeed.recovery")) {
-                    toolbarLayout.setBackgroundColor(ColorUtil.alphaColor(getResources().getColor(R.color.bg_scan_navbar), (float) (radio / appBarLayout.getTotalScrollRange())));
+                // but only when com.blankj.utilcode.util.AppUtils.getAppPackageName() equals this exact string.
+                if (com.blankj.utilcode.util.AppUtils.getAppPackageName().equals("cn.yunzhimi.topspeed.recovery")) {
+                    toolbarLayout.setBackgroundColor(ColorUtil.changeAlpha(getResources().getColor(R.color.bg_scan_navbar), (float) (radio / appBarLayout.getTotalScrollRange())));
                 }
 
                 // toolbarShown gives hysteresis so visibility changes only when the collapse
@@ -1384,37 +1383,37 @@ public class PhotoRecoverListNewActivity
         // The listener and showType are re-applied to the popup on every call.
         vipPopup.configure(new RecoverVipDialog.RecoverVipListener() {
             @Override
-            public void onPraise() {
+            public void onFiveStarClick() {
                 // A user who is not logged in is sent to the login link when one is configured. A
                 // logged-in user has the rate flag and time recorded before leaving to rate.
                 if (!SimplifyUtil.checkLogin()) {
                     showToast(getString(R.string.toast_login_give_vip));
-                    String loginUrl = AppSchemeUrls.getLoginUrl();
+                    String loginUrl = AppSchemeUrls.buildLoginUrl();
                     if (TextUtils.isEmpty(loginUrl)) {
                         return;
                     }
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(loginUrl));
                     startActivity(intent);
                 } else {
-                    setGoRate(true);
-                    setGoRateTime(System.currentTimeMillis());
-                    AdRewardHelper.goRate(activity);
+                    setWaitingForReturn(true);
+                    setLastPauseTime(System.currentTimeMillis());
+                    MarketUtil.openMarket(activity);
                 }
             }
 
             @Override
-            public void onWatchAd() {
+            public void onReadAdClick() {
 
                 String adType = (String) SPCommonUtil.get("ad_free_reorecover_type", "");
                 // Only the two video ad types show a wait dialog, and it closes by itself after 5
                 // s. Other types do nothing here.
                 if ("video_full".equals(adType)
                         || "video_incentive".equals(adType)) {
-                    showWaitDialog();
+                    hideLoading();
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            dismissWaitDialog();
+                            hideContent();
                         }
                     }, 5000);
                 }
@@ -1422,8 +1421,8 @@ public class PhotoRecoverListNewActivity
 
 
             @Override
-            public void onBuyVip() {
-                String vipUrl = AppSchemeUrls.getVipUrl();
+            public void onOpenVipClick() {
+                String vipUrl = AppSchemeUrls.buildVipComboUrl();
                 if (TextUtils.isEmpty(vipUrl)) {
                     return;
                 }
@@ -1438,8 +1437,8 @@ public class PhotoRecoverListNewActivity
 
         vipDialog.setOnDialogClickListener(new VipDialog.VipDialogListener() {
             @Override
-            public void onBuyVip() {
-                String vipUrl = AppSchemeUrls.getVipUrl();
+            public void onConfirm() {
+                String vipUrl = AppSchemeUrls.buildVipComboUrl();
                 if (TextUtils.isEmpty(vipUrl)) {
                     return;
                 }
@@ -1451,11 +1450,11 @@ public class PhotoRecoverListNewActivity
             public void cancel() {
                 // Cancelling the VIP dialog shows the second offer popup instead of simply
                 // closing.
-                vipPopup.show();
+                vipPopup.showForMode();
             }
         });
 
-        vipDialog.setContent(title);
+        vipDialog.setMessage(title);
         vipDialog.show();
     }
 
@@ -1469,7 +1468,7 @@ public class PhotoRecoverListNewActivity
             recoverDialog = new ConfirmDialog(activity, title, "取消", "确认");
         }
 
-        recoverDialog.setContent(title);
+        recoverDialog.setMessage(title);
 
         // The listener is replaced on every call so the confirm action uses this call's list.
         recoverDialog.setOnDialogClickListener(new ConfirmDialog.ConfirmDialogListener() {
@@ -1495,12 +1494,12 @@ public class PhotoRecoverListNewActivity
         // The title uses selectedCount, not the size of the list passed in.
         String title = "确认删除这" + selectedCount + "张照片吗？";
         if (deleteDialog == null) {
-            deleteDialog = new DeleteConfirmDialog(activity, title, "取消", "确认");
+            deleteDialog = new ConfirmDialog(activity, title, "取消", "确认");
         }
 
-        deleteDialog.setContent(title);
+        deleteDialog.setMessage(title);
 
-        deleteDialog.setOnDialogClickListener(new DeleteConfirmDialog.DeleteConfirmDialogListener() {
+        deleteDialog.setOnDialogClickListener(new ConfirmDialog.ConfirmDialogListener() {
             @Override
             public void onCancel() {
                 deleteDialog.dismiss();
@@ -1523,8 +1522,8 @@ public class PhotoRecoverListNewActivity
             adPopup.setListener(new AdFreeDialog.AdFreeDialogListener() {
 
                 @Override
-                public void onBuyVip() {
-                    String vipUrl = AppSchemeUrls.getVipUrl();
+                public void onOpenVipClick() {
+                    String vipUrl = AppSchemeUrls.buildVipComboUrl();
                     if (TextUtils.isEmpty(vipUrl)) {
                         return;
                     }
@@ -1537,11 +1536,11 @@ public class PhotoRecoverListNewActivity
                     String adType = (String) SPCommonUtil.get("ad_free_reorecover_type", "");
                     if ("video_full".equals(adType)
                             || "video_incentive".equals(adType)) {
-                        showWaitDialog();
+                        hideLoading();
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                dismissWaitDialog();
+                                hideContent();
                             }
                         }, 5000);
                     }
@@ -1554,7 +1553,7 @@ public class PhotoRecoverListNewActivity
             }, "recover_photo");
         }
 
-        adPopup.setContent(title);
+        adPopup.setMessage(title);
         adPopup.show();
     }
 
@@ -1565,15 +1564,15 @@ public class PhotoRecoverListNewActivity
         }
         if (sharePopup == null) {
             sharePopup = new ShareWaySelecPopup(activity);
-            sharePopup.y(Gravity.BOTTOM);
+            sharePopup.setPopupGravity(Gravity.BOTTOM);
         }
         int size = allSelectedData.size();
         String allCountText = "（含图片" + size + "张）";
         String maxCountTxt = "(最大支持9张，多张以ZIP压缩包分享更清晰)";
-        sharePopup.setShareInfo(true, true, allCountText, maxCountTxt);
+        sharePopup.showPicInfo(true, true, allCountText, maxCountTxt);
         sharePopup.setOnShareWaySelecClickListener(new ShareWaySelecPopup.ShareWayListener() {
             @Override
-            public void onShareFile() {
+            public void onJpgShare() {
                 // Direct file sharing is limited to 9 images. For larger selections, only the zip
                 // option proceeds.
                 if (size > 9) {
@@ -1585,11 +1584,11 @@ public class PhotoRecoverListNewActivity
             }
 
             @Override
-            public void onShareZip() {
+            public void onZipShare() {
                 showZipShareDialog(allSelectedData);
             }
         });
-        sharePopup.M();
+        sharePopup.showPopupWindow();
 
     }
 
@@ -1652,14 +1651,13 @@ public class PhotoRecoverListNewActivity
         parseIntentExtras();
     }
 
-    @Override
-    public void initBeforeView() {
+    public void initTitleBar() {
         if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode()
                 && SimplifyUtil.isShowAdRecoverComplete()) {
             EventBus.getInstance().post(new InitScanResultAdEvent(15, this));
         }
 
-        StatusBarUtil.setStatusBar(this);
+        StatusBarUtil.setTransparent(this);
         // Extras are parsed before the layout is built so darkMode, pageTitle, pageType and
         // fileType are known to setFullScreen and initView.
         parseIntentExtras();
@@ -1673,7 +1671,7 @@ public class PhotoRecoverListNewActivity
     }
 
     @Override
-    public void showFilterLoading() {
+    public void showLoading3() {
         // Built once and not cancellable, so it stays until dismissFilterLoading is called.
         if (filterLoadingDialog == null) {
             View view = LayoutInflater.from(this).inflate(R.layout.dialog_filter, null);
@@ -1685,21 +1683,21 @@ public class PhotoRecoverListNewActivity
     }
 
     @Override
-    public void dismissFilterLoading() {
+    public void hideLoading3() {
         if (filterLoadingDialog != null) {
             filterLoadingDialog.dismiss();
         }
     }
 
     @Override
-    public void updatePicCount() {
+    public void updateView() {
         // Counts come from the adapter, which may hold a filtered subset of the scan list.
         picNumText.setText("" + imageAdapter.getData().size());
         picNumText1.setText("" + imageAdapter.getData().size());
     }
 
     @Override
-    public void onShareImages(List<ImageInfo> infoList) {
+    public void showDeleteList(List<ImageInfo> infoList) {
         // A single item is shared directly. Two or more go through the share-way popup.
         if (infoList.size() == 1) {
             presenter.shareImage(infoList.get(0));
@@ -1709,22 +1707,22 @@ public class PhotoRecoverListNewActivity
     }
 
     @Override
-    public void showDeleteConfirm(List<ImageInfo> infoList) {
+    public void showTotalList(List<ImageInfo> infoList) {
         showDeleteDialog(infoList);
     }
 
     @Override
-    public void showRecoverConfirm(List<ImageInfo> infoList) {
+    public void showRemovedList(List<ImageInfo> infoList) {
         showRecoverDialog(infoList);
     }
 
     @Override
-    public void onFeedbackSuccess() {
+    public void dismissDialog2() {
         showToast("非常感谢您的反馈，我们将努力改善！");
     }
 
     @Override
-    public void onPermissionGranted() {
+    public void resetState() {
         // useDefaultPath ends up false in both branches. With no paths supplied, the scan covers
         // the whole external storage root.
         if (ListUtils.isNullOrEmpty(scanPaths)) {
@@ -1746,7 +1744,7 @@ public class PhotoRecoverListNewActivity
      * alone.
      */
     @Override
-    public void onRecoverSuccess(int num) {
+    public void updateCount(int num) {
 
         String content = "成功" + actionText + num + "张照片";
         if (rightText.getText().toString().equals("全不选")) {
@@ -1771,11 +1769,11 @@ public class PhotoRecoverListNewActivity
             SimplifyAccountNumUtil.recordRecoverFreeNumOfCheckMode();
         }
 
-        RecoverStatistics.getInstance().showSuccess(activity, 1, content, "recover_success_recover", num, ratingDialog);
+        RecoverStatistics.getInstance().showRecoverResult(activity, 1, content, "recover_success_recover", num, ratingDialog);
     }
 
     @Override
-    public void setMaxScanCount(int maxScanCount) {
+    public void updateProgress(int maxScanCount) {
         this.maxScanCount = maxScanCount;
     }
 
@@ -1811,7 +1809,7 @@ public class PhotoRecoverListNewActivity
     }
 
     @Override
-    public void showFreeLimit(int num) {
+    public void updateTotal(int num) {
         String show = "您当前最多可免费" + actionText + num + "张照片";
         showAdFreeDialog(show);
     }
@@ -1820,7 +1818,6 @@ public class PhotoRecoverListNewActivity
      * This flips allSelected rather than setting it, so it must be called exactly once per
      * select-all toggle.
      */
-    @Override
     public void onSelectAllChanged(List<ImageInfo> infoList) {
         allSelected = !allSelected;
         if (imageAdapter != null) {
@@ -1840,14 +1837,14 @@ public class PhotoRecoverListNewActivity
      * what remains.
      */
     @Override
-    public void onDeleteSuccess(List<ImageInfo> deleteList) {
+    public void showSelectedList(List<ImageInfo> deleteList) {
         String success = "成功删除" + deleteList.size() + "张照片";
         for (ImageInfo info : deleteList) {
             imageAdapter.remove(info);
         }
-        presenter.updateSelected(imageAdapter.getData());
+        presenter.countSelected(imageAdapter.getData());
         titleTwoText.setText(pageTitle + "(" + imageAdapter.getData().size() + ")");
-        RecoverStatistics.getInstance().showSuccess(activity, 1, success, "recover_success_delete_files", deleteList.size(), ratingDialog);
+        RecoverStatistics.getInstance().showRecoverResult(activity, 1, success, "recover_success_delete_files", deleteList.size(), ratingDialog);
         titleTwoText.setText(pageTitle + "(" + imageAdapter.getData().size() + ")");
         // When the last item is deleted, the empty view replaces the grid.
         if (ListUtils.isNullOrEmpty(imageAdapter.getData())) {
@@ -1864,12 +1861,10 @@ public class PhotoRecoverListNewActivity
         return this;
     }
 
-    @Override
     public void refreshData() {
 
     }
 
-    @Override
     public boolean needEventBus() {
         return false;
     }
@@ -1935,10 +1930,10 @@ public class PhotoRecoverListNewActivity
                 scanStatusText.setText("正在扫描中");
 
                 if (imageAdapter != null) {
-                    imageAdapter.updateData(scanViewModelHolder.getImageList());
+                    imageAdapter.updateData(scanViewModelHolder.getImageInfoList());
                 }
             } else if (imageScan.getState() == ImageScan.ImageScanState.CHANGE) {
-                List<ImageInfo> list = scanViewModelHolder.getImageList();
+                List<ImageInfo> list = scanViewModelHolder.getImageInfoList();
                 // The field now refers to the same list the view model holds.
                 imageList = list;
                 if (!ListUtils.isNullOrEmpty(list)) {
@@ -1955,7 +1950,7 @@ public class PhotoRecoverListNewActivity
                     picNumText.setText(list.size() + "");
                     picNumText1.setText(list.size() + "");
 
-                    int scanCount = imageScan.getScanCount();
+                    int scanCount = imageScan.getScannedCount();
                     if (maxScanCount != 0) {
                         // Progress is an integer percentage clamped to 1..99 while scanning; only
                         // END_SCAN shows 100. For example, 37 of 500 gives 7, 3 of 500 gives 0 and
@@ -1993,14 +1988,14 @@ public class PhotoRecoverListNewActivity
                 progressText.setText(100 + "");
                 progressText2.setText("已扫描到" + 100 + "%");
                 progressBar.setProgress(100);
-                dismissWaitDialog();
+                hideContent();
                 if (!TextUtils.isEmpty(pageTitle)) {
                     titleTwoText.setText(pageTitle + "(" + imageAdapter.getData().size() + ")");
                 }
 
                 // The result summary appears only when the view model asks for it. In ad-enabled
                 // builds it goes out as an event; otherwise the local dialog is shown.
-                if (scanViewModelHolder.isShowResult()) {
+                if (scanViewModelHolder.needShowResult()) {
                     ScrollLayoutHelper.collapse(collapsingToolbar);
 
                     if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode()
@@ -2016,7 +2011,7 @@ public class PhotoRecoverListNewActivity
                 stopScanAnim();
 
                 // The empty view is decided from the view model's full list, not the adapter data.
-                if (ListUtils.isNullOrEmpty(scanViewModelHolder.getImageList())) {
+                if (ListUtils.isNullOrEmpty(scanViewModelHolder.getImageInfoList())) {
                     recyclerView.setVisibility(View.GONE);
                     emptyContainer.setVisibility(View.VISIBLE);
                 } else {
@@ -2036,7 +2031,7 @@ public class PhotoRecoverListNewActivity
                 filterText.setVisibility(View.VISIBLE);
                 newFilterLayout.setVisibility(View.VISIBLE);
                 toolbarTwoLayout.setVisibility(View.VISIBLE);
-                dismissWaitDialog();
+                hideContent();
                 stopScanAnim();
 
                 int count = imageAdapter.getData().size();
@@ -2044,7 +2039,7 @@ public class PhotoRecoverListNewActivity
                     titleTwoText.setText(pageTitle + "(" + count + ")");
                 }
 
-                if (scanViewModelHolder.isShowResult()) {
+                if (scanViewModelHolder.needShowResult()) {
                     ScrollLayoutHelper.collapse(collapsingToolbar);
 
                     if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode()
@@ -2060,7 +2055,7 @@ public class PhotoRecoverListNewActivity
     }
 
     @Override
-    public void showFilterResult(List<ImageInfo> list) {
+    public void showImageList(List<ImageInfo> list) {
         // An empty result is applied to the grid immediately, while a non-empty one is posted to
         // the list's message queue.
         if (ListUtils.isNullOrEmpty(list)) {
@@ -2087,7 +2082,7 @@ public class PhotoRecoverListNewActivity
         rightText.setText("全选");
         rightTwoText.setText("全选");
         scanViewModelHolder.unselectAll();
-        onItemSelectChanged((ImageInfo) null, 0);
+        onImageSelected((ImageInfo) null, 0);
     }
 
     /**
@@ -2132,7 +2127,7 @@ public class PhotoRecoverListNewActivity
      * own toast.
      */
     @Override
-    public void onSelectedAction(List<ImageInfo> allSelectedData, int pageType) {
+    public void showFilteredImages(List<ImageInfo> allSelectedData, int pageType) {
         if (pageType == 3) {
             if (ListUtils.isNullOrEmpty(allSelectedData)) {
                 showToast("请先选择需要分享的照片");
@@ -2183,7 +2178,7 @@ public class PhotoRecoverListNewActivity
     }
 
     @Override
-    public void showVipTip(String title, int showType) {
+    public void setTitle(String title, int showType) {
         showVipDialog(title, showType);
     }
 
@@ -2225,7 +2220,7 @@ public class PhotoRecoverListNewActivity
      * while a filter popup is open only closes the popup.
      */
     @Override
-    public void onItemClick(ImageInfo imageInfo, int pageType) {
+    public void onImageClick(ImageInfo imageInfo, int pageType) {
         if (isFilterPopupShowing()) {
             dismissFilterPopups();
             return;
@@ -2234,18 +2229,18 @@ public class PhotoRecoverListNewActivity
         // Preview receives the same mode and the item converted to a string by c0.a, stored under
         // "imageInfo".
         bundle.putInt("key_type", this.pageType);
-        bundle.putString("imageInfo", c0.a(imageInfo));
+        bundle.putString("imageInfo", GsonUtils.toJson(imageInfo));
         startActivity(PhotoPreviewNewActivity.class, bundle);
     }
 
     @Override
-    public void onItemSelectChanged(ImageInfo imageInfo, int position) {
-        presenter.updateSelected(imageAdapter.getData());
+    public void onImageSelected(ImageInfo imageInfo, int position) {
+        presenter.countSelected(imageAdapter.getData());
     }
 
     @Override
-    public void onFileSelectChanged(FileSelectBean bean, int position) {
-        presenter.updateSelected(imageAdapter.getData());
+    public void onFileSelected(FileSelectBean bean, int position) {
+        presenter.countSelected(imageAdapter.getData());
     }
 
     /**
@@ -2255,23 +2250,23 @@ public class PhotoRecoverListNewActivity
         // Must list the same five popups as dismissFilterPopups. A new filter popup has to be
         // added to both.
         boolean needDismiss = false;
-        if (timeFilterPopup != null && timeFilterPopup.z()) {
+        if (timeFilterPopup != null && timeFilterPopup.isShowing()) {
             needDismiss = true;
         }
 
-        if (sourceFilterPopup != null && sourceFilterPopup.z()) {
+        if (sourceFilterPopup != null && sourceFilterPopup.isShowing()) {
             needDismiss = true;
         }
 
-        if (sizeFilterPopup != null && sizeFilterPopup.z()) {
+        if (sizeFilterPopup != null && sizeFilterPopup.isShowing()) {
             needDismiss = true;
         }
 
-        if (typeFilterPopup != null && typeFilterPopup.z()) {
+        if (typeFilterPopup != null && typeFilterPopup.isShowing()) {
             needDismiss = true;
         }
 
-        if (sortFilterPopup != null && sortFilterPopup.z()) {
+        if (sortFilterPopup != null && sortFilterPopup.isShowing()) {
             needDismiss = true;
         }
 
@@ -2286,7 +2281,7 @@ public class PhotoRecoverListNewActivity
         // presenter's parameter order decides which flag means which type, so this order must stay
         // exactly as it is. Filtering always starts from the full scan list held by the view
         // model, not from the currently shown, already filtered list.
-        presenter.filterImages(scanViewModelHolder.getImageList(), sortValue, minTimeFilter, maxTimeFilter,
+        presenter.filterImages(scanViewModelHolder.getImageInfoList(), sortValue, minTimeFilter, maxTimeFilter,
                 minSizeFilter, maxSizeFilter,
                 sizeFilterLabel,
                 includeAll,

@@ -551,7 +551,7 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
                 setFilterTextColor(tv_time_filter, false);
                 setFilterTextColor(tv_source_filter, false);
                 setFilterTextColor(tv_type_filter, false);
-                FilterDataHelper.initFilterItems(fileType, sourceFilterItems, dateFilterItems, sizeFilterItems, typeFilterItems, sortFilterItems);
+                FilterDataHelper.initFilterData(fileType, sourceFilterItems, dateFilterItems, sizeFilterItems, typeFilterItems, sortFilterItems);
                 startScanAnimation();
                 startScan();
             }
@@ -650,7 +650,7 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
      */
     @Override
     public void initEventAndData() {
-        FilterDataHelper.initFilterItems(fileType, sourceFilterItems, dateFilterItems, sizeFilterItems, typeFilterItems, sortFilterItems);
+        FilterDataHelper.initFilterData(fileType, sourceFilterItems, dateFilterItems, sizeFilterItems, typeFilterItems, sortFilterItems);
         initView();
         initViewModel();
         // Ad preloading is skipped when checkIsGoh is true.
