@@ -55,6 +55,9 @@ public class RecoverScreensTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         root = new File(Environment.getExternalStorageDirectory(), "scan");
         ScanEngineTest.fillStorage(root);
+        // the output folders are fixed when AppDirectories loads, so earlier tests may have filled them
+        com.blankj.utilcode.util.FileUtils.deleteAllInDir(AppDirectories.recoverImagePath);
+        com.blankj.utilcode.util.FileUtils.deleteAllInDir(AppDirectories.firstDir);
     }
 
     /** The holders are static: leave no application of this test behind for the next. */
