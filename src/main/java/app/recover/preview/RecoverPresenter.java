@@ -96,6 +96,15 @@ public class RecoverPresenter extends BasePresenter<FileFilterContract.FileFilte
                 .subscribeWith(new ImageFilterObserver(this, view)));
     }
 
+    /**
+     * The New video list's filter: sortValue -1..3 and the other bounds as above; the source value
+     * and default-path flag of that screen do not narrow the list.
+     */
+    public void filterFiles(List<FileSelectBean> files, int sortValue, long startTime, long endTime, long minSize, long maxSize,
+                            String format, boolean useDefaultPaths, int fileType, int sourceValue) {
+        filterFiles(files, sortValue, startTime, endTime, minSize, maxSize, format, true);
+    }
+
     /** Keeps the files under any of the folders; an empty list keeps all. */
     public void filterFiles(List<FileSelectBean> files, List<String> folders) {
         List<FileSelectBean> result = new ArrayList<>();

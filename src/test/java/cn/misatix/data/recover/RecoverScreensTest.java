@@ -22,6 +22,7 @@ import cn.misatix.data.recover.core.mvp.reccover.aduio.AudioRecoverListOldActivi
 import cn.misatix.data.recover.core.mvp.reccover.document.DocRecoverListOldActivity;
 import cn.misatix.data.recover.core.mvp.reccover.photo.PhotoRecoverListNewActivity;
 import cn.misatix.data.recover.core.mvp.reccover.photo.PhotoRecoverListOldActivity;
+import cn.misatix.data.recover.core.mvp.reccover.video.VideoRecoverListNewActivity;
 import cn.misatix.data.recover.core.mvp.reccover.video.VideoRecoverListOldActivity;
 import cn.misatix.data.recover.core.mvp.reccover.zip.ZipRecoverListOldActivity;
 
@@ -191,5 +192,34 @@ public class RecoverScreensTest {
         clickConfirm();
         idle(10);
         assertEquals(1, new File(AppDirectories.recoverImagePath).listFiles().length);
+    }
+
+    @Test
+    public void newVideoListScansAndRecoversTheTickedVideos() throws Exception {
+        VideoRecoverListNewActivity activity = launch(VideoRecoverListNewActivity.class,
+                VideoRecoverListNewActivity.buildBundle(Collections.singletonList(root.getPath()), "视频查找", 0, 4, 2, "clear_all"));
+        ScanEngineTest.awaitEnd(activity.scanViewModel.getScanLiveData());
+        idle(5);
+        assertEquals(Collections.singletonList("clip.mp4"), names(activity.videoAdapter.getData()));
+
+        tap(activity.findViewById(R.id.tv_right));
+        tap(activity.findViewById(R.id.ll_recover));
+        clickConfirm();
+        idle(10);
+        assertTrue(new File(AppDirectories.firstDir, "clip.mp4").exists());
+    }
+
+    @Test
+    public void homeTilesOpenTheOldOrNewListWithTheSourceFolders() throws Exception {
+        ZipRecoverListOldActivity home = launch(ZipRecoverListOldActivity.class,
+                ZipRecoverListOldActivity.createArguments(Collections.singletonList(root.getPath()), "", 0, false, "clear_all"));
+        app.recover.image.RecoverListNavigator.openVideoRecoverSystemApp(home, 2, "视频查找", 0);
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(VideoRecoverListNewActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(((List<?>) next.getSerializableExtra("key_for_paths")).contains(
+                Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + Environment.DIRECTORY_DCIM));
+
+        app.recover.image.RecoverListNavigator.openDocRecoverWx(home, 2, "微信文档查找", 0);
+        assertEquals(DocRecoverListOldActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -1,6 +1,7 @@
 package cn.misatix.data.recover.core.mvp.reccover.video;
 
 import android.app.AlertDialog;
+import corelib.app.base.common.helper.MarketUtil;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -30,30 +31,29 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.lib.common.event.AppEventBus;
-import app.base.lib.common.util.ColorUtil;
+import app.manager.EventBus;
+import app.base.lib.core.util.ColorUtil;
 import app.module.common.ui.widget.dialog.feedback.FeedbackDialog;
 import app.core.AppUtils;
 import app.dialog.AdFreeDialog;
 import app.dialog.ConfirmDialog;
-import app.dialog.DeleteConfirmDialog;
 import app.dialog.PraiseDialog;
 import app.dialog.RateDialog;
 import app.dialog.RecoverVipDialog;
 import app.dialog.VipDialog;
-import app.module.data.business.base.util.AdRewardHelper;
-import app.module.data.business.base.util.StatusBarUtil;
+import corelib.general.business.base.common.util.AdRewardHelper;
+import common.feature.data.business.base.utils.StatusBarUtil;
 import app.navigation.AppSchemeUrls;
-import app.module.data.recover.core.R;
-import app.module.data.recover.core.config.FormatConfig;
+import com.ixlerix.datarec.recover.R;
+import app.core.business.recover.module.config.FormatConfig;
 import app.module.data.recover.core.helper.callback.ActionCallback;
-import app.module.data.recover.core.helper.view.FileOpenHelper;
-import app.module.data.recover.core.helper.view.ScrollLayoutHelper;
+import app.module.business.recover.core.helper.util.FileOpenHelper;
+import core.data.business.feature.recover.helper.layout.ScrollLayoutHelper;
 import app.module.data.recover.core.helper.viewmodel.AudioScanViewModel;
 import app.recover.preview.FileFilterContract;
 import app.recover.preview.RecoverPresenter;
-import app.module.data.recover.core.mvp.ui.dialog.scan.ScanResultDialog;
-import app.module.data.recover.core.mvp.ui.filter.FilterItem;
+import app.module.data.recover.core.mvp.ui.dialog.result.ScanResultDialog;
+import com.app.base.feature.recover.ui.view.popup.FilterItem;
 import app.recover.image.FilterDataHelper;
 import app.recover.image.RecoverStatistics;
 
@@ -72,7 +72,7 @@ import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
 import cn.misatix.data.recover.core.mvp.reccover.videopreview.VideoPreviewNewActivity;
 import cn.misatix.data.recover.core.mvp.ui.datepicker.FilteOnlyOneSelectDatepicker;
 import cn.misatix.data.recover.core.mvp.ui.datepicker.FilteSortSelectDatepicker;
-import cn.misatix.data.recover.core.mvp.ui.datepicker.FilteTimeSelectPopNewWindow;
+import cn.misatix.data.recover.core.mvp.ui.datepicker.FilteNewTimeSelectDatepicker;
 import cn.misatix.data.recover.core.recover.entity.ImageInfo;
 import cn.misatix.data.recover.core.recover.entity.ImageScan;
 
@@ -80,8 +80,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import lib.tools.android.util.AppUtil;
-import lib.tools.android.util.FileUtil;
+import support.toolkit.common.util.FileUtil;
 import lib.tools.android.util.FormatUtil;
 
 import java.io.Serializable;
@@ -130,7 +129,7 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
                 scanViewModel.clearData();
                 tvScanStatus.setText("正在扫描中");
                 if (videoAdapter != null) {
-                    videoAdapter.setScanData(scanViewModel.getFileList());
+                    videoAdapter.updateData(scanViewModel.getFileList());
                 }
             } else if (result.getState() == ImageScan.ImageScanState.CHANGE) {
                 List<FileSelectBean> allData = scanViewModel.getFileList();
@@ -148,7 +147,7 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
                     }, 200);
                     tvPicNum.setText("" + allData.size());
                     tvPicNum1.setText("" + allData.size());
-                    int scannedCount = result.getCount();
+                    int scannedCount = result.getScannedCount();
                     // totalFileCount stays 0 until updateProgress runs, and the percentage is not
                     // touched until then, so there is no division by zero.
                     if (totalFileCount != 0) {
@@ -197,7 +196,7 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
                             || !SimplifyUtil.isShowAdRecoverComplete()) {
                         showTipPopup();
                     } else {
-                        AppEventBus.getInstance().post(new ShowScanResultAdEvent(15, scanDoneTip + videoCount + "个视频", VideoRecoverListNewActivity.this, filterHintText));
+                        EventBus.getInstance().post(new ShowScanResultAdEvent(15, scanDoneTip + videoCount + "个视频", VideoRecoverListNewActivity.this, filterHintText));
                     }
                 }
                 stopScanAnimation();
@@ -230,7 +229,7 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
                             || !SimplifyUtil.isShowAdRecoverComplete()) {
                         showTipPopup();
                     } else {
-                        AppEventBus.getInstance().post(new ShowScanResultAdEvent(15, scanDoneTip + videoCount + "个视频", VideoRecoverListNewActivity.this, filterHintText));
+                        EventBus.getInstance().post(new ShowScanResultAdEvent(15, scanDoneTip + videoCount + "个视频", VideoRecoverListNewActivity.this, filterHintText));
                     }
                 }
             }
@@ -313,25 +312,25 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
     private void releaseScanResources() {
         // Must run before finish. The observer was added with observeForever and would otherwise
         // keep a reference to this activity.
-        scanViewModel.getScanState().removeObserver(scanObserver);
+        scanViewModel.getScanLiveData().removeObserver(scanObserver);
         scanViewModel.stopScan();
     }
 
     private void dismissFilterPopups() {
-        if (timeFilterPopup != null && timeFilterPopup.z()) {
-            timeFilterPopup.a();
+        if (timeFilterPopup != null && timeFilterPopup.isShowing()) {
+            timeFilterPopup.dismiss();
         }
-        if (sourceFilterPopup != null && sourceFilterPopup.z()) {
-            sourceFilterPopup.a();
+        if (sourceFilterPopup != null && sourceFilterPopup.isShowing()) {
+            sourceFilterPopup.dismiss();
         }
-        if (sizeFilterPopup != null && sizeFilterPopup.z()) {
-            sizeFilterPopup.a();
+        if (sizeFilterPopup != null && sizeFilterPopup.isShowing()) {
+            sizeFilterPopup.dismiss();
         }
-        if (typeFilterPopup != null && typeFilterPopup.z()) {
-            typeFilterPopup.a();
+        if (typeFilterPopup != null && typeFilterPopup.isShowing()) {
+            typeFilterPopup.dismiss();
         }
-        if (sortFilterPopup != null && sortFilterPopup.z()) {
-            sortFilterPopup.a();
+        if (sortFilterPopup != null && sortFilterPopup.isShowing()) {
+            sortFilterPopup.dismiss();
         }
     }
 
@@ -369,8 +368,8 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
     private void initViewModel() {
         viewModelProvider = ViewModelProviders.of(this, new AudioScanViewModel.RecoverViewModelFactory(AppUtils.getApplication()));
         scanViewModel = viewModelProvider.get(AudioScanViewModel.class);
-        scanViewModel.getScanState().observeForever(scanObserver);
-        scanViewModel.init();
+        scanViewModel.getScanLiveData().observeForever(scanObserver);
+        scanViewModel.initScanner();
         scanViewModel.setScanType("video", childType);
         List<String> types = new ArrayList<>();
         // The "全部" setting scans every entry of FormatConfig.VIDEO_FORMATS. Any other setting
@@ -433,20 +432,20 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
         setSelectedCount(0);
         scanViewModel.unselectAll();
         if (videoAdapter != null) {
-            videoAdapter.setSelectCount(0);
+            videoAdapter.setSelectedCount(0);
         }
         if (tipPopup != null) {
-            tipPopup.dismissDialog();
+            tipPopup.dismiss();
         }
         markNeedRefresh();
     }
 
     private boolean isAnyPopupShowing() {
-        boolean showing = timeFilterPopup != null && timeFilterPopup.z();
-        if (sourceFilterPopup != null && sourceFilterPopup.z()) showing = true;
-        if (sizeFilterPopup != null && sizeFilterPopup.z()) showing = true;
-        if (typeFilterPopup != null && typeFilterPopup.z()) showing = true;
-        if (sortFilterPopup != null && sortFilterPopup.z()) showing = true;
+        boolean showing = timeFilterPopup != null && timeFilterPopup.isShowing();
+        if (sourceFilterPopup != null && sourceFilterPopup.isShowing()) showing = true;
+        if (sizeFilterPopup != null && sizeFilterPopup.isShowing()) showing = true;
+        if (typeFilterPopup != null && typeFilterPopup.isShowing()) showing = true;
+        if (sortFilterPopup != null && sortFilterPopup.isShowing()) showing = true;
         return showing;
     }
 
@@ -455,7 +454,7 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
         lottieAnimationView2.setVisibility(View.VISIBLE);
         lottieAnimationView2.setImageAssetsFolder("images");
         lottieAnimationView2.setAnimation("scan_finsh_anim.json");
-        lottieAnimationView2.q();
+        lottieAnimationView2.playAnimation();
     }
 
     private void startScanAnimation() {
@@ -464,10 +463,10 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
         lottieAnimationView.setImageAssetsFolder("images");
         lottieAnimationView.setAnimation("scan_anim.json");
         lottieAnimationView.setCacheComposition(true);
-        lottieAnimationView.b(true);
-        lottieAnimationView.q();
-        if (lottieAnimationView2 != null && lottieAnimationView2.n()) {
-            lottieAnimationView2.j();
+        lottieAnimationView.loop(true);
+        lottieAnimationView.playAnimation();
+        if (lottieAnimationView2 != null && lottieAnimationView2.isAnimating()) {
+            lottieAnimationView2.cancelAnimation();
         }
     }
 
@@ -477,20 +476,20 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
      */
     private void confirmExit() {
         setWindowDim((AppCompatActivity) this, false);
-        if (sourceFilterPopup != null && sourceFilterPopup.z()) {
-            sourceFilterPopup.a();
+        if (sourceFilterPopup != null && sourceFilterPopup.isShowing()) {
+            sourceFilterPopup.dismiss();
         }
-        if (timeFilterPopup != null && timeFilterPopup.z()) {
-            timeFilterPopup.a();
+        if (timeFilterPopup != null && timeFilterPopup.isShowing()) {
+            timeFilterPopup.dismiss();
         }
-        if (sizeFilterPopup != null && sizeFilterPopup.z()) {
-            sizeFilterPopup.a();
+        if (sizeFilterPopup != null && sizeFilterPopup.isShowing()) {
+            sizeFilterPopup.dismiss();
         }
-        if (typeFilterPopup != null && typeFilterPopup.z()) {
-            typeFilterPopup.a();
+        if (typeFilterPopup != null && typeFilterPopup.isShowing()) {
+            typeFilterPopup.dismiss();
         }
-        if (sortFilterPopup != null && sortFilterPopup.z()) {
-            sortFilterPopup.a();
+        if (sortFilterPopup != null && sortFilterPopup.isShowing()) {
+            sortFilterPopup.dismiss();
         }
         if (exitConfirmDialog == null) {
             exitConfirmDialog = new ConfirmDialog(activity, "退出后再次进入需重新扫描，确认退出吗？",
@@ -500,21 +499,21 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
         exitConfirmDialog.setOnDialogClickListener(new ConfirmDialog.ConfirmDialogListener() {
             @Override
             public void onCancel() {
-                exitConfirmDialog.dismissDialog();
+                exitConfirmDialog.dismiss();
             }
 
             @Override
             public void onConfirm() {
-                exitConfirmDialog.dismissDialog();
+                exitConfirmDialog.dismiss();
                 if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode()) {
                     // Ad slot by sourceType: 1 posts 6, 3 posts 8, any other value posts 7.
                     // Nothing is posted when checkIsGoh or checkMode is true.
                     if (sourceType == 1) {
-                        AppEventBus.getInstance().post(new ShowAdEvent(6, "recover_video"));
+                        EventBus.getInstance().post(new ShowAdEvent(6, "recover_video"));
                     } else if (sourceType == 3) {
-                        AppEventBus.getInstance().post(new ShowAdEvent(8, "recover_video"));
+                        EventBus.getInstance().post(new ShowAdEvent(8, "recover_video"));
                     } else {
-                        AppEventBus.getInstance().post(new ShowAdEvent(7, "recover_video"));
+                        EventBus.getInstance().post(new ShowAdEvent(7, "recover_video"));
                     }
                 }
                 // Removes the forever observer and stops the scan before the activity ends.
@@ -522,7 +521,7 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
                 finish();
             }
         });
-        exitConfirmDialog.showDialog();
+        exitConfirmDialog.show();
     }
 
     private void showRescanConfirm() {
@@ -533,16 +532,16 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
         rescanConfirmDialog.setOnDialogClickListener(new ConfirmDialog.ConfirmDialogListener() {
             @Override
             public void onCancel() {
-                rescanConfirmDialog.dismissDialog();
+                rescanConfirmDialog.dismiss();
             }
 
             @Override
             public void onConfirm() {
-                rescanConfirmDialog.dismissDialog();
+                rescanConfirmDialog.dismiss();
                 // Same condition as in initTitleBar, so the result ad is prepared again for each
                 // new scan.
                 if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode() && SimplifyUtil.isShowAdRecoverComplete()) {
-                    AppEventBus.getInstance().post(new InitScanResultAdEvent(15, VideoRecoverListNewActivity.this));
+                    EventBus.getInstance().post(new InitScanResultAdEvent(15, VideoRecoverListNewActivity.this));
                 }
                 // Order matters. The reset nulls the popups and filter values before the item
                 // lists are rebuilt, so the next popups show fresh items.
@@ -556,7 +555,7 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
                 startScan();
             }
         });
-        rescanConfirmDialog.showDialog();
+        rescanConfirmDialog.show();
     }
 
     /**
@@ -565,16 +564,16 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
     private void showTipPopup() {
         if (tipPopup == null) {
             tipPopup = new ScanResultDialog(this);
-            tipPopup.setCancelableOutside(true);
+            tipPopup.setOutsideCancel(true);
         }
         int fileCount = videoAdapter.getData().size();
         if (!TextUtils.isEmpty(title)) {
             tvTitleTwo.setText(title + "(" + fileCount + ")");
         }
-        tipPopup.setTipTitle(scanDoneTip + fileCount + "个视频");
+        tipPopup.setTip(scanDoneTip + fileCount + "个视频");
         tipPopup.setContent(filterHintText);
-        tipPopup.setShowCancel(false);
-        tipPopup.showDialog();
+        tipPopup.setShowButton(false);
+        tipPopup.show();
     }
 
     private void showSizeFilterPopup() {
@@ -622,13 +621,13 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
                 }
             });
         }
-        sizeFilterPopup.y(Gravity.BOTTOM);
-        if (sizeFilterPopup.z()) {
-            sizeFilterPopup.a();
+        sizeFilterPopup.setPopupGravity(Gravity.BOTTOM);
+        if (sizeFilterPopup.isShowing()) {
+            sizeFilterPopup.dismiss();
         } else {
-            sizeFilterPopup.e(true);
-            sizeFilterPopup.p(true);
-            sizeFilterPopup.f(llNewFilter);
+            sizeFilterPopup.setOutSideDismiss(true);
+            sizeFilterPopup.setBackPressEnable(true);
+            sizeFilterPopup.showPopupWindow(llNewFilter);
         }
     }
 
@@ -655,7 +654,7 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
         initViewModel();
         // Ad preloading is skipped when checkIsGoh is true.
         if (!SimplifyUtil.checkIsGoh())
-            AppEventBus.getInstance().post(new PreLoadAdEvent(this));
+            EventBus.getInstance().post(new PreLoadAdEvent(this));
     }
 
     private void initView() {
@@ -667,7 +666,7 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
         // Posted so the height is read after the first layout pass, since getHeight returns 0
         // before it.
         collapsingToolbarLayout.post(() -> {
-            ScrollLayoutHelper.setMaxHeight(collapsingToolbarLayout.getHeight());
+            ScrollLayoutHelper.setHeight(collapsingToolbarLayout.getHeight());
         });
         appBar = findViewById(R.id.app_bar_layout);
         rlToolbar = findViewById(R.id.rl_toolbar);
@@ -747,11 +746,11 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
                 if (rate == 0f) {
                     showToast("您的鼓励是对我们最大的支持");
                 } else if (rate <= 4f && rate > 0f) {
-                    rateDialog.dismissDialog();
-                    feedbackDialog.showDialog();
+                    rateDialog.dismiss();
+                    feedbackDialog.show();
                 } else {
-                    rateDialog.dismissDialog();
-                    praiseDialog.showDialog();
+                    rateDialog.dismiss();
+                    praiseDialog.show();
 
                 }
             }
@@ -763,8 +762,8 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
         praiseDialog = new PraiseDialog(this);
         praiseDialog.setOnDialogClickListener(new PraiseDialog.PraiseDialogListener() {
             @Override
-            public void onPraise() {
-                AdRewardHelper.goToMarket(activity);
+            public void onConfirm() {
+                MarketUtil.openMarket(activity);
             }
 
             @Override
@@ -773,13 +772,13 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
             }
         });
         feedbackDialog = new FeedbackDialog(this);
-        feedbackDialog.setDialogTitle("意见反馈");
+        feedbackDialog.setTitle("意见反馈");
         feedbackDialog.setOnDialogClickListener((content, connect) -> {
             // Empty feedback keeps the dialog open and is not sent.
             if (TextUtils.isEmpty(content)) {
                 showToast("反馈内容不能为空");
             } else {
-                feedbackDialog.dismissDialog();
+                feedbackDialog.dismiss();
                 presenter.feedBackAdd(connect, content);
             }
         });
@@ -806,7 +805,7 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
             // The extension is compared lowercased, so "MP4" also goes to the in-app preview.
             // Every other format goes to FileOpenHelper.
             if (FileUtil.getFileExtension(file.getFile()).toLowerCase().equals("mp4") || FileUtil.getFileExtension(file.getFile()).toLowerCase().equals("3gp") || FileUtil.getFileExtension(file.getFile()).toLowerCase().equals("avi")) {
-                startActivity(VideoPreviewNewActivity.class, VideoPreviewNewActivity.buildBundle(file.getFile().getAbsolutePath(), recoverType));
+                startActivity(VideoPreviewNewActivity.class, VideoPreviewNewActivity.buildArguments(file.getFile().getAbsolutePath(), recoverType));
             } else {
                 FileOpenHelper.openFile(this, file.getFile());
             }
@@ -823,10 +822,10 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
                 // distance.
                 float offsize = Math.abs(i * 1f);
 
-                if (AppUtil.getAppPackageName().equals("com.example.quickrestore")) {
+                if (com.blankj.utilcode.util.AppUtils.getAppPackageName().equals("com.example.quickrestore")) {
                     // Toolbar alpha is offset / total range, from 0 when expanded up to 1 when
                     // collapsed. This applies to one package name only.
-                    rlToolbar.setBackgroundColor(ColorUtil.getAlphaColor(getResources().getColor(R.color.bg_scan_navbar), offsize / appBarLayout.getTotalScrollRange()));
+                    rlToolbar.setBackgroundColor(ColorUtil.changeAlpha(getResources().getColor(R.color.bg_scan_navbar), offsize / appBarLayout.getTotalScrollRange()));
                 }
                 if (!scrolledToEnd) {
                     // 10 px margin: the top bar appears within 10 px of full collapse and hides
@@ -924,9 +923,9 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
             if (!selectMode) {
                 stopScanAnimation();
                 scanViewModel.stopScan();
-                showLoadingDialog();
+                hideLoading();
                 new Handler().postDelayed(() -> {
-                    dismissLoadingDialog();
+                    hideContent();
                     tvFilter.setVisibility(View.VISIBLE);
                     ScrollLayoutHelper.collapse(collapsingToolbarLayout);
                     llNewFilter.setVisibility(View.VISIBLE);
@@ -972,11 +971,11 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
         } else if (view.getId() == R.id.ll_recover || view.getId() == R.id.ll_recover2) {
             // Action code 1 is recover, 2 delete and 3 share; showFilteredFiles branches on the
             // same codes.
-            presenter.getSelectedFiles(videoAdapter.getData(), 1);
+            presenter.handleSelectedFiles(videoAdapter.getData(), 1);
         } else if (view.getId() == R.id.ll_delete) {
-            presenter.getSelectedFiles(videoAdapter.getData(), 2);
+            presenter.handleSelectedFiles(videoAdapter.getData(), 2);
         } else if (view.getId() == R.id.ll_share) {
-            presenter.getSelectedFiles(videoAdapter.getData(), 3);
+            presenter.handleSelectedFiles(videoAdapter.getData(), 3);
         } else if (view.getId() == R.id.ll_source_filter) {
             // Filters need a non-empty scan list in the view model, not just a non-empty filtered
             // view.
@@ -1013,9 +1012,8 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
     }
 
     public ConfirmDialog selectConfirmDialog;
-    public DeleteConfirmDialog deleteConfirmDialog;
+    public ConfirmDialog deleteConfirmDialog;
 
-    @Override
     public void hideNoResult() {
 
     }
@@ -1064,17 +1062,16 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
     public ProgressBar progress;
 
     @Override
-    public void onImageItemChanged(ImageInfo image, int pos) {
+    public void onImageClick(ImageInfo image, int pos) {
 
     }
 
 
     @Override
-    public AppCompatActivity getAttachedActivity() {
+    public AppCompatActivity getHostActivity() {
         return this;
     }
 
-    @Override
     public boolean isRecoverLocked() {
         return false;
     }
@@ -1103,7 +1100,7 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
         if (SimplifyUtil.checkMode()) {
             SimplifyAccountNumUtil.recordRecoverFreeNumOfCheckMode();
         }
-        RecoverStatistics.getInstance().showResult(activity, 2, title, "recover_success_recover", count, rateDialog);
+        RecoverStatistics.getInstance().showRecoverResult(activity, 2, title, "recover_success_recover", count, rateDialog);
     }
 
     @Override
@@ -1172,7 +1169,7 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
         presenter.countSelected(videoAdapter.getData());
         // this.title is the field; the local title above holds the result text.
         tvTitleTwo.setText(this.title + "(" + videoAdapter.getData().size() + ")");
-        RecoverStatistics.getInstance().showResult(activity, 2, title, "recover_success_delete_files", selectBeans.size(), rateDialog);
+        RecoverStatistics.getInstance().showRecoverResult(activity, 2, title, "recover_success_delete_files", selectBeans.size(), rateDialog);
         if (ListUtils.isNullOrEmpty(videoAdapter.getData())) {
             recyclerView.setVisibility(View.GONE);
             llContainerEmpty.setVisibility(View.VISIBLE);
@@ -1189,7 +1186,7 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
     }
 
     @Override
-    public void showRecoverList(List<FileSelectBean> beans) {
+    public void showDeleteList(List<FileSelectBean> beans) {
         showExportConfirm(beans);
     }
 
@@ -1207,7 +1204,7 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
     }
 
     @Override
-    public void showFilterLoading() {
+    public void showLoading4() {
         if (filterLoadingDialog == null) {
             View view = LayoutInflater.from(this).inflate(R.layout.dialog_filter, null);
             filterLoadingDialog = new AlertDialog.Builder(this).setView(view).create();
@@ -1220,19 +1217,19 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
     }
 
     @Override
-    public void hideFilterLoading() {
+    public void hideLoading4() {
         if (filterLoadingDialog != null) {
             filterLoadingDialog.dismiss();
         }
     }
 
     @Override
-    public void showEmptyView() {
+    public void showEmpty4() {
 
     }
 
     @Override
-    public void onFeedbackAdded() {
+    public void dismissDialog3() {
         showToast("非常感谢您的反馈，我们将努力改善！");
     }
 
@@ -1248,7 +1245,7 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
             useDefaultPaths = false;
         }
         // The paths go to the presenter before the reset and the scan start.
-        presenter.initScanPaths(scanPaths);
+        presenter.countFiles(scanPaths);
         resetScanState();
         startScan();
     }
@@ -1257,7 +1254,7 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
     public void showPathList(List<FileSelectBean> selectBeans) {
         if (selectBeans.size() == 1) {
             // Only a single selected file is shared.
-            AppEventBus.getInstance().post(new ShareFileEvent(this, selectBeans.get(0).getFile().getPath()));
+            EventBus.getInstance().post(new ShareFileEvent(this, selectBeans.get(0).getFile().getPath()));
         } else {
             showToast("仅支持分享一个文件");
         }
@@ -1269,18 +1266,18 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
     }
 
     @Override
-    public void showFilterResult(List<FileSelectBean> list) {
+    public void showFileList(List<FileSelectBean> list) {
         // An empty result is applied immediately, and a non-empty one is posted to the list's
         // queue.
         if (ListUtils.isNullOrEmpty(list)) {
             recyclerView.setVisibility(View.GONE);
             llContainerEmpty.setVisibility(View.VISIBLE);
-            videoAdapter.setScanData(list);
+            videoAdapter.updateData(list);
         } else {
             llContainerEmpty.setVisibility(View.GONE);
             recyclerView.setVisibility(View.VISIBLE);
             try {
-                recyclerView.post(() -> videoAdapter.setScanData(list));
+                recyclerView.post(() -> videoAdapter.updateData(list));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1307,7 +1304,7 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
                 return;
             }
             if (files.size() == 1) {
-                AppEventBus.getInstance().post(new ShareFileEvent(this, files.get(0).getFile().getPath()));
+                EventBus.getInstance().post(new ShareFileEvent(this, files.get(0).getFile().getPath()));
             } else {
                 showToast("仅支持分享一个视频");
             }
@@ -1355,25 +1352,25 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
     private void showDeleteConfirm(List<FileSelectBean> beans) {
         String title = "确认删除这" + selectedCount + "个视频吗？";
         if (deleteConfirmDialog == null) {
-            deleteConfirmDialog = new DeleteConfirmDialog(activity, title,
+            deleteConfirmDialog = new ConfirmDialog(activity, title,
                     "取消", "确认");
         }
-        deleteConfirmDialog.setContent(title);
+        deleteConfirmDialog.setMessage(title);
         // The listener is replaced on every call, so onConfirm deletes this call's list and not
         // the list from when the dialog was first built.
-        deleteConfirmDialog.setOnDialogClickListener(new DeleteConfirmDialog.DeleteConfirmDialogListener() {
+        deleteConfirmDialog.setOnDialogClickListener(new ConfirmDialog.ConfirmDialogListener() {
             @Override
             public void onCancel() {
-                deleteConfirmDialog.dismissDialog();
+                deleteConfirmDialog.dismiss();
             }
 
             @Override
             public void onConfirm() {
-                deleteConfirmDialog.dismissDialog();
+                deleteConfirmDialog.dismiss();
                 presenter.deleteFiles(beans);
             }
         });
-        deleteConfirmDialog.showDialog();
+        deleteConfirmDialog.show();
     }
 
     private void showExportConfirm(List<FileSelectBean> beans) {
@@ -1382,21 +1379,21 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
             selectConfirmDialog = new ConfirmDialog(activity, title,
                     "取消", "确认");
         }
-        selectConfirmDialog.setContent(title);
+        selectConfirmDialog.setMessage(title);
         // Replaced on every call for the same reason, so onConfirm recovers this call's list.
         selectConfirmDialog.setOnDialogClickListener(new ConfirmDialog.ConfirmDialogListener() {
             @Override
             public void onCancel() {
-                selectConfirmDialog.dismissDialog();
+                selectConfirmDialog.dismiss();
             }
 
             @Override
             public void onConfirm() {
-                selectConfirmDialog.dismissDialog();
+                selectConfirmDialog.dismiss();
                 presenter.recoverFiles(beans, recoverType);
             }
         });
-        selectConfirmDialog.showDialog();
+        selectConfirmDialog.show();
     }
 
     @Override
@@ -1440,7 +1437,7 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
                 }
                 setWaitingForReturn(true);
                 setLastPauseTime(System.currentTimeMillis());
-                AdRewardHelper.goToMarket(activity);
+                MarketUtil.openMarket(activity);
             }
 
             @Override
@@ -1449,9 +1446,9 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
                 // A 5 s loading dialog covers the ad start only for "video_full" and
                 // "video_incentive"; other types do nothing here.
                 if ("video_full".equals(types) || "video_incentive".equals(types)) {
-                    showLoadingDialog();
+                    hideLoading();
                     new Handler().postDelayed(() -> {
-                        dismissLoadingDialog();
+                        hideContent();
                     }, 5000);
                 }
             }
@@ -1473,7 +1470,7 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
         }, type, "recover_video");
         vipAdDialog.setOnDialogClickListener(new VipDialog.VipDialogListener() {
             @Override
-            public void onOpenVip() {
+            public void onConfirm() {
                 String vipUrl = AppSchemeUrls.buildVipComboUrl();
                 if (TextUtils.isEmpty(vipUrl)) {
                     return;
@@ -1484,12 +1481,12 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
 
             @Override
             public void cancel() {
-                vipRewardDialog.showDialog();
+                vipRewardDialog.showForMode();
 
             }
         });
-        vipAdDialog.setContent(vtitle);
-        vipAdDialog.showDialog();
+        vipAdDialog.setMessage(vtitle);
+        vipAdDialog.show();
     }
 
     @Override
@@ -1561,9 +1558,9 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
     @Override
     public void initTitleBar() {
         if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode() && SimplifyUtil.isShowAdRecoverComplete()) {
-            AppEventBus.getInstance().post(new InitScanResultAdEvent(15, this));
+            EventBus.getInstance().post(new InitScanResultAdEvent(15, this));
         }
-        StatusBarUtil.initStatusBar(this);
+        StatusBarUtil.setTransparent(this);
         // Extras are read before setFullScreen, so darkMode comes from the intent.
         readIntentExtras();
         setFullScreen(darkMode);
@@ -1577,7 +1574,7 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
     public FilteOnlyOneSelectDatepicker sourceFilterPopup;
     public FilteOnlyOneSelectDatepicker sizeFilterPopup;
     public FilteOnlyOneSelectDatepicker typeFilterPopup;
-    public FilteTimeSelectPopNewWindow timeFilterPopup;
+    public FilteNewTimeSelectDatepicker timeFilterPopup;
     public FilteSortSelectDatepicker sortFilterPopup;
 
     private void setFilterTextColor(TextView tv, boolean isSelect) {
@@ -1648,13 +1645,13 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
                 }
             });
         }
-        sourceFilterPopup.y(Gravity.BOTTOM);
-        if (sourceFilterPopup.z()) {
-            sourceFilterPopup.a();
+        sourceFilterPopup.setPopupGravity(Gravity.BOTTOM);
+        if (sourceFilterPopup.isShowing()) {
+            sourceFilterPopup.dismiss();
         } else {
-            sourceFilterPopup.e(true);
-            sourceFilterPopup.p(true);
-            sourceFilterPopup.f(llNewFilter);
+            sourceFilterPopup.setOutSideDismiss(true);
+            sourceFilterPopup.setBackPressEnable(true);
+            sourceFilterPopup.showPopupWindow(llNewFilter);
         }
     }
 
@@ -1663,7 +1660,7 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
             freeLimitDialog = new AdFreeDialog(this);
             freeLimitDialog.setListener(new AdFreeDialog.AdFreeDialogListener() {
                 @Override
-                public void onOpenVip() {
+                public void onOpenVipClick() {
                     String vipUrl = AppSchemeUrls.buildVipComboUrl();
                     if (TextUtils.isEmpty(vipUrl)) {
                         return;
@@ -1676,11 +1673,11 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
                 public void onWatchAd() {
                     String types = (String) SPCommonUtil.get("ad_free_reorecover_type", "");
                     if ("video_full".equals(types) || "video_incentive".equals(types)) {
-                        showLoadingDialog();
+                        hideLoading();
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                dismissLoadingDialog();
+                                hideContent();
                             }
                         }, 5000);
                     }
@@ -1692,8 +1689,8 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
                 }
             }, "recover_video");
         }
-        freeLimitDialog.setContent(title);
-        freeLimitDialog.showDialog();
+        freeLimitDialog.setMessage(title);
+        freeLimitDialog.show();
     }
 
     private void showSortFilterPopup() {
@@ -1733,20 +1730,20 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
                 }
             });
         }
-        sortFilterPopup.y(Gravity.BOTTOM);
-        if (sortFilterPopup.z()) {
-            sortFilterPopup.a();
+        sortFilterPopup.setPopupGravity(Gravity.BOTTOM);
+        if (sortFilterPopup.isShowing()) {
+            sortFilterPopup.dismiss();
         } else {
-            sortFilterPopup.e(true);
-            sortFilterPopup.p(true);
-            sortFilterPopup.f(0);
-            sortFilterPopup.f(tvRight2);
+            sortFilterPopup.setOutSideDismiss(true);
+            sortFilterPopup.setBackPressEnable(true);
+            sortFilterPopup.setOffsetX(0);
+            sortFilterPopup.showPopupWindow(tvRight2);
         }
     }
 
     private void showTimeFilterPopup() {
         if (timeFilterPopup == null) {
-            timeFilterPopup = new FilteTimeSelectPopNewWindow(this, new FilteTimeSelectPopNewWindow.TimeSelectListener() {
+            timeFilterPopup = new FilteNewTimeSelectDatepicker(this, new FilteNewTimeSelectDatepicker.TimeSelectListener() {
                 @Override
                 public void onTimeSelected(long start_date, long end_date) {
                     setFilterTextColor(tv_time_filter, true);
@@ -1798,13 +1795,13 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
                 }
             });
         }
-        timeFilterPopup.y(Gravity.BOTTOM);
-        if (timeFilterPopup.z()) {
-            timeFilterPopup.a();
+        timeFilterPopup.setPopupGravity(Gravity.BOTTOM);
+        if (timeFilterPopup.isShowing()) {
+            timeFilterPopup.dismiss();
         } else {
-            timeFilterPopup.e(true);
-            timeFilterPopup.p(true);
-            timeFilterPopup.f(llNewFilter);
+            timeFilterPopup.setOutSideDismiss(true);
+            timeFilterPopup.setBackPressEnable(true);
+            timeFilterPopup.showPopupWindow(llNewFilter);
         }
     }
 
@@ -1850,13 +1847,13 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
                 }
             });
         }
-        typeFilterPopup.y(Gravity.BOTTOM);
-        if (typeFilterPopup.z()) {
-            typeFilterPopup.a();
+        typeFilterPopup.setPopupGravity(Gravity.BOTTOM);
+        if (typeFilterPopup.isShowing()) {
+            typeFilterPopup.dismiss();
         } else {
-            typeFilterPopup.e(true);
-            typeFilterPopup.p(true);
-            typeFilterPopup.f(llNewFilter);
+            typeFilterPopup.setOutSideDismiss(true);
+            typeFilterPopup.setBackPressEnable(true);
+            typeFilterPopup.showPopupWindow(llNewFilter);
         }
     }
 
@@ -1869,8 +1866,8 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
     }
 
     private void stopScanAnimation() {
-        if (lottieAnimationView != null && lottieAnimationView.n())
-            lottieAnimationView.j();
+        if (lottieAnimationView != null && lottieAnimationView.isAnimating())
+            lottieAnimationView.cancelAnimation();
         // Always ends on the finished animation, whether or not the scan animation was running.
         showScanFinishedAnim();
     }
