@@ -14,10 +14,10 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import lib.core.data.common.event.AppEventBus;
+import app.manager.EventBus;
 import ads.recovery.HomeAdManager;
 import app.dialog.ConfirmDialog;
-import lib.module.business.base.ui.fragment.BaseFragment;
+import app.base.mvp.BaseFragment;
 import app.recover.image.RecoverListNavigator;
 import app.ads.presenter.ToolContract;
 import app.ads.presenter.ToolPresenterImpl;
@@ -39,9 +39,8 @@ import com.ixlerix.datarec.recover.ui.tool.RoundImageViewLoader;
 import com.youth.banner.Banner;
 import com.youth.banner.BannerConfig;
 
-import d.f.a.d.z;
-import d.h0.a.b;
-import d.h0.a.i.m_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.yanzhenjie.album.api.choice.ImageChoice;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -288,55 +287,55 @@ public class HomeClearFragment extends BaseFragment<ToolPresenterImpl> implement
         if (vipDialog == null) {
             vipDialog = new ConfirmDialog(getActivity(), "该功能属于会员功能，开通会员后可无限制使用。", "取消", "去开通");
         }
-        vipDialog.setContent("该功能属于会员功能，开通会员后可无限制使用。");
+        vipDialog.setMessage("该功能属于会员功能，开通会员后可无限制使用。");
         vipDialog.setOnDialogClickListener(new ConfirmDialog.ConfirmDialogListener() {
             @Override
-            public void onCancelClick() {
+            public void onCancel() {
                 // The ShowAdEvent is posted on cancel only when both SimplifyUtil checks are
                 // false.
                 if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode()) {
-                    AppEventBus.getInstance().post(new ShowAdEvent(9));
+                    EventBus.getInstance().post(new ShowAdEvent(9));
                 }
-                vipDialog.dismissDialog();
+                vipDialog.dismiss();
             }
 
             @Override
-            public void onConfirmClick() {
-                vipDialog.dismissDialog();
+            public void onConfirm() {
+                vipDialog.dismiss();
                 Bundle bundle = new Bundle();
                 // is_back is always true when BuyVipActivity is opened from this dialog.
                 bundle.putBoolean("is_back", true);
                 startActivity(BuyVipActivity.class, bundle);
             }
         });
-        vipDialog.showDialog();
+        vipDialog.show();
     }
 
     /**
-     * Only the first picked item is read. An empty path, or one that z.w rejects, shows a toast
+     * Only the first picked item is read. An empty path, or one whose file does not exist, shows a toast
      * and opens nothing.
      */
     private void openPicScan() {
-        ((m_2) ((m_2) b.e(getActivity()).b()).b(false).a(3)).b(result -> {
-            // The isEmpty test runs first, so z.w is only called on a non-empty path.
-            if (!TextUtils.isEmpty(result.get(0).h()) && z.w(result.get(0).h())) {
+        new ImageChoice(getActivity()).singleChoice().camera(false).columnCount(3).onResult(result -> {
+            // The isEmpty test runs first, so the file is only checked on a non-empty path.
+            if (!TextUtils.isEmpty(result.get(0).getPath()) && FileUtils.isFileExists(result.get(0).getPath())) {
                 if (fromType == 8) {
                     // The scan screen receives the current fromType with the path, so it depends
                     // on which tool tile set fromType last.
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("key_from", fromType);
-                    bundle.putSerializable("key_path_data", result.get(0).h());
+                    bundle.putSerializable("key_path_data", result.get(0).getPath());
                     startActivity(PicScanNewActivity.class, bundle);
                 } else {
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("key_from", fromType);
-                    bundle.putSerializable("key_path_data", result.get(0).h());
+                    bundle.putSerializable("key_path_data", result.get(0).getPath());
                     startActivity(PicScanNewActivity.class, bundle);
                 }
             } else {
                 showToast("图片异常");
             }
-        }).a();
+        }).start();
     }
 
     /**

@@ -11,9 +11,9 @@ import butterknife.OnClick;
 
 import core.common.app.main.module.page.home.dispose.HomePicDisposeContract;
 import core.common.app.main.module.page.home.dispose.HomePicDisposePresenter;
-import core.common.base.business.ui.dialog.HintDialog;
-import core.common.base.business.ui.fragment.BaseMvpFragment;
-import core.common.base.feature.scan.navigation.ScanNavigator;
+import app.dialog.ConfirmDialog;
+import app.base.mvp.BaseFragment;
+import app.recover.image.RecoverListNavigator;
 
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.picscanner.PicScanNewActivity;
 import cn.misatix.data.business.base.base.BaseActivity;
@@ -25,8 +25,8 @@ import com.ixlerix.datarec.recover.R;
 import com.ixlerix.datarec.recover.ui.login.AccountActivity;
 import com.ixlerix.datarec.recover.ui.my.activity.BuyVipActivity;
 
-import d.f.a.d.z;
-import d.h0.a.b;
+import com.blankj.utilcode.util.FileUtils;
+import com.yanzhenjie.album.api.choice.ImageChoice;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ import java.util.List;
  * actionText) that later steps read, so each branch sets them before starting the check or the
  * picker.
  */
-public class HomePicDisposeFragment extends BaseMvpFragment<HomePicDisposePresenter> implements HomePicDisposeContract.DisposeView {
+public class HomePicDisposeFragment extends BaseFragment<HomePicDisposePresenter> implements HomePicDisposeContract.DisposeView {
     /**
      * Defaults until initView() overwrites pageStatus and buttonText from SimplifyUtil, or a click
      * overwrites the rest.
@@ -48,7 +48,7 @@ public class HomePicDisposeFragment extends BaseMvpFragment<HomePicDisposePresen
     public int fromType = 1;
     public String actionText = "恢复";
     public static final String KEY_TYPE = "key_type";
-    public HintDialog vipDialog;
+    public ConfirmDialog vipDialog;
 
     public static HomePicDisposeFragment newInstance() {
         return new HomePicDisposeFragment();
@@ -85,7 +85,7 @@ public class HomePicDisposeFragment extends BaseMvpFragment<HomePicDisposePresen
                 checkLoginAndStandard();
                 break;
             case R.id.ll_container_pic://照片查找
-                ScanNavigator.startPicScan((BaseActivity) getActivity(), 2, buttonText, 1);
+                RecoverListNavigator.openPhotoRecoverAll((BaseActivity) getActivity(), 2, buttonText, 1);
                 break;
             case R.id.ll_container_pic_repair_fj://风景恢复
             case R.id.tv_pic_repair_fj:
@@ -106,7 +106,7 @@ public class HomePicDisposeFragment extends BaseMvpFragment<HomePicDisposePresen
                 checkLoginAndStandard();
                 break;
             case R.id.ll_container_video://视频查找
-                ScanNavigator.startVideoScan((BaseActivity) getActivity(), 2, "视频查找", 1);
+                RecoverListNavigator.openVideoRecoverAll((BaseActivity) getActivity(), 2, "视频查找", 1);
                 break;
             case R.id.ll_container_ocr://图片文字识别
                 // fromType must be set before pickImage(), because the selection callback reads it
@@ -145,7 +145,7 @@ public class HomePicDisposeFragment extends BaseMvpFragment<HomePicDisposePresen
             R.id.ll_container_pic_cartoon})
     public void onClick(final View v) {
         // Repeated fast taps return here before any dispatch.
-        if (isFastClick()) return;
+        if (isRapidClick()) return;
         switch (v.getId()) {
             // These three ids are listed in @OnClick but produce no action.
             case R.id.ll_container_pic_compress:
@@ -179,40 +179,44 @@ public class HomePicDisposeFragment extends BaseMvpFragment<HomePicDisposePresen
     }
 
     @Override
+    public void initData() {
+    }
+
+    @Override
     public void startImageSelect() {
         pickImage();
     }
 
     private void pickImage() {
-        b.e(getActivity()).b().b(false).a(3).b(list -> {
+        new ImageChoice(getActivity()).singleChoice().camera(false).columnCount(3).onResult(list -> {
             // Only the first picked entry is used. It continues only when its path is non-empty
-            // and passes the z.w check; otherwise a toast is shown.
-            if (!TextUtils.isEmpty(list.get(0).h()) && z.w(list.get(0).h())) {
+            // and the file exists; otherwise a toast is shown.
+            if (!TextUtils.isEmpty(list.get(0).getPath()) && FileUtils.isFileExists(list.get(0).getPath())) {
 
                 Bundle b = new Bundle();
                 // Carries the tool chosen by the most recent click.
                 b.putSerializable("key_from", fromType);
-                b.putSerializable("key_path_data", list.get(0).h());
+                b.putSerializable("key_path_data", list.get(0).getPath());
 
                 startActivity(PicScanNewActivity.class, b);
             } else {
                 showToast("图片异常");
             }
 
-        }).a();
+        }).start();
     }
 
     private void showVipDialog() {
         // The dialog is built once and reused. Its content and listener are set again on every
         // call, so each showing uses the current handlers.
         if (vipDialog == null) {
-            vipDialog = new HintDialog(getActivity(),
+            vipDialog = new ConfirmDialog(getActivity(),
                     "该功能属于会员功能，开通会员后可无限制使用。",
                     "取消",
                     "去开通");
         }
-        vipDialog.setContent("该功能属于会员功能，开通会员后可无限制使用。");
-        vipDialog.setOnDialogClickListener(new HintDialog.OnDialogClickListener() {
+        vipDialog.setMessage("该功能属于会员功能，开通会员后可无限制使用。");
+        vipDialog.setOnDialogClickListener(new ConfirmDialog.ConfirmDialogListener() {
             @Override
             public void onCancel() {
                 vipDialog.dismiss();
