@@ -15,7 +15,7 @@ import app.image.scanner.ScannerGeometry;
 import app.photo.spec.PhotoSpecs;
 import app.manager.EventBus;
 import app.navigation.UniqueIdFactory;
-import app.util.AdRewardHelper;
+import corelib.general.business.base.common.util.AdRewardHelper;
 
 import cn.daltaro.zldkj.baselibrary.scaner.widget.CropImageView;
 import cn.misatix.data.http.core.bean.BaiDuAndNwdnBean;

@@ -9,7 +9,7 @@ import app.permission.PermissionApplyDialog;
 import app.permission.PermissionItems;
 import com.ixlerix.datarec.recover.R;
 import cn.misatix.data.http.core.utils.BaseObserver;
-import app.util.AdRewardHelper;
+import corelib.general.business.base.common.util.AdRewardHelper;
 
 import cn.misatix.data.http.core.bean.BaseResponse;
 import cn.misatix.data.http.core.bean.order.GetCommentRandomBean;

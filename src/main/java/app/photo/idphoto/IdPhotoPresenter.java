@@ -10,7 +10,7 @@ import app.image.PathUtils;
 import app.permission.PermissionApplyDialog;
 import app.permission.PermissionItems;
 import cn.misatix.data.http.core.utils.BaseObserver;
-import app.util.AdRewardHelper;
+import corelib.general.business.base.common.util.AdRewardHelper;
 
 import cn.misatix.data.http.core.bean.idphoto.IdPhotoBean;
 import cn.misatix.data.http.core.bean.other.FileBean;

@@ -4,7 +4,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.base.mvp.BasePresenter;
 import com.ixlerix.datarec.recover.R;
-import app.util.AdRewardHelper;
+import corelib.general.business.base.common.util.AdRewardHelper;
 import app.manager.EventBus;
 import app.permission.PermissionApplyDialog;
 import app.permission.PermissionItems;

@@ -1,14 +1,23 @@
 package corelib.general.business.base.common.util;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
+import android.widget.Toast;
 import android.widget.FrameLayout;
 import android.content.Intent;
 import android.net.Uri;
 
 import cn.misatix.data.http.core.config.HttpConstants;
+import cn.misatix.data.http.core.utils.SimplifyUtil;
 
-/** Addresses of the app's web pages (agreement, privacy, help, refund, service, appeal, download). */
+import corelib.app.base.common.helper.MarketUtil;
+
+/**
+ * Addresses of the app's web pages (agreement, privacy, help, refund, service, appeal, download);
+ * the picture-tool switches and tips: the corner-detection engine, the ad-free mode that starts the
+ * crop screen without auto scan, the praise page in the market, and the permission-refused tip.
+ */
 public class AdRewardHelper {
     public static String getAgreementUrl() {
         return HttpConstants.BASE_URL + "page/agreement";
@@ -77,5 +86,23 @@ public class AdRewardHelper {
     /** The ad slot under a list; it stays empty while no ad fills it. */
     public static View createFooterView(Activity activity) {
         return new FrameLayout(activity);
+    }
+
+    /** SmartCropper does the corner detection and crop (CornerDetector hands on to it as well). */
+    public static boolean useSmartCropper() {
+        return true;
+    }
+
+    public static boolean isAdFree() {
+        return SimplifyUtil.isCloseAd();
+    }
+
+    /** Sends the user to the app's market page to post the praise text just copied. */
+    public static void showRewardAd(Activity activity) {
+        MarketUtil.openMarket(activity);
+    }
+
+    public static void showTip(Context context, String msg) {
+        Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
     }
 }

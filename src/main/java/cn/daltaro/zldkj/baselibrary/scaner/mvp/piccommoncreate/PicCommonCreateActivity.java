@@ -24,7 +24,7 @@ import cn.misatix.data.business.base.base.BaseActivity;
 import app.dialog.ConfirmDialog;
 import app.dialog.VipDialog;
 import app.dialog.VipGuideDialog;
-import app.util.AdRewardHelper;
+import corelib.general.business.base.common.util.AdRewardHelper;
 import corelib.general.business.base.common.util.ErrorToaster;
 import app.image.PathUtils;
 import common.feature.data.business.base.utils.StatusBarUtil;

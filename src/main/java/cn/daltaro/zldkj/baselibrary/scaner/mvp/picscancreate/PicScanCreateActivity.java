@@ -17,7 +17,7 @@ import app.feature.verify.VerifyPresenter;
 import app.dialog.ConfirmDialog;
 import app.dialog.VipDialog;
 import app.dialog.VipGuideDialog;
-import app.util.AdRewardHelper;
+import corelib.general.business.base.common.util.AdRewardHelper;
 import common.feature.data.business.base.utils.StatusBarUtil;
 import app.navigation.ActivityNavigator;
 

@@ -18,7 +18,7 @@ import app.feature.crop.CropContract;
 import app.feature.crop.ImageProcessPresenter;
 import app.image.BitmapUtils;
 import app.dialog.ConfirmDialog;
-import app.util.AdRewardHelper;
+import corelib.general.business.base.common.util.AdRewardHelper;
 import common.feature.data.business.base.utils.StatusBarUtil;
 
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.piccommoncreate.PicCommonCreateActivity;

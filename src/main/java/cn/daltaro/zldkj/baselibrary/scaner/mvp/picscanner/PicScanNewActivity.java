@@ -17,7 +17,7 @@ import app.feature.crop.CropPresenter;
 import app.dialog.ConfirmDialog;
 import app.image.BitmapUtils;
 import app.manager.EventBus;
-import app.util.AdRewardHelper;
+import corelib.general.business.base.common.util.AdRewardHelper;
 
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.piccommoncreate.PicCommonCreateActivity;
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.picresultpreview.PicResultPreviewActivity;
