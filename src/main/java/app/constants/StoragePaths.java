@@ -1,6 +1,6 @@
 package app.constants;
 
-import app.util.PicPathUtils;
+import app.image.PathUtils;
 
 import com.qmuiteam.qmui.R;
 
@@ -28,8 +28,8 @@ public class StoragePaths {
     public static final int maxCount = 20;
     public static final int themeStyle = R.style.QMUI_Dialog;
     /**
-     * Evaluated once when the class loads, so it keeps the directory PicPathUtils returned at that
+     * Evaluated once when the class loads, so it keeps the directory PathUtils returned at that
      * time.
      */
-    public static final String qrcodePath = PicPathUtils.getDirPath() + "qrcode.png";
+    public static final String qrcodePath = PathUtils.getDirPath() + "qrcode.png";
 }

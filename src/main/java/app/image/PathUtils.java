@@ -3,6 +3,8 @@ package app.image;
 import app.core.AppUtils;
 import app.util.RandomNumberGenerator;
 
+import cn.misatix.data.http.core.HttpCoreBaseLibInitializer;
+
 import java.io.File;
 
 /**
@@ -35,6 +37,13 @@ public class PathUtils {
 
    public static String createThumbFileName() {
       return "thumb_" + RandomNumberGenerator.generate() + String.valueOf(System.currentTimeMillis()) + RandomNumberGenerator.generate() + ".jpg";
+   }
+
+   /** The app's picture folder in its external files, with a trailing separator. */
+   public static String getDirPath() {
+      File dir = new File(HttpCoreBaseLibInitializer.getInstance().getExternalFilesDir(null), "pic");
+      dir.mkdirs();
+      return dir.getPath() + File.separator;
    }
 
    public static String getAppLogoQrcodeDir() {
