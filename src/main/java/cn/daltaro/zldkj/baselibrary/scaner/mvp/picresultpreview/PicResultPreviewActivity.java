@@ -18,7 +18,7 @@ import app.album.save.SavePresenterImpl;
 import app.image.BitmapUtils;
 import app.constants.AppInfo;
 import app.dialog.ConfirmDialog;
-import app.util.ShareUtil;
+import common.core.business.base.ui.util.ShareUtil;
 import app.navigation.AppSchemeUrls;
 
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.picresult.PicResultActivity;
