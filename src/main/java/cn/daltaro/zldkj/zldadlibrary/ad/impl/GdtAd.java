@@ -20,12 +20,12 @@ import cn.daltaro.zldkj.zldadlibrary.listener.NativeExpressAdListener;
 import cn.daltaro.zldkj.zldadlibrary.listener.NativeOneAdListener;
 import cn.daltaro.zldkj.zldadlibrary.listener.RewardVideoADListener;
 import cn.daltaro.zldkj.zldadlibrary.listener.SplashADListener;
-import cn.daltaro.zldkj.zldadlibrary.utils.AdBaseObserver;
-import cn.daltaro.zldkj.zldadlibrary.utils.AdRxUtils;
 import cn.daltaro.zldkj.zldadlibrary.utils.AdSimplifyUtil;
 import cn.daltaro.zldkj.zldadlibrary.utils.ViewUtils;
 import cn.daltaro.zldkj.zldadlibrary.utils.gdtutils.DownloadConfirmHelper;
 import cn.daltaro.zldkj.zldadlibrary.view.AdClickRectRelativeLayout;
+import cn.misatix.data.http.core.utils.BaseObserver;
+import cn.misatix.data.http.core.utils.RxUtils;
 
 import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.ads.banner2.UnifiedBannerView;
@@ -437,12 +437,12 @@ public class GdtAd implements ZldAd {
         // no-ad or error callbacks both call this with the same code.
         recordDisposable = Observable.just(adType).map(integer -> {
             // The database write happens inside map, so it runs only when subscribed, on the
-            // scheduler that AdRxUtils.rxIOSchedulerHelper supplies. The returned false is only a
+            // scheduler that RxUtils.rxIOSchedulerHelper supplies. The returned false is only a
             // placeholder value for the stream.
             AdRecordUtil.updataRecordNum(integer,0);
             return false;
-        }).compose(AdRxUtils.rxIOSchedulerHelper())
-                .subscribeWith(new AdBaseObserver<Boolean>(null) {
+        }).compose(RxUtils.rxIOSchedulerHelper())
+                .subscribeWith(new BaseObserver<Boolean>(null) {
                     @Override
                     public void onNext(Boolean aBoolean) {
                     }
