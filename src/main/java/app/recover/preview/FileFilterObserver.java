@@ -12,12 +12,12 @@ import java.util.List;
  */
 public class FileFilterObserver extends BaseObserver<List<FileSelectBean>> {
     /**
-     * Kept so the static accessors on FileFilterPresenter can reach that presenter's view from
+     * Kept so the static accessors on RecoverPresenter can reach that presenter's view from
      * this callback.
      */
-    private final FileFilterPresenter presenter;
+    private final RecoverPresenter presenter;
 
-    public FileFilterObserver(FileFilterPresenter presenter, BaseView view) {
+    public FileFilterObserver(RecoverPresenter presenter, BaseView view) {
         super(view);
         this.presenter = presenter;
     }
@@ -25,18 +25,18 @@ public class FileFilterObserver extends BaseObserver<List<FileSelectBean>> {
     @Override
     public void onNext(List<FileSelectBean> list) {
         // Loading is hidden before the list is shown, so the result never appears under a spinner.
-        FileFilterPresenter.getLoadingView(presenter).hideContent();
+        RecoverPresenter.getLoadingView(presenter).hideContent();
         String sss = "infos:" + list.size();
 
-        FileFilterPresenter.getListView(presenter).showFileList(list);
+        RecoverPresenter.getListView(presenter).showFileList(list);
 
     }
 
     @Override
     public void onError(Throwable e) {
         // super.onError is not called here, so the toast is the only feedback shown.
-        FileFilterPresenter.getErrorLoadingView(presenter).hideContent();
-        FileFilterPresenter.getErrorView(presenter).showToast("筛选异常");
+        RecoverPresenter.getErrorLoadingView(presenter).hideContent();
+        RecoverPresenter.getErrorView(presenter).showToast("筛选异常");
         e.printStackTrace();
         String tag = presenter.logTag;
     }

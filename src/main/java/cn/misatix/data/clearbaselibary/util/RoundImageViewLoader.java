@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.youth.banner.loader.ImageLoaderInterface;
 
-import lib.clean.res.R;
+import com.ixlerix.datarec.recover.R;
 
 /**
  * Subclasses supply the image binding. This class only creates the view.

@@ -5,12 +5,13 @@ import android.widget.ImageView;
 
 import app.core.base.clean.bean.CacheBean;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import lib.clean.res.R;
+import com.ixlerix.datarec.recover.R;
 
-import l.c.a.d_2;
+import androidx.annotation.NonNull;
 
 public class CacheListAdapter extends BaseQuickAdapter<CacheBean, BaseViewHolder> {
     public CacheListAdapter() {
@@ -18,9 +19,9 @@ public class CacheListAdapter extends BaseQuickAdapter<CacheBean, BaseViewHolder
     }
 
     @Override
-    public void convert(@d_2 BaseViewHolder viewHolder, CacheBean item) {
+    public void convert(@NonNull BaseViewHolder viewHolder, CacheBean item) {
         ImageView viewById = viewHolder.getView(R.id.icon);
-        d.h.a.b.a(viewHolder.itemView).d(item.getIcon()).a(viewById);
+        Glide.with(viewHolder.itemView).load(item.getIcon()).into(viewById);
         viewHolder.setText(R.id.name, item.getName());
         // Formatter takes its units and number format from the context's locale.
         viewHolder.setText(R.id.memory, Formatter.formatFileSize(getContext(), item.getSize()));
