@@ -1,6 +1,6 @@
 package app.recover.image;
 
-import com.app.base.feature.recover.helper.format.TimeFormatter;
+import corelib.general.business.base.common.util.DateUtil;
 
 import cn.misatix.data.http.core.utils.ListUtils;
 import cn.misatix.data.recover.core.recover.entity.ImageInfo;
@@ -40,7 +40,7 @@ public class ImageListSorter {
 
             for (int i = 0; i < imageInfoList.size(); ++i) {
                 ImageInfo info = imageInfoList.get(i);
-                String time = TimeFormatter.formatDate(info.getCreateTime());
+                String time = DateUtil.switchFomatTime(info.getCreateTime());
                 // lastTime starts as null, so the first image always gets a header. A header is
                 // added only where the date changes from the previous item, so the input should
                 // already be sorted by time.

@@ -53,7 +53,7 @@ import com.ixlerix.datarec.recover.R;
 import app.core.business.recover.module.config.AppDirectories;
 import app.core.business.recover.module.config.FormatConfig;
 import app.module.data.recover.core.helper.callback.ActionCallback;
-import com.app.base.feature.recover.helper.format.TimeFormatter;
+import corelib.general.business.base.common.util.DateUtil;
 import app.module.data.recover.core.helper.viewmodel.AudioScanViewModel;
 import app.recover.preview.FileFilterContract;
 import app.recover.preview.RecoverPresenter;
@@ -1484,7 +1484,7 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
                 if (AdRewardHelper.getDayStartMillis(date) > endTime) {
                     showToast("请选择正确的最晚时间");
                 } else {
-                    startTimeText.setText(TimeFormatter.formatDate(date.getTime()));
+                    startTimeText.setText(DateUtil.switchFomatTime(date.getTime()));
                     this.startTime = AdRewardHelper.getDayStartMillis(date);
                 }
             }).build().show();
@@ -1496,7 +1496,7 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
                 if (date.getTime() < startTime) {
                     showToast("请选择正确的最晚时间");
                 } else {
-                    endTimeText.setText(TimeFormatter.formatDate(date.getTime()));
+                    endTimeText.setText(DateUtil.switchFomatTime(date.getTime()));
                     this.endTime = AdRewardHelper.getDayEndMillis(date);
                 }
             }).build().show();

@@ -55,7 +55,7 @@ import app.module.data.recover.core.mvp.ui.dialog.result.ScanResultDialog;
 import app.recover.image.RecoverStatistics;
 import app.module.data.recover.core.helper.callback.ActionCallback;
 import app.module.business.recover.core.helper.util.FileOpenHelper;
-import com.app.base.feature.recover.helper.format.TimeFormatter;
+import corelib.general.business.base.common.util.DateUtil;
 import app.module.data.recover.core.helper.viewmodel.AudioScanViewModel;
 import app.module.common.ui.widget.dialog.feedback.FeedbackDialog;
 
@@ -873,7 +873,7 @@ public class DocRecoverListOldActivity
                             return;
                         }
                         tvStartTime.setText(
-                                TimeFormatter.formatDate(
+                                DateUtil.switchFomatTime(
                                         date
                                                 .getTime()
                                 )
@@ -893,7 +893,7 @@ public class DocRecoverListOldActivity
                             return;
                         }
                         tvEndTime.setText(
-                                TimeFormatter.formatDate(
+                                DateUtil.switchFomatTime(
                                         date
                                                 .getTime()
                                 )

@@ -56,7 +56,7 @@ import app.recover.preview.grid.ImageFilterContract;
 import app.module.data.recover.core.mvp.ui.dialog.result.ScanResultDialog;
 import app.data.module.recover.core.mvp.ui.common.dialog.ZipNameDialog;
 import app.module.data.recover.core.helper.callback.ActionCallback;
-import com.app.base.feature.recover.helper.format.TimeFormatter;
+import corelib.general.business.base.common.util.DateUtil;
 import app.data.module.recover.core.recover.viewmodel.RecoverViewModel;
 import app.recover.image.DateFormatUtils;
 import app.recover.image.RecoverStatistics;
@@ -949,7 +949,7 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
                 if (time > endTime) {
                     showToast("请选择正确的最晚时间");
                 } else {
-                    startTimeText.setText(TimeFormatter.formatDate(date.getTime()));
+                    startTimeText.setText(DateUtil.switchFomatTime(date.getTime()));
                     startTime = time;
                 }
             }).build().show();
@@ -961,7 +961,7 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
                 if (time < startTime) {
                     showToast("请选择正确的最晚时间");
                 } else {
-                    endTimeText.setText(TimeFormatter.formatDate(date.getTime()));
+                    endTimeText.setText(DateUtil.switchFomatTime(date.getTime()));
                     endTime = AdRewardHelper.getDayEndMillis(date);
                 }
             }).build().show();

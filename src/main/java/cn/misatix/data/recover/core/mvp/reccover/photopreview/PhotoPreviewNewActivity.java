@@ -34,7 +34,7 @@ import app.recover.image.FilePathResolver;
 import app.recover.image.RecoverStatistics;
 import app.module.business.recover.core.helper.util.FileOpenHelper;
 import app.module.business.recover.core.tools.file.ImageDecoder;
-import com.app.base.feature.recover.helper.format.TimeFormatter;
+import corelib.general.business.base.common.util.DateUtil;
 import app.module.common.ui.widget.dialog.feedback.FeedbackDialog;
 
 import cn.misatix.data.business.base.base.BaseActivity;
@@ -308,7 +308,7 @@ public class PhotoPreviewNewActivity extends BaseActivity<ImageActionPresenterIm
         String imgSizeStr = imageInfo.getImgSizeStr();
         // File.lastModified returns 0 for a missing file, so the popup then shows the time
         // formatted from 0.
-        String infoTimeStr = TimeFormatter.formatDate(new File(imageInfo.getImgPath()).lastModified());
+        String infoTimeStr = DateUtil.switchFomatTime(new File(imageInfo.getImgPath()).lastModified());
         String infoImgName = imageInfo.getImgPath();
         infoPopup = new FileInfoDialog(this, infoImgName, "创建时间：" + infoTimeStr, "文件大小：" + imgSizeStr);
         findViewById(R.id.iv_navigation_bar_left).setOnClickListener(v -> {

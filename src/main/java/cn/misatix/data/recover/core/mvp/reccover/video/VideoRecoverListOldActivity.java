@@ -52,7 +52,7 @@ import app.recover.preview.FileFilterContract;
 import app.module.data.recover.core.mvp.ui.dialog.result.ScanResultDialog;
 import app.module.data.recover.core.helper.callback.ActionCallback;
 import app.module.business.recover.core.helper.util.FileOpenHelper;
-import com.app.base.feature.recover.helper.format.TimeFormatter;
+import corelib.general.business.base.common.util.DateUtil;
 import app.module.data.recover.core.helper.viewmodel.AudioScanViewModel;
 import app.recover.image.RecoverStatistics;
 import com.ixlerix.datarec.recover.R;
@@ -751,7 +751,7 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
                     showToast("请选择正确的最晚时间");
                     return;
                 } else {
-                    startTimeText.setText(TimeFormatter.formatDate(date.getTime()));
+                    startTimeText.setText(DateUtil.switchFomatTime(date.getTime()));
                 }
                 startTime = AdRewardHelper.getDayStartMillis(date);
             });
@@ -764,7 +764,7 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
                     showToast("请选择正确的最晚时间");
                     return;
                 } else {
-                    endTimeText.setText(TimeFormatter.formatDate(date.getTime()));
+                    endTimeText.setText(DateUtil.switchFomatTime(date.getTime()));
                 }
                 endTime = AdRewardHelper.getDayEndMillis(date);
             });

@@ -36,7 +36,7 @@ import app.module.data.recover.core.preview.widget.popup.FileInfoDialog;
 import app.recover.image.FilePathResolver;
 import app.recover.image.RecoverStatistics;
 import app.module.business.recover.core.helper.util.FileOpenHelper;
-import com.app.base.feature.recover.helper.format.TimeFormatter;
+import corelib.general.business.base.common.util.DateUtil;
 import app.module.common.ui.widget.dialog.feedback.FeedbackDialog;
 
 import cn.misatix.data.business.base.base.BaseActivity;
@@ -156,7 +156,7 @@ public class VideoPreviewNewActivity extends BaseActivity<ImageActionPresenterIm
         this.centerTitle.setTextColor(getResources().getColor(R.color.white));
         this.titleBar.setBackgroundResource(R.color.black);
         this.leftIcon.setImageResource(R.mipmap.navback);
-        String createTime = TimeFormatter.formatDate(new File(filePath).lastModified());
+        String createTime = DateUtil.switchFomatTime(new File(filePath).lastModified());
         fileInfoDialog = new FileInfoDialog(this, filePath, "创建时间：" + createTime, "文件大小：" + ConvertUtils.byte2FitMemorySize(new File(filePath).length(), 2));
         findViewById(R.id.iv_navigation_bar_left).setOnClickListener(this);
         findViewById(R.id.iv_close).setOnClickListener(this);

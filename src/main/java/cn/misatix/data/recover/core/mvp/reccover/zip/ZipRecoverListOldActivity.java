@@ -59,7 +59,7 @@ import app.module.data.recover.core.mvp.ui.dialog.result.ScanResultDialog;
 import app.recover.image.RecoverStatistics;
 import app.module.data.recover.core.helper.callback.ActionCallback;
 import app.module.business.recover.core.helper.util.FileOpenHelper;
-import com.app.base.feature.recover.helper.format.TimeFormatter;
+import corelib.general.business.base.common.util.DateUtil;
 import app.module.data.recover.core.helper.viewmodel.AudioScanViewModel;
 import app.module.common.ui.widget.dialog.feedback.FeedbackDialog;
 
@@ -919,7 +919,7 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
                 if (AdRewardHelper.getDayStartMillis(date) > endTime) {
                     showToast("请选择正确的最晚时间");
                 } else {
-                    startTimeText.setText(TimeFormatter.formatDate(date.getTime()));
+                    startTimeText.setText(DateUtil.switchFomatTime(date.getTime()));
                     startTime = AdRewardHelper.getDayStartMillis(date);
                 }
             });
@@ -931,7 +931,7 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
                 if (date.getTime() < startTime) {
                     showToast("请选择正确的最晚时间");
                 } else {
-                    endTimeText.setText(TimeFormatter.formatDate(date.getTime()));
+                    endTimeText.setText(DateUtil.switchFomatTime(date.getTime()));
                     endTime = AdRewardHelper.getDayEndMillis(date);
                 }
             });

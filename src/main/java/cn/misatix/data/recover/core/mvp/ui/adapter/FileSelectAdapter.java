@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.ConvertUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.app.base.feature.recover.helper.format.TimeFormatter;
+import corelib.general.business.base.common.util.DateUtil;
 import com.ixlerix.datarec.recover.R;
 
 import java.io.File;
@@ -70,7 +70,7 @@ public class FileSelectAdapter extends BaseQuickAdapter<FileSelectBean, BaseView
         holder.setText(R.id.tv_file_info1, ConvertUtils.byte2FitMemorySize(file.length(), 2));
         if (holder.getViewOrNull(R.id.tv_file_name) != null) {
             holder.setText(R.id.tv_file_name, file.getName());
-            holder.setText(R.id.tv_file_time, TimeFormatter.formatDate(file.lastModified()));
+            holder.setText(R.id.tv_file_time, DateUtil.switchFomatTime(file.lastModified()));
         } else {
             Glide.with(holder.itemView).load(file).placeholder(R.mipmap.ic_def).into((ImageView) holder.getView(R.id.iv_fileIcon));
         }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ixlerix.datarec.recover.R;
-import com.app.base.feature.recover.helper.format.TimeFormatter;
+import corelib.general.business.base.common.util.DateUtil;
 import corelib.general.business.base.common.util.AdRewardHelper;
 import corelib.general.business.base.common.util.ErrorToaster;
 
@@ -72,7 +72,7 @@ public class FilteNewTimeSelectDatepicker extends BasePopupWindow {
                 if (startPicker == null) {
                     // 时间选择器
                     startPicker = new TimePickerBuilder(context, (date, view) -> {
-                        startTimeText.setText(TimeFormatter.formatDate(date.getTime()));
+                        startTimeText.setText(DateUtil.switchFomatTime(date.getTime()));
                         startTime = AdRewardHelper.getDayStartMillis(date);
                     });
                     startPickerView = startPicker.build();
@@ -97,7 +97,7 @@ public class FilteNewTimeSelectDatepicker extends BasePopupWindow {
                             ErrorToaster.show("请选择正确的最晚时间");
                             return;
                         }
-                        endTimeText.setText(TimeFormatter.formatDate(date.getTime()));
+                        endTimeText.setText(DateUtil.switchFomatTime(date.getTime()));
                         endTime = AdRewardHelper.getDayEndMillis(date);
                     });
                     endPickerView = endPicker.build();
