@@ -4,9 +4,9 @@
  * api/<HttpHelper method> with the form field "data" = AES/ECB/PKCS5 + Base64 of a JSON map (key
  * HttpConstants.AES_KEY), and replies {status, msg, data}: status 1 ok, -99 not logged in, 0
  * refused. It keeps real state: accounts and their tokens, orders (unpaid until a test calls
- * markOrderPaid), account numbers, feedback with its unread count, operation records. Goods and
- * configuration come from the files in stubs/server/data/. The services the backend fronts are
- * plain stand-ins in FrontedServices.
+ * markOrderPaid), account numbers, feedback with its unread count, operation records. Goods,
+ * configuration and the app's web pages (page/) come from the files in stubs/server/data/. The
+ * services the backend fronts are stand-ins in FrontedServices.
  */
 package stubs.server;
 
@@ -165,6 +165,7 @@ public final class StubServer {
             http.createContext("/oss/" + sts, ex -> serveApi(ex, "/oss/"));
         }
         http.createContext("/pay/", this::servePayPage);
+        http.createContext("/page/", this::servePage);
         http.createContext("/files/", this::serveFile);
         fronted.register(http);
         registerApi();
@@ -262,8 +263,15 @@ public final class StubServer {
             for (int type : types.keySet()) list.add(accountNum(a, type));
             return list;
         });
+        // A picture tool's check (sizeId is its type): passed while the VIP is in force or bought
+        // uses of the type are left; -99, which the callers answer with the VIP dialog, otherwise.
         api.put("checkStandard", c -> {
-            c.user();
+            Account a = c.user();
+            int type = c.integer("sizeId", 0);
+            boolean vip = a.vip_end_time >= System.currentTimeMillis() / 1000;
+            if (!vip && a.nums.getOrDefault(type, 0) <= 0) {
+                throw new Refusal(NOT_LOGGED_IN, "开通会员后可使用");
+            }
             return null;
         });
         api.put("goodsList", c -> goods("goods.json", c.str("type")));
@@ -647,6 +655,26 @@ public final class StubServer {
                 : "<p>订单 " + o.order_sn + "</p><p>" + (o.pay_status == PAID ? "已支付" : "未支付：此服务器不能收款") + "</p>";
         send(ex, o == null ? 404 : 200, "text/html; charset=utf-8",
                 ("<html><body>" + body + "</body></html>").getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * The app's web pages (page/<name>: agreement, privacy, help, ...) from pages.json, each a title
+     * and its paragraphs; the download page names the latest version of soft_update.json.
+     */
+    private void servePage(HttpExchange ex) throws IOException {
+        JsonElement page = data("pages.json").getAsJsonObject().get(ex.getRequestURI().getPath().substring("/page/".length()));
+        if (page == null) {
+            send(ex, 404, "text/plain", "no such page".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        JsonObject latest = data("soft_update.json").getAsJsonObject();
+        String title = page.getAsJsonObject().get("title").getAsString();
+        StringBuilder html = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>" + title + "</h1>");
+        for (JsonElement p : page.getAsJsonObject().getAsJsonArray("text")) {
+            html.append("<p>").append(p.getAsString().replace("{version}", latest.get("version").getAsString())
+                    .replace("{remark}", latest.get("remark").getAsString())).append("</p>");
+        }
+        send(ex, 200, "text/html; charset=utf-8", html.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8));
     }
 
     /** Images that the data files name, from stubs/server/data/files. */
