@@ -48,7 +48,7 @@ public class WelPresenter extends BasePresenter<WelContract.View> implements Wel
                 .subscribeWith(new BaseObserver<List<CommonListBean>>(null) {
                     @Override
                     public void onNext(List<CommonListBean> list) {
-                        SPCommonUtil.setCommonList(list);
+                        SPCommonUtil.setCommonList1(list);
                         if (view != null) {
                             view.onCommonListLoaded();
                         }
