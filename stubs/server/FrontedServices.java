@@ -1,8 +1,9 @@
 /*
- * Plain stand-ins for the outside services that the maker's backend fronts, on the stub server
- * (test code only). They do no image work: an image call hands back the image it received.
+ * Stand-ins for the outside services that the maker's backend fronts, on the stub server (test
+ * code only). The image services do no image work: an image call hands back the image it received.
  *   baidu/    Baidu image AI (colourize, dehaze, ... : result.image = the sent image; portrait:
- *             result.foreground) and OCR (result.words_result empty: no text is read).
+ *             result.foreground) and OCR (ocrGeneralBasic: the Base64 JPEG imgUrl is read by the
+ *             tesseract command, languages chi_sim+eng; one words_result entry a non-empty line).
  *   nwdn/     picture tasks: a created task is done at once (phase 7), its output the input URL.
  *   id_photo/ ID photo making: every background colour is the sent photo, stored under oss/.
  *   oss/      object storage: PUT or POST stores the body under the path, GET returns it (the STS
@@ -12,6 +13,7 @@
  */
 package stubs.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -19,7 +21,11 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -69,7 +75,22 @@ final class FrontedServices {
         JsonObject params = params(ex);
         JsonObject result = new JsonObject();
         if (path.contains("ocr")) {
-            result.add("words_result", new com.google.gson.JsonArray());
+            JsonArray words = new JsonArray();
+            try {
+                for (String line : ocr(Base64.getMimeDecoder().decode(str(params, "imgUrl")))) {
+                    JsonObject w = new JsonObject();
+                    w.addProperty("words", line);
+                    words.add(w);
+                }
+            } catch (IllegalArgumentException | IOException e) {
+                JsonObject r = new JsonObject();
+                r.addProperty("error_code", e instanceof IOException ? 282000 : 216201);
+                r.addProperty("error_msg", e.getMessage());
+                server.json(ex, r);
+                return;
+            }
+            result.add("words_result", words);
+            result.addProperty("words_result_num", words.size());
         } else {
             String image = str(params, "image");
             if (image.isEmpty()) {
@@ -86,6 +107,29 @@ final class FrontedServices {
         r.addProperty("error_code", 0);
         r.add("result", result);
         server.json(ex, r);
+    }
+
+    /** The non-empty lines that tesseract reads (Chinese and English) in an image. */
+    static List<String> ocr(byte[] image) throws IOException {
+        if (image.length == 0) throw new IllegalArgumentException("image format error");
+        Path file = Files.createTempFile("ocr", ".jpg");
+        try {
+            Files.write(file, image);
+            Process p = new ProcessBuilder("tesseract", file.toString(), "stdout", "-l", "chi_sim+eng")
+                    .redirectError(ProcessBuilder.Redirect.DISCARD).start();
+            String text = new String(StubServer.readAll(p.getInputStream()), StandardCharsets.UTF_8);
+            if (p.waitFor() != 0) throw new IOException("tesseract failed on the image");
+            List<String> lines = new ArrayList<>();
+            for (String line : text.split("\n")) {
+                if (!line.trim().isEmpty()) lines.add(line.trim());
+            }
+            return lines;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IOException("OCR interrupted", e);
+        } finally {
+            Files.deleteIfExists(file);
+        }
     }
 
     private void nwdn(HttpExchange ex) throws IOException {

@@ -23,14 +23,20 @@ final class PictureFlowTestSupport {
     private PictureFlowTestSupport() {
     }
 
-    /** A light page of w x h on a dark desk, with a margin, saved as JPEG. */
-    static File pagePhoto(File dir, int w, int h, int margin) throws Exception {
+    /** A light page of w x h on a dark desk, with a margin and the given lines printed on it, saved as JPEG. */
+    static File pagePhoto(File dir, int w, int h, int margin, String... lines) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.rgb(40, 40, 40));
         Paint paint = new Paint();
         paint.setColor(Color.rgb(245, 245, 240));
         canvas.drawRect(margin, margin, w - margin, h - margin, paint);
+        paint.setColor(Color.BLACK);
+        paint.setAntiAlias(true);
+        paint.setTextSize(32);
+        for (int i = 0; i < lines.length; i++) {
+            canvas.drawText(lines[i], margin + 30, margin + 80 + i * 70, paint);
+        }
         dir.mkdirs();
         File file = new File(dir, "picked_" + System.nanoTime() + ".jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {

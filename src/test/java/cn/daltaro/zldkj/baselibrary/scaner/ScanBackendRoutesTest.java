@@ -23,14 +23,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.StubServer;
 
 /**
- * The scan screen's backend routes: text recognition hands the OCR's lines to the screen, and an
+ * The scan screen's backend routes: text recognition (tesseract behind the stand-in server) hands
+ * the lines printed on a photographed page to the screen, and an
  * image route (colourise) brings the processed picture to the result preview.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScanBackendRoutesTest {
     /** The scan screen, recording the text it is shown. */
     public static class RecordingScanActivity extends PicScanActivity {
@@ -57,8 +60,8 @@ public class ScanBackendRoutesTest {
     }
 
     @Test
-    public void recognizedTextReachesTheScreen() throws Exception {
-        File picked = pagePhoto(RuntimeEnvironment.getApplication().getExternalCacheDir(), 400, 500, 30);
+    public void textPrintedOnThePageReachesTheScreen() throws Exception {
+        File picked = pagePhoto(RuntimeEnvironment.getApplication().getExternalCacheDir(), 400, 500, 30, "数据恢复", "Hello OCR 2026");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecordingScanActivity.class)
                 .putExtra(PicScanActivity.KEY_FROM, 13)
                 .putExtra(PicScanActivity.KEY_PATH_DATA, picked.getPath());
@@ -66,9 +69,9 @@ public class ScanBackendRoutesTest {
 
         scan.presenter.recognizeText(scan.originBitmap, scan.cropView.getCropPoints());
 
-        waitFor(() -> scan.hint != null, 10_000);
-        // The stand-in OCR reads no words, so the text is empty (one line per word otherwise).
-        assertEquals("", scan.hint);
+        waitFor(() -> scan.hint != null, 20_000);
+        // tesseract reads the cropped page; the screen gets one line per words_result entry.
+        assertEquals("数据恢复\nHello OCR 2026\n", scan.hint);
     }
 
     @Test
