@@ -3,6 +3,7 @@ package com.ixlerix.datarec.recover;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -15,12 +16,19 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.stream.Stream;
 
 /**
  * The app's start under Robolectric (not part of the normal test run): starts the stand-in server,
  * points the app at it, opens the launcher activity as a new user would, then taps the views named in
  * the system property "taps" (comma-separated visible texts or id names) one by one. After each step
- * it prints the visible texts of the screen in front and saves target/start-N.png.
+ * it prints the visible texts of the screen in front and saves target/start-N.png. The system
+ * property "storage" names a folder whose files are put on the device's shared storage first.
  *
  * mvn -B -o test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dtaps="同意,我的"
  */
@@ -33,6 +41,8 @@ public class Start {
     public void run() throws Exception {
         AppDriver driver = new AppDriver();
         try {
+            String storage = System.getProperty("storage", "");
+            if (!storage.isEmpty()) copyTree(Paths.get(storage), Environment.getExternalStorageDirectory().toPath());
             Context context = RuntimeEnvironment.getApplication();
             Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
             @SuppressWarnings("unchecked")
@@ -48,6 +58,17 @@ public class Start {
             }
         } finally {
             driver.stop();
+        }
+    }
+
+    /** Puts the files of a folder onto the device's shared storage, as files a user already has. */
+    private static void copyTree(Path from, Path to) throws IOException {
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path f : (Iterable<Path>) files::iterator) {
+                Path target = to.resolve(from.relativize(f).toString());
+                if (Files.isDirectory(f)) Files.createDirectories(target);
+                else Files.copy(f, target, StandardCopyOption.REPLACE_EXISTING);
+            }
         }
     }
 
