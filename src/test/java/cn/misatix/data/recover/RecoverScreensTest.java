@@ -1,6 +1,7 @@
 package cn.misatix.data.recover;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,7 +27,12 @@ import cn.misatix.data.recover.core.mvp.reccover.video.VideoRecoverListNewActivi
 import cn.misatix.data.recover.core.mvp.reccover.video.VideoRecoverListOldActivity;
 import cn.misatix.data.recover.core.mvp.reccover.zip.ZipRecoverListOldActivity;
 
+import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
+
+import com.ixlerix.datarec.recover.AppDriver;
 import com.ixlerix.datarec.recover.R;
+import com.ixlerix.datarec.recover.app.App;
+import com.ixlerix.datarec.recover.ui.other.WelActivity;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -41,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Each recovery list, as a user reaches it: the scan lists its kind, and recover copies the ticked files out. */
@@ -207,6 +214,35 @@ public class RecoverScreensTest {
         clickConfirm();
         idle(10);
         assertTrue(new File(AppDirectories.firstDir, "clip.mp4").exists());
+    }
+
+    /** From Home on the served config, an unpaid user's export and delete of the found photos meet the VIP gates. */
+    @Test
+    @Config(application = App.class)
+    public void anUnpaidUserMeetsTheExportAndDeleteGatesOfAListFromHome() throws Exception {
+        File dcim = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM);
+        ScanEngineTest.write(new File(dcim, "one.png"), ScanEngineTest.PNG);
+        ScanEngineTest.write(new File(dcim, "two.png"), ScanEngineTest.PNG);
+        AppDriver driver = new AppDriver();
+        try {
+            SPCommonUtil.set("is_agree_privacy", true);
+            driver.launch(WelActivity.class, new Intent(RuntimeEnvironment.getApplication(), WelActivity.class));
+            driver.tap("图片查找");
+            PhotoRecoverListOldActivity list = (PhotoRecoverListOldActivity) driver.front();
+            ScanEngineTest.awaitEnd(list.viewModel.getScanLiveData());
+            driver.settle();
+            assertFalse(list.adapter.getData().isEmpty());
+
+            driver.tap("全选");
+            driver.tap("ll_recover");
+            assertTrue(driver.describe(), driver.texts().containsAll(Arrays.asList("您当前最多可免费导出0个文件", "开通会员")));
+            ShadowDialog.getLatestDialog().dismiss();
+            Thread.sleep(350);
+            driver.tap("ll_delete");
+            assertTrue(driver.describe(), driver.texts().contains("会员专享"));
+        } finally {
+            driver.stop();
+        }
     }
 
     @Test

@@ -5,15 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.content.Intent;
+import android.webkit.WebView;
 
 import cn.misatix.data.http.core.bean.auth.LoginBean;
 import cn.misatix.data.http.core.http.DataManager;
+import cn.misatix.data.http.core.utils.OtherUtil;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
 import cn.misatix.data.http.core.utils.sp.SPUserUitl;
 
 import com.ixlerix.datarec.recover.app.App;
+import com.zld.inlandlib.ui.CommonWebviewActivity;
+import corelib.general.business.base.common.util.AdRewardHelper;
 import com.ixlerix.datarec.recover.ui.login.AccountActivity;
 import com.ixlerix.datarec.recover.ui.main.activity.MainActivity;
 import com.ixlerix.datarec.recover.ui.my.activity.AppSetActivity;
@@ -28,7 +35,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Account jobs that end on the main screen: sign-in shown on My, logout and account deletion. */
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.stream.Stream;
+
+/**
+ * Jobs that start on the main screen: the picture tools behind the VIP, the pages the app links,
+ * sign-in shown on My, logout and account deletion.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class MainFlowTest {
@@ -54,7 +72,60 @@ public class MainFlowTest {
     }
 
     @Test
-    public void demoLoginFromMyShowsTheAccountThere() {
+    public void stretchRepairAsksAnUnpaidUserForVipButNotAPaidOne() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        signIn();
+        SPCommonUtil.set("is_agree_privacy", true);
+        driver.launch(WelActivity.class, new Intent(RuntimeEnvironment.getApplication(), WelActivity.class));
+        driver.tap("拉伸恢复");
+        assertTrue(driver.describe(), driver.texts().contains("会员专享"));
+
+        driver.tap("关闭");
+        driver.server.markOrderPaid(data.makeOrderOfVip("6", "112").blockingFirst().getData().getOrder_sn());
+        driver.tap("拉伸恢复");
+        assertFalse(driver.describe(), driver.texts().contains("会员专享"));
+    }
+
+    @Test
+    public void helpCenterShowsItsPageAndEveryPageTheAppLinksIsServed() throws Exception {
+        SPCommonUtil.set("is_agree_privacy", true);
+        driver.launch(WelActivity.class, new Intent(RuntimeEnvironment.getApplication(), WelActivity.class));
+        driver.tap("我的");
+        driver.tap("帮助中心");
+        assertTrue(driver.describe(), driver.front() instanceof CommonWebviewActivity);
+        String page = fetch(shadowOf((WebView) driver.front().findViewById(R.id.webView)).getLastLoadedUrl());
+        assertTrue(page, page.contains("<h1>帮助中心</h1>") && page.contains("<p>"));
+
+        for (String url : new String[]{AdRewardHelper.getAgreementUrl(), AdRewardHelper.getPrivacyPolicyUrl(), AdRewardHelper.getServiceUrl(),
+                AdRewardHelper.getRefundUrl(), AdRewardHelper.getAppealUrl(), AdRewardHelper.getEngineerServiceUrl(),
+                AdRewardHelper.getDownloadUrl(), OtherUtil.getShareUrl()}) {
+            assertTrue(url, fetch(url).contains("<h1>"));
+        }
+    }
+
+    /** The page at a URL; a missing page (404) throws. */
+    private static String fetch(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** The demo account is offered in review mode, which check_mode turns on for the app's own version. */
+    @Test
+    public void demoLoginFromMyShowsTheAccountThere() throws Exception {
+        driver.stop();
+        Path data = Files.createTempDirectory("review-data");
+        try (Stream<Path> files = Files.list(Paths.get("stubs/server/data"))) {
+            for (Path f : (Iterable<Path>) files::iterator) if (Files.isRegularFile(f)) Files.copy(f, data.resolve(f.getFileName()));
+        }
+        Path list = data.resolve("common_list.json");
+        Files.write(list, new String(Files.readAllBytes(list), StandardCharsets.UTF_8).replaceFirst("official:[0-9.]+", "official:1.0.0").getBytes(StandardCharsets.UTF_8));
+        System.setProperty("stubs.server.data", data.toString());
+        try {
+            driver = new AppDriver();
+        } finally {
+            System.clearProperty("stubs.server.data");
+        }
         SPCommonUtil.set("is_agree_privacy", true);
         driver.launch(WelActivity.class, new Intent(RuntimeEnvironment.getApplication(), WelActivity.class));
         assertTrue(driver.describe(), driver.front() instanceof MainActivity);

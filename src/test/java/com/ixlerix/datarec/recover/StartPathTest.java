@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 
+import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
 
 import com.ixlerix.datarec.recover.app.App;
@@ -45,7 +46,7 @@ public class StartPathTest {
     }
 
     @Test
-    public void consentLeadsToHomeThenMyWithTheLoginEntry() {
+    public void consentLeadsToHomeWithTheRecoveryTilesThenMyWithTheLoginEntry() {
         launch();
         assertTrue(driver.describe(), driver.texts().contains("用户协议和隐私政策"));
         assertTrue(driver.front() instanceof WelActivity);
@@ -54,6 +55,10 @@ public class StartPathTest {
         assertTrue("consent is kept", (boolean) SPCommonUtil.get("is_agree_privacy", false));
         assertTrue(driver.describe(), driver.front() instanceof MainActivity);
         assertTrue(driver.describe(), driver.texts().containsAll(java.util.Arrays.asList("首页", "我的")));
+        // The served config is normal mode with payment on: the recovery tiles, not the engineer services.
+        assertTrue(driver.describe(), driver.texts().containsAll(java.util.Arrays.asList("图片查找", "视频查找", "文档查找")));
+        assertFalse(driver.describe(), driver.texts().contains("工程师1对1服务"));
+        assertTrue(SimplifyUtil.isShowPay());
 
         driver.tap("我的");
         assertTrue(driver.describe(), driver.texts().contains("登录/注册"));

@@ -42,9 +42,16 @@ public class DataManagerServerTest {
     }
 
     @Test
-    public void checkStandardFollowsLogin() {
+    public void checkStandardPassesAVipOrBoughtUsesOfTheToolOnly() {
         assertEquals(-99, data.checkStandard("117").blockingFirst().getStatus());
         login();
+        assertEquals("unpaid", -99, data.checkStandard("117").blockingFirst().getStatus());
+
+        server.markOrderPaid(data.makeOrderOfVip("6", "301").blockingFirst().getData().getOrder_sn());
+        assertEquals("10 ID-photo uses bought", 1, data.checkStandard("124").blockingFirst().getStatus());
+        assertEquals(-99, data.checkStandard("117").blockingFirst().getStatus());
+
+        server.markOrderPaid(data.makeOrderOfVip("6", "112").blockingFirst().getData().getOrder_sn());
         assertEquals(1, data.checkStandard("117").blockingFirst().getStatus());
         data.logout().blockingFirst();
         assertEquals(-99, data.checkStandard("117").blockingFirst().getStatus());
