@@ -1,18 +1,25 @@
 package cn.daltaro.zldkj.baselibrary.scaner;
 
+import static cn.daltaro.zldkj.baselibrary.scaner.PictureFlowTestSupport.confirmLatestDialog;
 import static cn.daltaro.zldkj.baselibrary.scaner.PictureFlowTestSupport.pagePhoto;
 import static cn.daltaro.zldkj.baselibrary.scaner.PictureFlowTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.picresultpreview.PicResultPreviewActivity;
+import app.dialog.ConfirmDialog;
+
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.picscanner.PicScanActivity;
+import cn.daltaro.zldkj.baselibrary.scaner.mvp.picscanner.PicScanNewActivity;
 import cn.misatix.data.http.core.HttpCoreBaseLibInitializer;
 import cn.misatix.data.http.core.bean.other.PicBean;
 import cn.misatix.data.http.core.config.HttpConstants;
+
+import com.ixlerix.datarec.recover.R;
 
 import java.io.File;
 
@@ -23,25 +30,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.StubServer;
 
 /**
- * The scan screen's backend routes: text recognition hands the OCR's lines to the screen, and an
- * image route (colourise) brings the processed picture to the result preview.
+ * The scan screens' backend routes: text recognition (from the OCR tile) shows what the OCR read,
+ * and an image route (colourise) brings the processed picture to the result preview.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScanBackendRoutesTest {
-    /** The scan screen, recording the text it is shown. */
-    public static class RecordingScanActivity extends PicScanActivity {
-        String hint;
-
-        @Override
-        public void showHint(String message) {
-            hint = message;
-        }
-    }
-
     private StubServer server;
 
     @Before
@@ -57,27 +55,31 @@ public class ScanBackendRoutesTest {
     }
 
     @Test
-    public void recognizedTextReachesTheScreen() throws Exception {
+    public void textRecognitionOfAPageWithoutTextSaysSo() throws Exception {
+        // The crop screen as the picker opens it from the 图片文字识别 tile.
         File picked = pagePhoto(RuntimeEnvironment.getApplication().getExternalCacheDir(), 400, 500, 30);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecordingScanActivity.class)
-                .putExtra(PicScanActivity.KEY_FROM, 13)
-                .putExtra(PicScanActivity.KEY_PATH_DATA, picked.getPath());
-        RecordingScanActivity scan = Robolectric.buildActivity(RecordingScanActivity.class, intent).setup().get();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PicScanNewActivity.class)
+                .putExtra(PicScanNewActivity.KEY_FROM, 13)
+                .putExtra(PicScanNewActivity.KEY_PATH_DATA, picked.getPath());
+        PicScanNewActivity scan = Robolectric.buildActivity(PicScanNewActivity.class, intent).setup().get();
 
-        scan.presenter.recognizeText(scan.originBitmap, scan.cropView.getCropPoints());
+        scan.findViewById(R.id.ll_container_submit).performClick();
+        assertEquals("确认裁剪并处理当前照片吗？", ((ConfirmDialog) ShadowDialog.getLatestDialog()).content);
+        confirmLatestDialog();
 
-        waitFor(() -> scan.hint != null, 10_000);
-        // The stand-in OCR reads no words, so the text is empty (one line per word otherwise).
-        assertEquals("", scan.hint);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog
+                && "未识别到文字".contentEquals(((ConfirmDialog) ShadowDialog.getLatestDialog()).content), 10_000);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNull("no picture is uploaded for processing", shadowOf(scan).getNextStartedActivity());
     }
 
     @Test
     public void colourisingReturnsTheProcessedPictureToThePreview() throws Exception {
         File picked = pagePhoto(RuntimeEnvironment.getApplication().getExternalCacheDir(), 400, 500, 30);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecordingScanActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PicScanActivity.class)
                 .putExtra(PicScanActivity.KEY_FROM, 2)
                 .putExtra(PicScanActivity.KEY_PATH_DATA, picked.getPath());
-        RecordingScanActivity scan = Robolectric.buildActivity(RecordingScanActivity.class, intent).setup().get();
+        PicScanActivity scan = Robolectric.buildActivity(PicScanActivity.class, intent).setup().get();
 
         scan.presenter.processByType(2, scan.originBitmap, scan.cropView.getCropPoints());
 

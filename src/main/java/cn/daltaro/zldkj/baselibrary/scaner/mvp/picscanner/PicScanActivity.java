@@ -259,9 +259,10 @@ public class PicScanActivity extends BaseActivity<ImageProcessPresenter> impleme
 
     }
 
+    /** Shows the recognized text, or that the picture has none. */
     @Override
     public void showHint(String message) {
-
+        new ConfirmDialog(activity, TextUtils.isEmpty(message) ? "未识别到文字" : message, null, "确定").show();
     }
 
     private void requestAddUserAppNum() {

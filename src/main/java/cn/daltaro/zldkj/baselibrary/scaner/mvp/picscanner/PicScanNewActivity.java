@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import app.feature.crop.CropContract;
 import app.feature.crop.CropPresenter;
+import app.feature.crop.ImageProcessPresenter;
 import app.dialog.ConfirmDialog;
 import app.image.BitmapUtils;
 import app.manager.EventBus;
@@ -60,6 +61,8 @@ public class PicScanNewActivity extends BaseActivity<CropPresenter>
      * switchAutoScan writes this field.
      */
     public Point[] cropPoints = new Point[4];
+    /** Reads the text of the crop for KEY_FROM 13 (图片文字识别) and hands it to showHint. */
+    public ImageProcessPresenter textPresenter;
 
     public String actionName = "";
     public String typeName = "type_pic_scan";
@@ -103,6 +106,14 @@ public class PicScanNewActivity extends BaseActivity<CropPresenter>
         if (presenter == null) {
             presenter = new CropPresenter();
         }
+        textPresenter = new ImageProcessPresenter();
+        textPresenter.attachView(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        textPresenter.detachView();
+        super.onDestroy();
     }
 
     @Override
@@ -203,6 +214,9 @@ public class PicScanNewActivity extends BaseActivity<CropPresenter>
                 typeName = "type_type_pic_ls_recover";
                 monthTypeName = "type_month_pic_ls_recover";
                 break;
+            case 13:
+                actionName = "处理";
+                break;
             default:
                 break;
         }
@@ -281,8 +295,12 @@ public class PicScanNewActivity extends BaseActivity<CropPresenter>
             public void onConfirm() {
                 confirmDialog.dismiss();
                 // Sends the full bitmap with the view's current corners. The crop itself is done
-                // by the presenter.
-                presenter.cropAndUpload(from, bitmap, cropView.getCropPoints());
+                // by the presenter: text recognition for 13, the upload and processing otherwise.
+                if (from == 13) {
+                    textPresenter.recognizeText(bitmap, cropView.getCropPoints());
+                } else {
+                    presenter.cropAndUpload(from, bitmap, cropView.getCropPoints());
+                }
             }
         });
         confirmDialog.show();
@@ -330,7 +348,9 @@ public class PicScanNewActivity extends BaseActivity<CropPresenter>
     public void showPictureResult(PicBean picBean) {
     }
 
+    /** Shows the recognized text, or that the picture has none. */
     @Override
     public void showHint(String msg) {
+        new ConfirmDialog(activity, TextUtils.isEmpty(msg) ? "未识别到文字" : msg, null, "确定").show();
     }
 }
