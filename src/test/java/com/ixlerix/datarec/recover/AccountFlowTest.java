@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import cn.misatix.app.general.module.mvp.feedback.FeedBackActivity;
 import cn.misatix.app.general.module.mvp.regist.RegistActivity;
@@ -22,7 +23,10 @@ import cn.misatix.data.http.core.utils.sp.SPUserUitl;
 import cn.misatix.data.ordercoder.activity.CoderDetailActivity;
 import cn.misatix.data.ordercoder.bean.CoderBean;
 import cn.misatix.data.ordercoder.activity.CoderListActivity;
+import cn.misatix.data.ordercoder.activity.PaySuccessActivity;
 import cn.misatix.data.ordercoder.activity.PreorDerActivity;
+import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
+import cn.misatix.app.general.module.mvp.pay.H5PayConfirmActivity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -87,8 +92,8 @@ public class AccountFlowTest {
         assertEquals(1, data.userUnreadFeedbackCount().blockingFirst().getData().getCount());
     }
 
-    @Test
-    public void engineerOrderIsSubmittedFromTheCoderList() {
+    /** Signed in, opens 张工 from the coder list for 找回短信 and fills in the contact form. */
+    private CoderDetailActivity openEngineerForm() {
         signIn();
         Intent list = intent(CoderListActivity.class).putExtras(CoderListActivity.buildArguments(new ArrayList<>(Arrays.asList("找回短信"))));
         driver.launch(CoderListActivity.class, list);
@@ -106,12 +111,58 @@ public class AccountFlowTest {
         driver.type("et_phone", "13800138000");
         driver.type("et_qq", "12345");
         driver.type("ed_content", "短信被误删");
+        return (CoderDetailActivity) driver.front();
+    }
+
+    private List<String> records() {
+        List<String> records = new ArrayList<>();
+        for (UserOperationRecordBean r : data.getUserOperationRecord().blockingFirst().getData()) records.add(r.getContent());
+        return records;
+    }
+
+    @Test
+    public void engineerOrderIsSubmittedFromTheCoderList() {
+        openEngineerForm();
         driver.tap("tv_btn_submit");
 
         assertTrue(driver.describe(), driver.front() instanceof PreorDerActivity);
-        List<String> records = new ArrayList<>();
-        for (UserOperationRecordBean r : data.getUserOperationRecord().blockingFirst().getData()) records.add(r.getContent());
-        assertTrue(records.toString(), records.get(0).endsWith("预约工程师恢复"));
+        assertTrue(records().toString(), records().get(0).endsWith("预约工程师恢复"));
+    }
+
+    /** The paid service (status 3): the form's order is made for the H5 pay page, where the user is. */
+    private CoderDetailActivity orderEngineerOnThePayPage() {
+        SPCommonUtil.set(SPCommonUtil.ENGINEER_SERVICE_STATUS, "3");
+        SPCommonUtil.set(SPCommonUtil.SHOW_PAY_CHANNEL, "6");
+        CoderDetailActivity form = openEngineerForm();
+        driver.tap("tv_btn_submit");
+        driver.tap("微信网页支付");
+        assertTrue(driver.describe(), driver.front() instanceof H5PayConfirmActivity);
+        return form;
+    }
+
+    /** The pay page asks after 2 s whether the payment is done; the user says it is. */
+    private void leaveThePayPage() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        driver.tap("已完成支付");
+    }
+
+    @Test
+    public void paidEngineerOrderIsCommittedAndEndsOnPaySuccess() {
+        CoderDetailActivity form = orderEngineerOnThePayPage();
+        driver.server.markOrderPaid(form.orderSn);
+        leaveThePayPage();
+
+        assertTrue(driver.describe(), driver.front() instanceof PaySuccessActivity);
+        assertTrue(records().toString(), records().get(0).endsWith("预约工程师恢复"));
+    }
+
+    @Test
+    public void unpaidEngineerOrderIsNotCommitted() {
+        CoderDetailActivity form = orderEngineerOnThePayPage();
+        leaveThePayPage();
+
+        assertTrue(driver.describe(), driver.front() == form);
+        assertTrue(records().toString(), records().stream().noneMatch(r -> r.endsWith("预约工程师恢复")));
     }
 
     @Test

@@ -254,6 +254,18 @@ public class CoderDetailActivity extends BaseActivity<CoderDetailPresenter>
         startActivity(PreorDerActivity.class);
     }
 
+    /**
+     * Back from the pay step (the WeChat app, Alipay or the H5 pay page), the order is committed as
+     * the Alipay result does it; the commit then checks the payment before PaySuccessActivity.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (orderSn != null) {
+            presenter.commitOrder();
+        }
+    }
+
     @Override
     public void checkOrderDetail() {
         presenter.callbackGetOrderDetail(orderSn);

@@ -17,6 +17,8 @@ import cn.misatix.data.http.core.utils.RxUtils;
 public class CoderDetailPresenter extends BasePresenter<CoderDetailContract.View> implements CoderDetailContract.Presenter {
     /** Goods type of the engineer service on the backend. */
     public static final String GOODS_TYPE_CODER = "4";
+    /** Set once an order is made: a commit after it is of the paid service, whose payment is then checked. */
+    public boolean orderMade;
 
     @Override
     public void getGoodsList() {
@@ -60,7 +62,9 @@ public class CoderDetailPresenter extends BasePresenter<CoderDetailContract.View
                 .subscribeWith(new BaseObserver<BaseResponse>(view) {
                     @Override
                     public void onNext(BaseResponse response) {
-                        if (response.getStatus() == 1) {
+                        if (response.getStatus() == 1 && orderMade) {
+                            view.checkOrderDetail();
+                        } else if (response.getStatus() == 1) {
                             view.showPreOrder();
                         } else {
                             view.onFailure(response.getMsg());
@@ -78,6 +82,7 @@ public class CoderDetailPresenter extends BasePresenter<CoderDetailContract.View
                 .subscribeWith(new BaseObserver<MakeOrderBean>(view) {
                     @Override
                     public void onNext(MakeOrderBean bean) {
+                        orderMade = true;
                         view.onMakeOrder(bean, payChannel);
                     }
                 }));
