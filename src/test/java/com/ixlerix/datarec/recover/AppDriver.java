@@ -5,8 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.ComponentName;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -98,16 +102,31 @@ public class AppDriver {
     private boolean followActivities() {
         boolean changed = false;
         Intent next;
-        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            if (next.getComponent() == null) continue; // web pages, market, system settings: not part of the app
+        Application app = RuntimeEnvironment.getApplication();
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            ComponentName component = next.getComponent();
+            if (component == null) { // an implicit intent goes where the package manager resolves it
+                ResolveInfo info = app.getPackageManager().resolveActivity(next, 0);
+                if (info != null && info.activityInfo.packageName.equals(app.getPackageName())) {
+                    component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+                } else if ("scheme".equals(next.getScheme())) {
+                    throw new AssertionError("no screen of the app opens " + next.getData());
+                } else {
+                    continue; // web pages, market, system settings: not part of the app
+                }
+            }
             try {
-                Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(component.getClassName());
+                if (returnToSingleTask(cls, component, next)) {
+                    changed = true;
+                    continue;
+                }
                 ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, next);
                 if (!stack.isEmpty()) stack.get(stack.size() - 1).pause();
                 stack.add(c);
                 c.setup();
                 changed = true;
-            } catch (ClassNotFoundException e) {
+            } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
                 throw new IllegalStateException(e);
             }
         }
@@ -122,6 +141,24 @@ public class AppDriver {
             }
         }
         return changed;
+    }
+
+    /** A singleTask activity already on the stack comes back to the front: those above it close, it gets the intent. */
+    private boolean returnToSingleTask(Class<? extends Activity> cls, ComponentName component, Intent intent)
+            throws PackageManager.NameNotFoundException {
+        ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(component, 0);
+        if (info.launchMode != ActivityInfo.LAUNCH_SINGLE_TASK) return false;
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = stack.get(i);
+            if (c.get().getClass() != cls || c.get().isFinishing()) continue;
+            while (stack.size() > i + 1) {
+                ActivityController<? extends Activity> above = stack.remove(stack.size() - 1);
+                if (!above.get().isDestroyed()) above.pause().stop().destroy();
+            }
+            c.newIntent(intent).resume();
+            return true;
+        }
+        return false;
     }
 
     public Activity front() {

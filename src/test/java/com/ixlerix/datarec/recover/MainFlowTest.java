@@ -86,11 +86,18 @@ public class MainFlowTest {
     @Test
     public void deletingTheAccountRemovesItAndReturnsToMain() {
         String userId = signIn();
-        driver.launch(DelUserActivity.class, new Intent(RuntimeEnvironment.getApplication(), DelUserActivity.class));
+        SPCommonUtil.set("is_agree_privacy", true);
+        driver.launch(WelActivity.class, new Intent(RuntimeEnvironment.getApplication(), WelActivity.class));
+        MainActivity main = (MainActivity) driver.front();
+        driver.tap("我的");
+        driver.tap("设置");
+        driver.tap("注销账号");
+        assertTrue(driver.describe(), driver.front() instanceof DelUserActivity);
         driver.tap("确认注销");
         driver.tap("注销");
-        assertTrue(driver.describe(), driver.front() instanceof MainActivity);
+        assertTrue("the main screen it left is the one shown", driver.front() == main);
         assertFalse(SimplifyUtil.checkLogin());
+        assertTrue(driver.describe(), driver.texts().contains("登录/注册"));
         assertNotEquals("the same sign-in makes a new account", userId, signIn());
     }
 }
