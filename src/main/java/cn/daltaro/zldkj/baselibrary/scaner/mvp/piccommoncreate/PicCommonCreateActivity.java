@@ -83,8 +83,6 @@ public class PicCommonCreateActivity extends BaseActivity<CommentPresenterImpl>
     public ConfirmDialog tipDialog;
     public VipGuideDialog exitDialog;
 
-    // Album.image(context) is new ImageChoice(context); its overloads name the support-library
-    // Fragment, which is not on the class path.
     private void pickPicForScan() {
         new ImageChoice(this).singleChoice().camera(true).columnCount(picLineNums).onResult(selectList -> {
             String picPath = selectList.get(0).getPath();
