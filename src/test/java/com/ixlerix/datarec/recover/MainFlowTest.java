@@ -5,7 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
+
+import cn.daltaro.zldkj.baselibrary.scaner.mvp.picscanner.PicScanNewActivity;
 
 import cn.misatix.data.http.core.bean.auth.LoginBean;
 import cn.misatix.data.http.core.http.DataManager;
@@ -19,6 +26,7 @@ import com.ixlerix.datarec.recover.ui.main.activity.MainActivity;
 import com.ixlerix.datarec.recover.ui.my.activity.AppSetActivity;
 import com.ixlerix.datarec.recover.ui.my.activity.DelUserActivity;
 import com.ixlerix.datarec.recover.ui.other.WelActivity;
+import com.yanzhenjie.album.app.album.AlbumActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +36,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Account jobs that end on the main screen: sign-in shown on My, logout and account deletion. */
+import java.io.File;
+import java.io.FileOutputStream;
+
+/** Jobs of the main screen: sign-in shown on My, logout, account deletion, a VIP's picture repair. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class MainFlowTest {
@@ -92,5 +103,29 @@ public class MainFlowTest {
         assertTrue(driver.describe(), driver.front() instanceof MainActivity);
         assertFalse(SimplifyUtil.checkLogin());
         assertNotEquals("the same sign-in makes a new account", userId, signIn());
+    }
+
+    @Test
+    public void aVipPicksAPictureForStretchRepairFromTheAlbum() throws Exception {
+        signIn();
+        driver.server.markOrderPaid(data.makeOrderOfVip("1", "101").blockingFirst().getData().getOrder_sn());
+        File photo = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera/photo.jpg");
+        photo.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        SPCommonUtil.set("is_agree_privacy", true);
+        driver.launch(WelActivity.class, new Intent(RuntimeEnvironment.getApplication(), WelActivity.class));
+
+        driver.tap("拉伸恢复");
+        assertTrue(driver.describe(), driver.front() instanceof AlbumActivity);
+        driver.tap("iv_album_content_image");
+
+        assertTrue(driver.describe(), driver.front() instanceof PicScanNewActivity);
+        Intent shown = driver.front().getIntent();
+        assertEquals(7, shown.getSerializableExtra("key_from"));
+        assertEquals(photo.getPath(), shown.getSerializableExtra("key_path_data"));
     }
 }
