@@ -59,6 +59,7 @@ public class AppDriver {
         ApplicationHolder.init(app);
         AppUtils.application = null;
         AppUtils.init(app);
+        MediaStoreHost.install();
         server = StubServer.start();
         HttpConstants.BASE_URL = server.url();
     }
