@@ -24,6 +24,9 @@ public interface PhotoEditContract {
 
         //下载成功
         void showSaveSuccess();
+
+        // closes the dialog that showLoading opens (BaseActivity)
+        void dismissLoading();
     }
 
     interface Presenter extends BasePresenter<View2> {

@@ -57,12 +57,12 @@ public class PhotoEditPresenter extends BasePresenter<PhotoEditContract.View2> i
                                                                   @Override
                                                                   public void onError(Throwable e) {
                                                                       super.onError(e);
-                                                                      view.dismissDialog();
+                                                                      view.dismissLoading();
                                                                   }
                                                                   
                                                                   @Override
                                                                   public void onNext(List<IdcBean> list) {
-                                                                      view.dismissDialog();
+                                                                      view.dismissLoading();
                                                                       view.showPhotos(list);
                                                                   }
                                                               }));
@@ -77,7 +77,7 @@ public class PhotoEditPresenter extends BasePresenter<PhotoEditContract.View2> i
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        view.dismissDialog();
+                        view.dismissLoading();
                     }
                     
                     @Override

@@ -32,6 +32,9 @@ public interface CropContract {
         void showPath(String path);
 
         void showHint(String message);
+
+        // closes the dialog that showLoading opens (BaseActivity)
+        void dismissLoading();
     }
 
 }

@@ -218,7 +218,7 @@ public class CropPresenter extends BasePresenter<CropContract.View2> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        view.dismissDialog();
+                        view.dismissLoading();
                     }
                 }));
     }
@@ -258,7 +258,7 @@ public class CropPresenter extends BasePresenter<CropContract.View2> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        view.dismissDialog();
+                        view.dismissLoading();
                     }
                 }));
     }
@@ -286,11 +286,12 @@ public class CropPresenter extends BasePresenter<CropContract.View2> {
                                 String imageBase64 = txtBean.getImageBase64();
                                 if (!TextUtils.isEmpty(imageBase64)) {
                                     PicBean bean = buildPicBean(imageBase64, path, newPath);
-                                    view.dismissDialog();
+                                    view.dismissLoading();
                                     view.showPicture(bean);
                                 } else {
                                     // Error code -100 covers both an empty image and an empty
                                     // reply.
+                                    view.dismissLoading();
                                     view.showToast("处理失败，错误码：-100");
                                 }
                             }
@@ -303,7 +304,7 @@ public class CropPresenter extends BasePresenter<CropContract.View2> {
                     public void onError(Throwable e) {
                         super.onError(e);
                         e.printStackTrace();
-                        view.dismissDialog();
+                        view.dismissLoading();
                     }
                 }));
     }
@@ -343,29 +344,29 @@ public class CropPresenter extends BasePresenter<CropContract.View2> {
                                         // With 5-second waits, giving up once the count passes 12
                                         // allows about 13 polls, roughly 65 seconds.
                                         if (retryCount > 12) {//1分钟后返回图片处理失败
-                                            view.dismissDialog();
+                                            view.dismissLoading();
                                             view.showToast("处理超时，图片处理失败");
                                             return;
                                         }
                                         scheduleRetry(path, taskId, codeKey);
                                     }
                                 } else {
-                                    view.dismissDialog();
+                                    view.dismissLoading();
                                     view.showToast("数据异常，图片处理失败");
                                 }
                             } else if (baseResponse.getStatus() == -98) {
                                 if (retryCount > 12) {//1分钟后返回图片处理失败
-                                    view.dismissDialog();
+                                    view.dismissLoading();
                                     view.showToast("处理超时，图片处理失败");
                                     return;
                                 }
                                 scheduleRetry(path, taskId, codeKey);
                             } else {
-                                view.dismissDialog();
+                                view.dismissLoading();
                                 view.showToast(baseResponse.getMsg());
                             }
                         } else {
-                            view.dismissDialog();
+                            view.dismissLoading();
                             view.showToast("数据异常，图片处理失败");
                         }
                     }
@@ -373,7 +374,7 @@ public class CropPresenter extends BasePresenter<CropContract.View2> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        view.dismissDialog();
+                        view.dismissLoading();
                     }
                 }));
     }
@@ -458,7 +459,7 @@ public class CropPresenter extends BasePresenter<CropContract.View2> {
                 .subscribeWith(new BaseObserver<String>(view) {
                     @Override
                     public void onNext(String downloadedPath) {
-                        view.dismissDialog();
+                        view.dismissLoading();
                         // The bean pairs the cropped upload path with the downloaded result and
                         // the scanner's default filter.
                         PicBean bean = new PicBean(path, downloadedPath, null, SimplifySetConfigUtil.getScannerDefFilters());
@@ -468,7 +469,7 @@ public class CropPresenter extends BasePresenter<CropContract.View2> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        view.dismissDialog();
+                        view.dismissLoading();
                         // Error code -101 marks a download failure, distinct from -100 for an
                         // empty processing reply.
                         view.showToast("处理失败：-101");

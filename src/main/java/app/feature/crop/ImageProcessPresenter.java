@@ -108,8 +108,8 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
             return;
         }
 
-        // A loading indicator is shown only on the account path; processByType hides loading
-        // instead.
+        // The non-cancelable loading (closed by dismissLoading) is shown only on the account path;
+        // processByType shows hideLoading's dialog instead.
         view.showLoading();
         addDisposable(Observable.<String>create(e -> {
                 String outFilePath = PathUtils.getImage2TextFilePath();
@@ -171,7 +171,7 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        ((CropContract.View2)view).dismissDialog();
+                        ((CropContract.View2)view).dismissLoading();
                     }
                 }));
     }
@@ -199,12 +199,12 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
                                 downloadImage(filePath,nwdnGetTaskBean.getOutput_url());
                             } else if (nwdnGetTaskBean.getPhase() > 7)  {
                                 // 任务失败
-                                ((CropContract.View2)view).dismissDialog();
+                                ((CropContract.View2)view).dismissLoading();
                                 ((CropContract.View2) view).showToast("\u5904\u7406\u5931\u8d25\uff0c\u9519\u8bef\u7801\uff1a" + nwdnGetTaskBean.getPhase());
                             } else {
                                 // 未结束，继续轮询
                                 if (retryCount > 10) {
-                                    ((CropContract.View2)view).dismissDialog();
+                                    ((CropContract.View2)view).dismissLoading();
                                     ((CropContract.View2) view).showToast("\u5904\u7406\u8d85\u65f6");
                                 } else {
                                     scheduleTaskPoll(filePath, taskid);
@@ -216,7 +216,7 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        ((CropContract.View2)view).dismissDialog();
+                        ((CropContract.View2)view).dismissLoading();
                     }
                 })
         );
@@ -527,7 +527,7 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
                 .subscribeWith(new BaseObserver<String>(view) {
                     @Override
                     public void onNext(String saveFilePath) {
-                        ((CropContract.View2)view).dismissDialog();
+                        ((CropContract.View2)view).dismissLoading();
                         // The first path is the cropped upload file and the second is the
                         // downloaded result. Points are null, and the filter is the current
                         // default.
@@ -538,7 +538,7 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        ((CropContract.View2)view).dismissDialog();
+                        ((CropContract.View2)view).dismissLoading();
                         view.showToast("\u5904\u7406\u5931\u8d25\uff1a-101");
                     }
                 })
@@ -770,7 +770,7 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
                         @Override
                         public void onError(Throwable e) {
                             super.onError(e);
-                            ((CropContract.View2)view).dismissDialog();
+                            ((CropContract.View2)view).dismissLoading();
                         }
                     })
             );
@@ -809,7 +809,7 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
                         @Override
                         public void onError(Throwable e) {
                             super.onError(e);
-                            ((CropContract.View2)view).dismissDialog();
+                            ((CropContract.View2)view).dismissLoading();
                         }
                     })
             );
@@ -872,7 +872,7 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
                                     @Override
                                     public void onError(Throwable e) {
                                         super.onError(e);
-                                        ((CropContract.View2)view).dismissDialog();
+                                        ((CropContract.View2)view).dismissLoading();
                                     }
                                 })
         );

@@ -14,6 +14,8 @@ public interface ImageActionContract {
         public void showSavedPath(String path);
         void refreshList();
         void onFeedbackSuccess();
+        // closes the dialog that showLoading opens (BaseActivity)
+        void dismissLoading();
     }
 
     interface ImageActionPresenter extends BasePresenter<ImageActionView> {

@@ -45,7 +45,7 @@ import androidx.annotation.NonNull;
 public class ImageActionPresenterImpl extends BasePresenter<ImageActionContract.ImageActionView> implements ImageActionContract.ImageActionPresenter {
     @Override
     public void feedBackAdd(String imgPath, String code) {
-        // Any loading state is hidden before the request is sent.
+        // hideLoading shows the loading dialog before the request is sent; hideContent closes it.
         view.hideLoading();
         // dataManager.feedBackAdd takes the code first and the path second, the reverse of this
         // method's parameters.
@@ -91,7 +91,7 @@ public class ImageActionPresenterImpl extends BasePresenter<ImageActionContract.
                 .subscribeWith(new BaseObserver<Integer>(view) {
                     @Override
                     public void onNext(@NonNull Integer result) {
-                        getDeleteView(ImageActionPresenterImpl.this).dismissDialog();
+                        getDeleteView(ImageActionPresenterImpl.this).dismissLoading();
                         // The deletion is broadcast before this list refreshes.
                         EventBus.getInstance().post(new ImageDeleteEvent(imageInfo));
                         getDeleteRefreshView(ImageActionPresenterImpl.this).refreshList();
@@ -100,7 +100,7 @@ public class ImageActionPresenterImpl extends BasePresenter<ImageActionContract.
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        getDeleteErrorView(ImageActionPresenterImpl.this).dismissDialog();
+                        getDeleteErrorView(ImageActionPresenterImpl.this).dismissLoading();
                     }
                 }));
     }
@@ -158,7 +158,7 @@ public class ImageActionPresenterImpl extends BasePresenter<ImageActionContract.
                 .subscribeWith(new BaseObserver<String>(view) {
                     @Override
                     public void onNext(@NonNull String path) {
-                        getShareView(ImageActionPresenterImpl.this).dismissDialog();
+                        getShareView(ImageActionPresenterImpl.this).dismissLoading();
                         // The view context travels with the path so a subscriber has a context to
                         // share from.
                         EventBus.getInstance().post(new ShareFileEvent(getShareContextView(ImageActionPresenterImpl.this).getViewContext(), path));
@@ -167,7 +167,7 @@ public class ImageActionPresenterImpl extends BasePresenter<ImageActionContract.
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        getShareErrorView(ImageActionPresenterImpl.this).dismissDialog();
+                        getShareErrorView(ImageActionPresenterImpl.this).dismissLoading();
                     }
                 }));
     }
@@ -221,7 +221,7 @@ public class ImageActionPresenterImpl extends BasePresenter<ImageActionContract.
                 .subscribeWith(new BaseObserver<String>(view) {
                     @Override
                     public void onNext(@NonNull String imgPath) {
-                        getSaveView(ImageActionPresenterImpl.this).dismissDialog();
+                        getSaveView(ImageActionPresenterImpl.this).dismissLoading();
                         getSaveResultView(ImageActionPresenterImpl.this).showSavedPath(imgPath);
                         // Local use is counted on every successful save. The check-mode free count
                         // is recorded only if the output file exists.
@@ -236,7 +236,7 @@ public class ImageActionPresenterImpl extends BasePresenter<ImageActionContract.
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        getSaveErrorView(ImageActionPresenterImpl.this).dismissDialog();
+                        getSaveErrorView(ImageActionPresenterImpl.this).dismissLoading();
                     }
                 }));
     }

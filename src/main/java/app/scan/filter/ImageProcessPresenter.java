@@ -149,7 +149,7 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
             public void onError(Throwable t) {
                 String tag = ImageProcessPresenter.this.logTag;
                 String message = "onError: " + t.getMessage();
-                view.dismissDialog();
+                view.dismissLoading();
             }
         }));
     }
@@ -164,7 +164,7 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
         }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new BaseObserver<Bitmap>(view) {
             @Override
             public void onNext(Bitmap bitmap) {
-                view.dismissDialog();
+                view.dismissLoading();
                 view.showCroppedBitmap(bitmap);
             }
 
@@ -173,7 +173,7 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
                 super.onError(t);
                 String tag = ImageProcessPresenter.this.logTag;
                 String message = "onError1: " + t.getMessage();
-                view.dismissDialog();
+                view.dismissLoading();
             }
         }));
     }
@@ -204,7 +204,7 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
         }).compose(RxUtils.rxSchedulerHelper()).subscribeWith(new BaseObserver<Bitmap>(view) {
             @Override
             public void onNext(Bitmap bitmap) {
-                view.dismissDialog();
+                view.dismissLoading();
                 view.showBitmap(bitmap);
             }
 
@@ -212,7 +212,7 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
             public void onError(Throwable t) {
                 String tag = ImageProcessPresenter.this.logTag;
                 String message = "onError -- fileterPic : " + t.getMessage();
-                view.dismissDialog();
+                view.dismissLoading();
             }
         }));
     }

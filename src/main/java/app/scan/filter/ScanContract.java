@@ -40,6 +40,8 @@ public interface ScanContract {
         void showCardResult(CardScanBean bean);
         void showCardScan(CardScanBean bean);
         void showProgress(long progress);
+        // closes the dialog that showLoading opens (BaseActivity)
+        void dismissLoading();
 
     }
 

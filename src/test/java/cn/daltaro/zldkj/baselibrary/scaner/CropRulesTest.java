@@ -4,6 +4,7 @@ import static cn.daltaro.zldkj.baselibrary.scaner.PictureFlowTestSupport.confirm
 import static cn.daltaro.zldkj.baselibrary.scaner.PictureFlowTestSupport.pagePhoto;
 import static cn.daltaro.zldkj.baselibrary.scaner.PictureFlowTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,6 +62,7 @@ public class CropRulesTest {
         scan.findViewById(R.id.ll_container_submit).performClick();
         confirmLatestDialog();
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 10_000);
+        assertFalse(scan.nonCancelableLoadingDialog.isShowing());
         return ShadowToast.getTextOfLatestToast();
     }
 

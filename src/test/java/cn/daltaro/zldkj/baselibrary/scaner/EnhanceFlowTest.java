@@ -4,6 +4,7 @@ import static cn.daltaro.zldkj.baselibrary.scaner.PictureFlowTestSupport.confirm
 import static cn.daltaro.zldkj.baselibrary.scaner.PictureFlowTestSupport.pagePhoto;
 import static cn.daltaro.zldkj.baselibrary.scaner.PictureFlowTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -70,6 +71,7 @@ public class EnhanceFlowTest {
 
         waitFor(() -> shadowOf(scan).peekNextStartedActivity() != null, 30_000);
         Intent preview = shadowOf(scan).getNextStartedActivity();
+        assertFalse(scan.nonCancelableLoadingDialog.isShowing());
         PicBean result = (PicBean) preview.getSerializableExtra(PicResultPreviewActivity.KEY_PATH_DATA);
         assertNotNull(result);
         assertTrue(new File(result.getOpPicPath()).length() > 0);

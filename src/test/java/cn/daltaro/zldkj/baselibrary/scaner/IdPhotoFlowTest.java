@@ -4,6 +4,7 @@ import static cn.daltaro.zldkj.baselibrary.scaner.PictureFlowTestSupport.pagePho
 import static cn.daltaro.zldkj.baselibrary.scaner.PictureFlowTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.constants.AppInfo;
 
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.idphoto.create.IdPhotoCreateActivity;
+import cn.daltaro.zldkj.baselibrary.scaner.mvp.idphoto.orderdetail.IdcOrderDetailActivity;
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.idphoto.orderlist.IdcOrderListActivity;
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.idphoto.preview.IdPhotoPreviewActivity;
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.idphoto.result.IdPhotoResultActivity;
@@ -25,6 +27,7 @@ import cn.misatix.data.http.core.config.HttpConstants;
 import cn.misatix.data.http.core.http.DataManager;
 import cn.misatix.data.http.core.utils.sp.SPUserUitl;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ixlerix.datarec.recover.R;
 
 import java.io.File;
@@ -42,7 +45,8 @@ import stubs.server.StubServer;
 
 /**
  * An ID photo is made from a picture by the backend, previewed, and ordered; the order stays
- * unpaid, so nothing is saved to the album, and the order list shows it.
+ * unpaid, so nothing is saved to the album, and the order list shows it. Once paid, its detail
+ * saves the photos to the album.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IdPhotoFlowTest {
@@ -111,5 +115,21 @@ public class IdPhotoFlowTest {
         list.layout(0, 0, 1080, 1920);
         TextView status = list.getChildAt(0).findViewById(R.id.tv_status);
         assertEquals("未支付", status.getText().toString());
+
+        // Paid, the order's detail saves all its photos to the album, and no loading stays up.
+        server.markOrderPaid(result.orderSn);
+        IdcOrderListActivity paid = Robolectric.buildActivity(IdcOrderListActivity.class).setup().get();
+        RecyclerView paidList = paid.findViewById(R.id.recycler_view);
+        waitFor(() -> paidList.getAdapter() != null && paidList.getAdapter().getItemCount() == 1, 10_000);
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) paidList.getAdapter();
+        rows.getOnItemClickListener().onItemClick(rows, paidList, 0);
+        IdcOrderDetailActivity detail = Robolectric.buildActivity(IdcOrderDetailActivity.class,
+                shadowOf(paid).getNextStartedActivity()).setup().get();
+        waitFor(() -> !detail.photoList.isEmpty(), 10_000);
+        assertFalse(detail.nonCancelableLoadingDialog.isShowing());
+        detail.findViewById(R.id.tv_btn_all).performClick();
+        waitFor(detail::isFinishing, 10_000);
+        assertFalse(detail.loadingDialog.isShowing());
+        assertTrue(albumCount() > albumBefore);
     }
 }
