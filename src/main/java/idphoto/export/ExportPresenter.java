@@ -110,6 +110,7 @@ public class ExportPresenter extends BasePresenter<ExportContract.View2> {
                     public void onError(Throwable e) {
                         e.printStackTrace();
                         super.onError(e);
+                        view.hideContent();
                     }
                     
                     @Override

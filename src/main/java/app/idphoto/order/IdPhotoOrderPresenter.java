@@ -390,6 +390,7 @@ public class IdPhotoOrderPresenter extends BasePresenter<OrderContract.View2> im
                     public void onError(Throwable e) {
                         e.printStackTrace();
                         super.onError(e);
+                        view.hideContent();
                     }
                 }));
     }
