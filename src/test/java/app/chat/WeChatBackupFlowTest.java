@@ -1,6 +1,7 @@
 package app.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -96,11 +97,13 @@ public class WeChatBackupFlowTest {
         List<ChatGroupBean> chats = home.messageFragment.adapter.getData();
         assertEquals(Arrays.asList("老李", "家庭群", "张三"), Arrays.asList(chats.get(0).getGroupName(), chats.get(1).getGroupName(), chats.get(2).getGroupName()));
         assertEquals("周末回家", chats.get(1).getContent());
+        assertFalse(home.messageFragment.blockingDialog.isShowing());
 
         home.findViewById(R.id.ll_tab_address_book).performClick();
         await(() -> home.addressBookFragment.contactAdapter != null && home.addressBookFragment.contactAdapter.getData().size() == 2);
         assertEquals("老李", home.addressBookFragment.contactAdapter.getData().get(0).getShowname());
         assertEquals("张三", home.addressBookFragment.contactAdapter.getData().get(1).getShowname());
+        assertFalse(home.addressBookFragment.blockingDialog.isShowing());
 
         home.addressBookFragment.rootView.findViewById(R.id.ll_chatroom).performClick();
         ChatRoomListActivity rooms = next(home, ChatRoomListActivity.class);
@@ -180,5 +183,6 @@ public class WeChatBackupFlowTest {
                 new Intent().putExtras(ChatGroupActivity.buildArguments(user))).setup().get();
         await(() -> "解析数据失败".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertEquals(0, home.messageFragment.adapter.getData().size());
+        assertFalse(home.messageFragment.blockingDialog.isShowing());
     }
 }

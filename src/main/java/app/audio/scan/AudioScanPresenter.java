@@ -241,7 +241,7 @@ public class AudioScanPresenter extends BasePresenter<ScanContract.View2>
                 .subscribeWith(new BaseObserver<Integer>(null) {
                     @Override
                     public void onNext(Integer i) {
-                        view.hideEmptyAction();
+                        view.dismissDialog();
                         view.showExportCount(i);
                     }
 
@@ -249,6 +249,7 @@ public class AudioScanPresenter extends BasePresenter<ScanContract.View2>
                     public void onError(Throwable t) {
                         super.onError(t);
                         t.printStackTrace();
+                        view.dismissDialog();
                     }
                 }));
 

@@ -46,7 +46,7 @@ public class ChatExportPresenter extends BasePresenter<ContactListContract.Conta
                 .subscribeWith(new BaseObserver<List<ChatGroupBean>>(view) {
                     @Override
                     public void onNext(List<ChatGroupBean> groups) {
-                        view.hideContent();
+                        view.dismissDialog();
                         view.showChatRoomList(groups);
                     }
 
@@ -55,7 +55,7 @@ public class ChatExportPresenter extends BasePresenter<ContactListContract.Conta
                         // The base observer's handling runs first, then this screen's own toast.
                         super.onError(e);
                         e.printStackTrace();
-                        view.hideContent();
+                        view.dismissDialog();
                         view.showToast("解析数据失败");
                     }
                 }));
@@ -77,7 +77,7 @@ public class ChatExportPresenter extends BasePresenter<ContactListContract.Conta
                 .subscribeWith(new BaseObserver<List<ContactBean>>(view) {
                     @Override
                     public void onNext(List<ContactBean> groups) {
-                        view.hideContent();
+                        view.dismissDialog();
                         view.showContacts(groups);
                     }
 
@@ -85,7 +85,7 @@ public class ChatExportPresenter extends BasePresenter<ContactListContract.Conta
                     public void onError(Throwable e) {
                         super.onError(e);
                         e.printStackTrace();
-                        view.hideContent();
+                        view.dismissDialog();
                         view.showToast("解析数据失败");
                     }
                 }));
@@ -235,7 +235,7 @@ public class ChatExportPresenter extends BasePresenter<ContactListContract.Conta
                 .subscribeWith(new BaseObserver<List<ChatGroupBean>>(view) {
                     @Override
                     public void onNext(List<ChatGroupBean> groups) {
-                        view.hideContent();
+                        view.dismissDialog();
                         view.showChatGroupList(groups);
                     }
 
@@ -243,7 +243,7 @@ public class ChatExportPresenter extends BasePresenter<ContactListContract.Conta
                     public void onError(Throwable e) {
                         super.onError(e);
                         e.printStackTrace();
-                        view.hideContent();
+                        view.dismissDialog();
                         view.showToast("解析数据失败");
                     }
                 }));

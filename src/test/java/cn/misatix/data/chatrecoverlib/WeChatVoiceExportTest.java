@@ -77,6 +77,7 @@ public class WeChatVoiceExportTest {
         File mp3 = new File(Environment.getExternalStorageDirectory(), "数据恢复中心/导出文件/msg_3412210524165f5a8b1c9e7d01.mp3");
         await(() -> activity.exportResultDialog != null && activity.exportResultDialog.dialog.isShowing());
         assertEquals("成功导出1个语音", activity.exportResultDialog.contentView.getText().toString());
+        assertFalse(activity.customDialog.isShowing());
         byte[] head = new byte[3];
         try (java.io.InputStream in = new java.io.FileInputStream(mp3)) {
             in.read(head);
