@@ -1,6 +1,7 @@
 package cn.misatix.data.recover;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,8 @@ import cn.misatix.data.recover.core.mvp.reccover.aduio.AudioRecoverListOldActivi
 import cn.misatix.data.recover.core.mvp.reccover.document.DocRecoverListOldActivity;
 import cn.misatix.data.recover.core.mvp.reccover.photo.PhotoRecoverListNewActivity;
 import cn.misatix.data.recover.core.mvp.reccover.photo.PhotoRecoverListOldActivity;
+import cn.misatix.data.recover.core.mvp.reccover.photopreview.PhotoPreviewNewActivity;
+import cn.misatix.data.recover.core.recover.entity.ImageInfo;
 import cn.misatix.data.recover.core.mvp.reccover.video.VideoRecoverListNewActivity;
 import cn.misatix.data.recover.core.mvp.reccover.video.VideoRecoverListOldActivity;
 import cn.misatix.data.recover.core.mvp.reccover.zip.ZipRecoverListOldActivity;
@@ -192,6 +195,24 @@ public class RecoverScreensTest {
         clickConfirm();
         idle(10);
         assertEquals(1, new File(AppDirectories.recoverImagePath).listFiles().length);
+
+        // A filter and the preview's delete each close the loading they show.
+        tap(activity.findViewById(R.id.ll_time_filter));
+        tap(activity.timeFilterPopup.contentView.findViewById(R.id.rl_time_filter_all));
+        idle(5);
+        assertFalse(activity.nonCancelableLoadingDialog.isShowing() || activity.filterLoadingDialog.isShowing());
+        assertEquals(1, activity.imageAdapter.getData().size());
+        ImageInfo photo = activity.imageAdapter.getData().get(0);
+        activity.recyclerView.measure(0, 0);
+        activity.recyclerView.layout(0, 0, 1080, 1920);
+        tap(activity.recyclerView.getChildAt(0).findViewById(R.id.iv_img));
+        PhotoPreviewNewActivity preview = Robolectric.buildActivity(PhotoPreviewNewActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        tap(preview.findViewById(R.id.ll_delete));
+        clickConfirm();
+        idle(5);
+        assertFalse(preview.nonCancelableLoadingDialog.isShowing());
+        assertTrue(preview.isFinishing() && !new File(photo.getImgPath()).exists());
     }
 
     @Test

@@ -1024,6 +1024,7 @@ public class PhotoRecoverListNewActivity
                         scanStatusText.setText("扫描已停止");
                         rightText.setText("全选");
                         scanFinished = true;
+                        hideContent();
                     }
                 }, 1000);
 
@@ -1672,7 +1673,7 @@ public class PhotoRecoverListNewActivity
 
     @Override
     public void showLoading3() {
-        // Built once and not cancellable, so it stays until dismissFilterLoading is called.
+        // Built once and not cancellable, so it stays until hideLoading3 is called.
         if (filterLoadingDialog == null) {
             View view = LayoutInflater.from(this).inflate(R.layout.dialog_filter, null);
             filterLoadingDialog = new AlertDialog.Builder(this).setView(view).create();
@@ -1687,6 +1688,7 @@ public class PhotoRecoverListNewActivity
         if (filterLoadingDialog != null) {
             filterLoadingDialog.dismiss();
         }
+        dismissLoading();
     }
 
     @Override
@@ -2274,8 +2276,8 @@ public class PhotoRecoverListNewActivity
     }
 
     private void applyFilter() {
-        // The loading indicator is shown before filtering, and the presenter's filter result comes
-        // back in showFilterResult.
+        // The loading indicator is shown before filtering; hideLoading3, which the presenter calls
+        // when the filter ends or fails, closes it.
         showLoading();
         // The type flags go in the order first, sixth, second, fourth, third, fifth. The
         // presenter's parameter order decides which flag means which type, so this order must stay
