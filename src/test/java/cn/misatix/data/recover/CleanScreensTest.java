@@ -2,6 +2,8 @@ package cn.misatix.data.recover;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +26,7 @@ import cn.misatix.data.clearbaselibary.ui.activity.PhotoDelActivity;
 import cn.misatix.data.clearbaselibary.ui.activity.VideoDelActivity;
 import cn.misatix.data.http.core.HttpCoreBaseLibInitializer;
 
+import com.ixlerix.datarec.recover.AppDriver;
 import com.ixlerix.datarec.recover.R;
 
 import java.io.File;
@@ -63,10 +66,12 @@ public class CleanScreensTest {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
-    /** Ticks every row, taps delete and confirms. */
+    /** After the scan no scan text stays; ticks every row, taps delete by its word and confirms. */
     private void deleteAll(Activity activity) throws InterruptedException {
+        assertNull(AppDriver.find(activity.getWindow().getDecorView(), "正在扫描中"));
+        assertFalse(activity.findViewById(R.id.tv_path).isShown());
         RecoverScreensTest.tap(activity.findViewById(R.id.tv_navigation_bar_right));
-        RecoverScreensTest.tap(activity.findViewById(R.id.ll_delete));
+        RecoverScreensTest.tapWord(activity, R.id.ll_delete, "删除");
         RecoverScreensTest.clickConfirm();
         RecoverScreensTest.idle(10);
     }
@@ -149,6 +154,7 @@ public class CleanScreensTest {
         ScanEngineTest.awaitEnd(activity.viewModel.getScanLiveData());
         RecoverScreensTest.idle(5);
         assertEquals(1, activity.adapter.getData().size());
+        assertNotNull(AppDriver.find(activity.findViewById(R.id.ll_recover), "导出"));
         deleteAll(activity);
         assertFalse(new File(root, "DCIM/a.png").exists());
         assertTrue(new File(root, "tencent/cache/blob.cache").exists());

@@ -1,6 +1,7 @@
 package cn.misatix.data.recover;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import cn.misatix.data.recover.core.mvp.reccover.video.VideoRecoverListNewActivi
 import cn.misatix.data.recover.core.mvp.reccover.video.VideoRecoverListOldActivity;
 import cn.misatix.data.recover.core.mvp.reccover.zip.ZipRecoverListOldActivity;
 
+import com.ixlerix.datarec.recover.AppDriver;
 import com.ixlerix.datarec.recover.R;
 
 import java.io.File;
@@ -82,6 +84,12 @@ public class RecoverScreensTest {
         idle(3);
     }
 
+    /** Taps a button by its word, as a user would: the word must show on that button. */
+    static void tapWord(Activity activity, int button, String word) throws InterruptedException {
+        assertNotNull(word + " is not on its button", AppDriver.find(activity.findViewById(button), word));
+        tap(activity.findViewById(button));
+    }
+
     static void clickConfirm() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.tv_dialog_right_btn).performClick();
@@ -109,7 +117,7 @@ public class RecoverScreensTest {
         assertEquals(Collections.singletonList("song.MP3"), names(activity.fileAdapter.getData()));
 
         tap(activity.findViewById(R.id.tv_right));
-        tap(activity.findViewById(R.id.ll_recover));
+        tapWord(activity, R.id.ll_recover, "立即恢复");
         clickConfirm();
         idle(10);
         assertTrue(new File(AppDirectories.firstDir, "song.MP3").exists());
@@ -124,7 +132,7 @@ public class RecoverScreensTest {
         assertEquals(Collections.singletonList("report.pdf"), names(activity.adapter.getData()));
 
         tap(activity.findViewById(R.id.tv_right));
-        tap(activity.findViewById(R.id.ll_recover));
+        tapWord(activity, R.id.ll_recover, "立即恢复");
         clickConfirm();
         idle(10);
         assertTrue(new File(AppDirectories.firstDir, "report.pdf").exists());
@@ -139,7 +147,7 @@ public class RecoverScreensTest {
         assertEquals(Collections.singletonList("pack.zip"), names(activity.fileAdapter.getData()));
 
         tap(activity.findViewById(R.id.tv_right));
-        tap(activity.findViewById(R.id.ll_recover));
+        tapWord(activity, R.id.ll_recover, "立即恢复");
         clickConfirm();
         idle(10);
         assertTrue(new File(AppDirectories.firstDir, "pack.zip").exists());
@@ -154,7 +162,7 @@ public class RecoverScreensTest {
         assertEquals(Collections.singletonList("clip.mp4"), names(activity.videoAdapter.getData()));
 
         tap(activity.findViewById(R.id.tv_right));
-        tap(activity.findViewById(R.id.ll_recover));
+        tapWord(activity, R.id.ll_recover, "立即恢复");
         clickConfirm();
         idle(10);
         assertTrue(new File(AppDirectories.firstDir, "clip.mp4").exists());
@@ -169,7 +177,7 @@ public class RecoverScreensTest {
         assertEquals(2, activity.adapter.getData().size());
 
         tap(activity.findViewById(R.id.tv_right));
-        tap(activity.findViewById(R.id.ll_recover));
+        tapWord(activity, R.id.ll_recover, "立即恢复");
         clickConfirm();
         idle(10);
         File[] recovered = new File(AppDirectories.recoverImagePath).listFiles();
@@ -186,9 +194,12 @@ public class RecoverScreensTest {
         ScanEngineTest.awaitEnd(activity.scanViewModelHolder.getScanLiveData());
         idle(5);
         assertEquals(1, activity.imageAdapter.getData().size());
+        assertNotNull(AppDriver.find(activity.findViewById(R.id.ll_share), "分享"));
+        assertNotNull(AppDriver.find(activity.findViewById(R.id.ll_delete), "删除"));
+        assertNotNull(AppDriver.find(activity.findViewById(R.id.ll_time_filter), "时间"));
 
         tap(activity.findViewById(R.id.tv_right));
-        tap(activity.findViewById(R.id.ll_recover));
+        tapWord(activity, R.id.ll_recover, "立即恢复");
         clickConfirm();
         idle(10);
         assertEquals(1, new File(AppDirectories.recoverImagePath).listFiles().length);
@@ -203,7 +214,7 @@ public class RecoverScreensTest {
         assertEquals(Collections.singletonList("clip.mp4"), names(activity.videoAdapter.getData()));
 
         tap(activity.findViewById(R.id.tv_right));
-        tap(activity.findViewById(R.id.ll_recover));
+        tapWord(activity, R.id.ll_recover, "立即恢复");
         clickConfirm();
         idle(10);
         assertTrue(new File(AppDirectories.firstDir, "clip.mp4").exists());
