@@ -29,6 +29,8 @@ import com.ixlerix.datarec.recover.R;
 import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,6 +38,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import ws.schild.jave.process.ffmpeg.DefaultFFMPEGLocator;
 
 /** The clean tools: each lists the files it looks for and deletes the ticked ones. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,15 +88,30 @@ public class CleanScreensTest {
         assertTrue(new File(root, "Download/pack.zip").exists());
     }
 
+    /** Real videos, made with JAVE's ffmpeg, under the start's NATIVE graphics: the grid decodes their thumbnails. */
     @Test
-    public void videoCleanerListsVideosAndDeletesTheTickedOnes() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void videoCleanerListsVideosAndDeletesTheTickedOne() throws Exception {
+        File movies = new File(root, "Movies");
+        for (String name : Arrays.asList("clip.mp4", "trip.mp4")) {
+            Process ffmpeg = new ProcessBuilder(new DefaultFFMPEGLocator().getExecutablePath(), "-y", "-loglevel", "error",
+                    "-f", "lavfi", "-i", "color=c=red:s=32x32:d=1", "-pix_fmt", "yuv420p", new File(movies, name).getPath()).start();
+            assertEquals(0, ffmpeg.waitFor());
+        }
         VideoDelActivity activity = launch(VideoDelActivity.class,
-                VideoDelActivity.buildArguments(Collections.singletonList(root.getPath()), "视频"));
+                VideoDelActivity.buildArguments(Collections.singletonList(movies.getPath()), "视频"));
         ScanEngineTest.awaitEnd(activity.scanViewModel.getScanLiveData());
-        RecoverScreensTest.idle(5);
-        assertEquals(Collections.singletonList("clip.mp4"), RecoverScreensTest.names(activity.adapter.getData()));
-        deleteAll(activity);
-        assertFalse(new File(root, "Movies/clip.mp4").exists());
+        RecoverScreensTest.idle(20);
+        List<String> listed = RecoverScreensTest.names(activity.adapter.getData());
+        assertEquals(Arrays.asList("clip.mp4", "trip.mp4"), listed.stream().sorted().collect(Collectors.toList()));
+
+        RecoverScreensTest.tap(activity.recyclerView.getChildAt(0).findViewById(R.id.ck_select));
+        RecoverScreensTest.tap(activity.findViewById(R.id.ll_delete));
+        RecoverScreensTest.clickConfirm();
+        RecoverScreensTest.idle(10);
+        assertFalse(new File(movies, listed.get(0)).exists());
+        assertTrue(new File(movies, listed.get(1)).exists());
+        assertEquals(listed.subList(1, 2), RecoverScreensTest.names(activity.adapter.getData()));
     }
 
     @Test
