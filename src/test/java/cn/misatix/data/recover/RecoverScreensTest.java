@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Each recovery list, as a user reaches it: the scan lists its kind, and recover copies the ticked files out. */
@@ -160,7 +161,9 @@ public class RecoverScreensTest {
         assertTrue(new File(AppDirectories.firstDir, "clip.mp4").exists());
     }
 
+    /** Under the start's NATIVE graphics, where the scan threads decode each image with BitmapFactory. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void photoListFindsImagesAndImagesInCacheFilesAndRecoversBoth() throws Exception {
         PhotoRecoverListOldActivity activity = launch(PhotoRecoverListOldActivity.class,
                 PhotoRecoverListOldActivity.buildArgumentsWithFileType(Collections.singletonList(root.getPath()), "照片深度查找", 0, false, true, 2, 0));
