@@ -32,12 +32,16 @@ import cn.misatix.data.http.core.config.HttpConstants;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 import stubs.server.StubServer;
 
@@ -49,6 +53,7 @@ import stubs.server.StubServer;
 public class AppDriver {
     public final StubServer server;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final Set<ShadowActivity.PermissionsRequest> answered = Collections.newSetFromMap(new IdentityHashMap<>());
 
     public AppDriver() throws IOException {
         // Robolectric keeps static fields between tests: the holders get this test's Application.
@@ -129,6 +134,17 @@ public class AppDriver {
                 changed = true;
             } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
                 throw new IllegalStateException(e);
+            }
+        }
+        for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
+            // the system's permission dialog, answered "allow" as the user who started the job would
+            ShadowActivity.PermissionsRequest asked = shadowOf(c.get()).getLastRequestedPermission();
+            if (asked != null && answered.add(asked)) {
+                shadowOf(app).grantPermissions(asked.requestedPermissions);
+                int[] results = new int[asked.requestedPermissions.length];
+                java.util.Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+                c.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+                changed = true;
             }
         }
         for (int i = stack.size() - 1; i >= 0; i--) {

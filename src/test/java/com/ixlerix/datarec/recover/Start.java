@@ -14,13 +14,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import android.os.Environment;
+
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.stream.Stream;
 
 /**
  * The app's start under Robolectric (not part of the normal test run): starts the stand-in server,
  * points the app at it, opens the launcher activity as a new user would, then taps the views named in
  * the system property "taps" (comma-separated visible texts or id names) one by one. After each step
- * it prints the visible texts of the screen in front and saves target/start-N.png.
+ * it prints the visible texts of the screen in front and saves target/start-N.png. The system property
+ * "storage" names a folder whose contents are put on the phone's external storage first.
  *
  * mvn -B -o test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dtaps="同意,我的"
  */
@@ -33,6 +42,8 @@ public class Start {
     public void run() throws Exception {
         AppDriver driver = new AppDriver();
         try {
+            String storage = System.getProperty("storage", "");
+            if (!storage.isEmpty()) copy(Paths.get(storage), Environment.getExternalStorageDirectory().toPath());
             Context context = RuntimeEnvironment.getApplication();
             Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
             @SuppressWarnings("unchecked")
@@ -48,6 +59,17 @@ public class Start {
             }
         } finally {
             driver.stop();
+        }
+    }
+
+    /** The phone's files for this run: the folder's contents become the external storage's. */
+    private static void copy(Path from, Path to) throws IOException {
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Path target = to.resolve(from.relativize(file).toString());
+                if (Files.isDirectory(file)) Files.createDirectories(target);
+                else Files.copy(file, target, StandardCopyOption.REPLACE_EXISTING);
+            }
         }
     }
 
