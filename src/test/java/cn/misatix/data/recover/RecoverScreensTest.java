@@ -167,6 +167,7 @@ public class RecoverScreensTest {
         ScanEngineTest.awaitEnd(activity.viewModel.getScanLiveData());
         idle(5);
         assertEquals(2, activity.adapter.getData().size());
+        assertEquals("photos shown in the grid", 2, ((android.view.ViewGroup) activity.findViewById(R.id.recycler_view)).getChildCount());
 
         tap(activity.findViewById(R.id.tv_right));
         tap(activity.findViewById(R.id.ll_recover));

@@ -96,9 +96,10 @@ public class ApkDelAdapter extends BaseQuickAdapter<FileSelectBean, BaseViewHold
         this.fileList = list;
         // The old size must be taken before the data is replaced. Example: 10 rows replaced by 15
         // gives notifyItemRangeChanged(10, 5). Equal sizes send no extra notify, and a null list
-        // skips the notify step.
+        // skips the notify step. setNewData skips the list it already shows, so it is redrawn here.
         int i = getData().size();
         setNewData(list);
+        notifyDataSetChanged();
         if (list != null) {
             int j = fileList.size();
             if (i == 0) {

@@ -47,9 +47,13 @@ public class ImageRecoverAnim2Adapter extends BaseQuickAdapter<ImageInfo, BaseVi
         this.animIndex = animIndex;
     }
 
-    /** Shows the list itself, so later changes to it show on the next refresh. */
+    /**
+     * Shows the list itself, so later changes to it show on the next refresh. setNewInstance skips
+     * the same list, so the rows are refreshed here.
+     */
     public void updateData(List<ImageInfo> list) {
         setNewInstance(list);
+        notifyDataSetChanged();
     }
 
     /** Row height in pixels, for the scrollbar; 0 before the first row is laid out. */

@@ -40,9 +40,13 @@ public class FileSelectAdapter extends BaseQuickAdapter<FileSelectBean, BaseView
         this.actionCallback = actionCallback;
     }
 
-    /** Shows the list itself, so later changes to it show on the next refresh. */
+    /**
+     * Shows the list itself, so later changes to it show on the next refresh. setNewInstance skips
+     * the same list, so the rows are refreshed here.
+     */
     public void updateData(List<FileSelectBean> list) {
         setNewInstance(list);
+        notifyDataSetChanged();
     }
 
     public void setSelectedCount(int selectedCount) {
