@@ -29,7 +29,8 @@ import java.util.stream.Stream;
  * points the app at it, opens the launcher activity as a new user would, then taps the views named in
  * the system property "taps" (comma-separated visible texts or id names) one by one. After each step
  * it prints the visible texts of the screen in front and saves target/start-N.png. The system property
- * "storage" names a folder whose contents are put on the phone's external storage first.
+ * "storage" names a folder whose contents are put on the phone's external storage first. A tap
+ * "@ClassName" starts that activity, as `am start -n` would.
  *
  * mvn -B -o test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dtaps="同意,我的"
  */
@@ -54,7 +55,13 @@ public class Start {
             int step = 0;
             for (String tap : taps.split(",")) {
                 if (tap.trim().isEmpty()) continue;
-                driver.tap(tap.trim());
+                if (tap.trim().startsWith("@")) { // a screen no tile opens here, started as `am start -n` would
+                    @SuppressWarnings("unchecked")
+                    Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(tap.trim().substring(1));
+                    driver.launch(screen, new Intent(context, screen));
+                } else {
+                    driver.tap(tap.trim());
+                }
                 report(driver, ++step, "tap " + tap.trim());
             }
         } finally {
