@@ -2,6 +2,7 @@ package cn.misatix.data.recover;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,8 @@ import cn.misatix.data.recover.core.mvp.reccover.aduio.AudioRecoverListOldActivi
 import cn.misatix.data.recover.core.mvp.reccover.document.DocRecoverListOldActivity;
 import cn.misatix.data.recover.core.mvp.reccover.photo.PhotoRecoverListNewActivity;
 import cn.misatix.data.recover.core.mvp.reccover.photo.PhotoRecoverListOldActivity;
+import cn.misatix.data.recover.core.mvp.reccover.photopreview.PhotoPreviewNewActivity;
+import cn.misatix.data.recover.core.recover.entity.ImageInfo;
 import cn.misatix.data.recover.core.mvp.reccover.video.VideoRecoverListNewActivity;
 import cn.misatix.data.recover.core.mvp.reccover.video.VideoRecoverListOldActivity;
 import cn.misatix.data.recover.core.mvp.reccover.zip.ZipRecoverListOldActivity;
@@ -48,6 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Each recovery list, as a user reaches it: the scan lists its kind, and recover copies the ticked files out. */
@@ -89,6 +93,12 @@ public class RecoverScreensTest {
         idle(3);
     }
 
+    /** Taps a button by its word, as a user would: the word must show on that button. */
+    static void tapWord(Activity activity, int button, String word) throws InterruptedException {
+        assertNotNull(word + " is not on its button", AppDriver.find(activity.findViewById(button), word));
+        tap(activity.findViewById(button));
+    }
+
     static void clickConfirm() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.tv_dialog_right_btn).performClick();
@@ -116,7 +126,7 @@ public class RecoverScreensTest {
         assertEquals(Collections.singletonList("song.MP3"), names(activity.fileAdapter.getData()));
 
         tap(activity.findViewById(R.id.tv_right));
-        tap(activity.findViewById(R.id.ll_recover));
+        tapWord(activity, R.id.ll_recover, "立即恢复");
         clickConfirm();
         idle(10);
         assertTrue(new File(AppDirectories.firstDir, "song.MP3").exists());
@@ -131,7 +141,7 @@ public class RecoverScreensTest {
         assertEquals(Collections.singletonList("report.pdf"), names(activity.adapter.getData()));
 
         tap(activity.findViewById(R.id.tv_right));
-        tap(activity.findViewById(R.id.ll_recover));
+        tapWord(activity, R.id.ll_recover, "立即恢复");
         clickConfirm();
         idle(10);
         assertTrue(new File(AppDirectories.firstDir, "report.pdf").exists());
@@ -146,7 +156,7 @@ public class RecoverScreensTest {
         assertEquals(Collections.singletonList("pack.zip"), names(activity.fileAdapter.getData()));
 
         tap(activity.findViewById(R.id.tv_right));
-        tap(activity.findViewById(R.id.ll_recover));
+        tapWord(activity, R.id.ll_recover, "立即恢复");
         clickConfirm();
         idle(10);
         assertTrue(new File(AppDirectories.firstDir, "pack.zip").exists());
@@ -161,22 +171,25 @@ public class RecoverScreensTest {
         assertEquals(Collections.singletonList("clip.mp4"), names(activity.videoAdapter.getData()));
 
         tap(activity.findViewById(R.id.tv_right));
-        tap(activity.findViewById(R.id.ll_recover));
+        tapWord(activity, R.id.ll_recover, "立即恢复");
         clickConfirm();
         idle(10);
         assertTrue(new File(AppDirectories.firstDir, "clip.mp4").exists());
     }
 
+    /** Under the start's NATIVE graphics, where the scan threads decode each image with BitmapFactory. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void photoListFindsImagesAndImagesInCacheFilesAndRecoversBoth() throws Exception {
         PhotoRecoverListOldActivity activity = launch(PhotoRecoverListOldActivity.class,
                 PhotoRecoverListOldActivity.buildArgumentsWithFileType(Collections.singletonList(root.getPath()), "照片深度查找", 0, false, true, 2, 0));
         ScanEngineTest.awaitEnd(activity.viewModel.getScanLiveData());
         idle(5);
         assertEquals(2, activity.adapter.getData().size());
+        assertEquals("photos shown in the grid", 2, ((android.view.ViewGroup) activity.findViewById(R.id.recycler_view)).getChildCount());
 
         tap(activity.findViewById(R.id.tv_right));
-        tap(activity.findViewById(R.id.ll_recover));
+        tapWord(activity, R.id.ll_recover, "立即恢复");
         clickConfirm();
         idle(10);
         File[] recovered = new File(AppDirectories.recoverImagePath).listFiles();
@@ -193,12 +206,33 @@ public class RecoverScreensTest {
         ScanEngineTest.awaitEnd(activity.scanViewModelHolder.getScanLiveData());
         idle(5);
         assertEquals(1, activity.imageAdapter.getData().size());
+        assertNotNull(AppDriver.find(activity.findViewById(R.id.ll_share), "分享"));
+        assertNotNull(AppDriver.find(activity.findViewById(R.id.ll_delete), "删除"));
+        assertNotNull(AppDriver.find(activity.findViewById(R.id.ll_time_filter), "时间"));
 
         tap(activity.findViewById(R.id.tv_right));
-        tap(activity.findViewById(R.id.ll_recover));
+        tapWord(activity, R.id.ll_recover, "立即恢复");
         clickConfirm();
         idle(10);
         assertEquals(1, new File(AppDirectories.recoverImagePath).listFiles().length);
+
+        // A filter and the preview's delete each close the loading they show.
+        tap(activity.findViewById(R.id.ll_time_filter));
+        tap(activity.timeFilterPopup.contentView.findViewById(R.id.rl_time_filter_all));
+        idle(5);
+        assertFalse(activity.nonCancelableLoadingDialog.isShowing() || activity.filterLoadingDialog.isShowing());
+        assertEquals(1, activity.imageAdapter.getData().size());
+        ImageInfo photo = activity.imageAdapter.getData().get(0);
+        activity.recyclerView.measure(0, 0);
+        activity.recyclerView.layout(0, 0, 1080, 1920);
+        tap(activity.recyclerView.getChildAt(0).findViewById(R.id.iv_img));
+        PhotoPreviewNewActivity preview = Robolectric.buildActivity(PhotoPreviewNewActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        tap(preview.findViewById(R.id.ll_delete));
+        clickConfirm();
+        idle(5);
+        assertFalse(preview.nonCancelableLoadingDialog.isShowing());
+        assertTrue(preview.isFinishing() && !new File(photo.getImgPath()).exists());
     }
 
     @Test
@@ -210,7 +244,7 @@ public class RecoverScreensTest {
         assertEquals(Collections.singletonList("clip.mp4"), names(activity.videoAdapter.getData()));
 
         tap(activity.findViewById(R.id.tv_right));
-        tap(activity.findViewById(R.id.ll_recover));
+        tapWord(activity, R.id.ll_recover, "立即恢复");
         clickConfirm();
         idle(10);
         assertTrue(new File(AppDirectories.firstDir, "clip.mp4").exists());

@@ -5,8 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.ComponentName;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -28,12 +32,16 @@ import cn.misatix.data.http.core.config.HttpConstants;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 import stubs.server.StubServer;
 
@@ -45,6 +53,7 @@ import stubs.server.StubServer;
 public class AppDriver {
     public final StubServer server;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final Set<ShadowActivity.PermissionsRequest> answered = Collections.newSetFromMap(new IdentityHashMap<>());
 
     public AppDriver() throws IOException {
         // Robolectric keeps static fields between tests: the holders get this test's Application.
@@ -55,6 +64,7 @@ public class AppDriver {
         ApplicationHolder.init(app);
         AppUtils.application = null;
         AppUtils.init(app);
+        MediaStoreHost.install();
         server = StubServer.start();
         HttpConstants.BASE_URL = server.url();
     }
@@ -98,17 +108,43 @@ public class AppDriver {
     private boolean followActivities() {
         boolean changed = false;
         Intent next;
-        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            if (next.getComponent() == null) continue; // web pages, market, system settings: not part of the app
+        Application app = RuntimeEnvironment.getApplication();
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            ComponentName component = next.getComponent();
+            if (component == null) { // an implicit intent goes where the package manager resolves it
+                ResolveInfo info = app.getPackageManager().resolveActivity(next, 0);
+                if (info != null && info.activityInfo.packageName.equals(app.getPackageName())) {
+                    component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+                } else if ("scheme".equals(next.getScheme())) {
+                    throw new AssertionError("no screen of the app opens " + next.getData());
+                } else {
+                    continue; // web pages, market, system settings: not part of the app
+                }
+            }
             try {
-                Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(component.getClassName());
+                if (returnToSingleTask(cls, component, next)) {
+                    changed = true;
+                    continue;
+                }
                 ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, next);
                 if (!stack.isEmpty()) stack.get(stack.size() - 1).pause();
                 stack.add(c);
                 c.setup();
                 changed = true;
-            } catch (ClassNotFoundException e) {
+            } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
                 throw new IllegalStateException(e);
+            }
+        }
+        for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
+            // the system's permission dialog, answered "allow" as the user who started the job would
+            ShadowActivity.PermissionsRequest asked = shadowOf(c.get()).getLastRequestedPermission();
+            if (asked != null && answered.add(asked)) {
+                shadowOf(app).grantPermissions(asked.requestedPermissions);
+                int[] results = new int[asked.requestedPermissions.length];
+                java.util.Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+                c.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+                changed = true;
             }
         }
         for (int i = stack.size() - 1; i >= 0; i--) {
@@ -122,6 +158,24 @@ public class AppDriver {
             }
         }
         return changed;
+    }
+
+    /** A singleTask activity already on the stack comes back to the front: those above it close, it gets the intent. */
+    private boolean returnToSingleTask(Class<? extends Activity> cls, ComponentName component, Intent intent)
+            throws PackageManager.NameNotFoundException {
+        ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(component, 0);
+        if (info.launchMode != ActivityInfo.LAUNCH_SINGLE_TASK) return false;
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = stack.get(i);
+            if (c.get().getClass() != cls || c.get().isFinishing()) continue;
+            while (stack.size() > i + 1) {
+                ActivityController<? extends Activity> above = stack.remove(stack.size() - 1);
+                if (!above.get().isDestroyed()) above.pause().stop().destroy();
+            }
+            c.newIntent(intent).resume();
+            return true;
+        }
+        return false;
     }
 
     public Activity front() {

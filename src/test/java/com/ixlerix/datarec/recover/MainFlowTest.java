@@ -9,7 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
 import android.webkit.WebView;
+
+import cn.daltaro.zldkj.baselibrary.scaner.mvp.picscanner.PicScanNewActivity;
 
 import cn.misatix.data.http.core.bean.auth.LoginBean;
 import cn.misatix.data.http.core.http.DataManager;
@@ -19,13 +23,14 @@ import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
 import cn.misatix.data.http.core.utils.sp.SPUserUitl;
 
 import com.ixlerix.datarec.recover.app.App;
-import com.zld.inlandlib.ui.CommonWebviewActivity;
-import corelib.general.business.base.common.util.AdRewardHelper;
 import com.ixlerix.datarec.recover.ui.login.AccountActivity;
 import com.ixlerix.datarec.recover.ui.main.activity.MainActivity;
 import com.ixlerix.datarec.recover.ui.my.activity.AppSetActivity;
 import com.ixlerix.datarec.recover.ui.my.activity.DelUserActivity;
 import com.ixlerix.datarec.recover.ui.other.WelActivity;
+import com.yanzhenjie.album.app.album.AlbumActivity;
+import com.zld.inlandlib.ui.CommonWebviewActivity;
+import corelib.general.business.base.common.util.AdRewardHelper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,6 +40,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -44,8 +51,8 @@ import java.nio.file.Paths;
 import java.util.stream.Stream;
 
 /**
- * Jobs that start on the main screen: the picture tools behind the VIP, the pages the app links,
- * sign-in shown on My, logout and account deletion.
+ * Jobs of the main screen: sign-in shown on My, logout, account deletion, the picture repair asking an
+ * unpaid user for VIP and a VIP picking a picture for it, the pages the app links.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -72,18 +79,15 @@ public class MainFlowTest {
     }
 
     @Test
-    public void stretchRepairAsksAnUnpaidUserForVipButNotAPaidOne() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    public void stretchRepairAsksAnUnpaidUserForVip() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         signIn();
         SPCommonUtil.set("is_agree_privacy", true);
         driver.launch(WelActivity.class, new Intent(RuntimeEnvironment.getApplication(), WelActivity.class));
         driver.tap("拉伸恢复");
         assertTrue(driver.describe(), driver.texts().contains("会员专享"));
-
-        driver.tap("关闭");
-        driver.server.markOrderPaid(data.makeOrderOfVip("6", "112").blockingFirst().getData().getOrder_sn());
-        driver.tap("拉伸恢复");
-        assertFalse(driver.describe(), driver.texts().contains("会员专享"));
+        assertTrue(driver.describe(), driver.front() instanceof MainActivity);
     }
 
     @Test
@@ -157,11 +161,42 @@ public class MainFlowTest {
     @Test
     public void deletingTheAccountRemovesItAndReturnsToMain() {
         String userId = signIn();
-        driver.launch(DelUserActivity.class, new Intent(RuntimeEnvironment.getApplication(), DelUserActivity.class));
+        SPCommonUtil.set("is_agree_privacy", true);
+        driver.launch(WelActivity.class, new Intent(RuntimeEnvironment.getApplication(), WelActivity.class));
+        MainActivity main = (MainActivity) driver.front();
+        driver.tap("我的");
+        driver.tap("设置");
+        driver.tap("注销账号");
+        assertTrue(driver.describe(), driver.front() instanceof DelUserActivity);
         driver.tap("确认注销");
         driver.tap("注销");
-        assertTrue(driver.describe(), driver.front() instanceof MainActivity);
+        assertTrue("the main screen it left is the one shown", driver.front() == main);
         assertFalse(SimplifyUtil.checkLogin());
+        assertTrue(driver.describe(), driver.texts().contains("登录/注册"));
         assertNotEquals("the same sign-in makes a new account", userId, signIn());
+    }
+
+    @Test
+    public void aVipPicksAPictureForStretchRepairFromTheAlbum() throws Exception {
+        signIn();
+        driver.server.markOrderPaid(data.makeOrderOfVip("1", "101").blockingFirst().getData().getOrder_sn());
+        File photo = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera/photo.jpg");
+        photo.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        SPCommonUtil.set("is_agree_privacy", true);
+        driver.launch(WelActivity.class, new Intent(RuntimeEnvironment.getApplication(), WelActivity.class));
+
+        driver.tap("拉伸恢复");
+        assertTrue(driver.describe(), driver.front() instanceof AlbumActivity);
+        driver.tap("iv_album_content_image");
+
+        assertTrue(driver.describe(), driver.front() instanceof PicScanNewActivity);
+        Intent shown = driver.front().getIntent();
+        assertEquals(7, shown.getSerializableExtra("key_from"));
+        assertEquals(photo.getPath(), shown.getSerializableExtra("key_path_data"));
     }
 }

@@ -3,7 +3,6 @@ package com.ixlerix.datarec.recover;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Environment;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -14,6 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import android.os.Environment;
 
 import java.io.File;
 import java.io.IOException;
@@ -27,8 +28,9 @@ import java.util.stream.Stream;
  * The app's start under Robolectric (not part of the normal test run): starts the stand-in server,
  * points the app at it, opens the launcher activity as a new user would, then taps the views named in
  * the system property "taps" (comma-separated visible texts or id names) one by one. After each step
- * it prints the visible texts of the screen in front and saves target/start-N.png. The system
- * property "storage" names a folder whose files are put on the device's shared storage first.
+ * it prints the visible texts of the screen in front and saves target/start-N.png. The system property
+ * "storage" names a folder whose contents are put on the phone's external storage first. A tap
+ * "@ClassName" starts that activity, as `am start -n` would.
  *
  * mvn -B -o test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dtaps="同意,我的"
  */
@@ -42,7 +44,7 @@ public class Start {
         AppDriver driver = new AppDriver();
         try {
             String storage = System.getProperty("storage", "");
-            if (!storage.isEmpty()) copyTree(Paths.get(storage), Environment.getExternalStorageDirectory().toPath());
+            if (!storage.isEmpty()) copy(Paths.get(storage), Environment.getExternalStorageDirectory().toPath());
             Context context = RuntimeEnvironment.getApplication();
             Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
             @SuppressWarnings("unchecked")
@@ -53,7 +55,13 @@ public class Start {
             int step = 0;
             for (String tap : taps.split(",")) {
                 if (tap.trim().isEmpty()) continue;
-                driver.tap(tap.trim());
+                if (tap.trim().startsWith("@")) { // a screen no tile opens here, started as `am start -n` would
+                    @SuppressWarnings("unchecked")
+                    Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(tap.trim().substring(1));
+                    driver.launch(screen, new Intent(context, screen));
+                } else {
+                    driver.tap(tap.trim());
+                }
                 report(driver, ++step, "tap " + tap.trim());
             }
         } finally {
@@ -61,13 +69,13 @@ public class Start {
         }
     }
 
-    /** Puts the files of a folder onto the device's shared storage, as files a user already has. */
-    private static void copyTree(Path from, Path to) throws IOException {
+    /** The phone's files for this run: the folder's contents become the external storage's. */
+    private static void copy(Path from, Path to) throws IOException {
         try (Stream<Path> files = Files.walk(from)) {
-            for (Path f : (Iterable<Path>) files::iterator) {
-                Path target = to.resolve(from.relativize(f).toString());
-                if (Files.isDirectory(f)) Files.createDirectories(target);
-                else Files.copy(f, target, StandardCopyOption.REPLACE_EXISTING);
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Path target = to.resolve(from.relativize(file).toString());
+                if (Files.isDirectory(file)) Files.createDirectories(target);
+                else Files.copy(file, target, StandardCopyOption.REPLACE_EXISTING);
             }
         }
     }
