@@ -14,10 +14,14 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.os.Looper;
+import android.text.StaticLayout;
+import android.text.TextPaint;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -37,6 +41,9 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
@@ -253,8 +260,51 @@ public class AppDriver {
             String t = ((TextView) v).getText().toString().trim();
             if (!t.isEmpty()) out.add(t);
         }
+        if (v instanceof WebView) out.addAll(pageLines((WebView) v));
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    /**
+     * Robolectric's WebView loads and draws nothing: the text lines of the page at its last loaded
+     * URL, fetched as the browser would.
+     */
+    static List<String> pageLines(WebView web) {
+        List<String> lines = new ArrayList<>();
+        String url = shadowOf(web).getLastLoadedUrl();
+        if (url == null || !url.startsWith("http")) return lines;
+        try (InputStream in = new URL(url).openStream()) {
+            String html = new String(in.readAllBytes(), StandardCharsets.UTF_8).replaceAll("(?s)<head>.*?</head>", "");
+            for (String s : html.split("<[^>]*>")) {
+                if (!s.trim().isEmpty()) lines.add(s.trim());
+            }
+        } catch (IOException e) {
+            lines.add("(page not loaded: " + e + ")");
+        }
+        return lines;
+    }
+
+    /** Draws the page text of each shown WebView under v in its place. */
+    private static void drawPages(View v, Canvas canvas) {
+        if (!v.isShown()) return;
+        if (v instanceof WebView) {
+            String text = String.join("\n\n", pageLines((WebView) v));
+            TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
+            paint.setTextSize(14 * v.getResources().getDisplayMetrics().density);
+            // Robolectric lays a WebView out 0 x 0: the page goes below the view before it, across its parent.
+            ViewGroup parent = (ViewGroup) v.getParent();
+            View before = parent.getChildAt(Math.max(parent.indexOfChild(v) - 1, 0));
+            int[] at = new int[2];
+            before.getLocationInWindow(at);
+            canvas.save();
+            canvas.translate(at[0] + 8, at[1] + (before == v ? 0 : before.getHeight()) + 8);
+            int width = parent.getWidth();
+            StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(width - 16, 1)).build().draw(canvas);
+            canvas.restore();
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) drawPages(((ViewGroup) v).getChildAt(i), canvas);
         }
     }
 
@@ -271,6 +321,7 @@ public class AppDriver {
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
         root.draw(canvas);
+        drawPages(root, canvas);
         for (View window : windows.subList(1, windows.size())) {
             canvas.drawColor(0x66000000);
             int[] at = new int[2];
