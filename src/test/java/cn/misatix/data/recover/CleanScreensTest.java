@@ -109,6 +109,9 @@ public class CleanScreensTest {
         RecoverScreensTest.idle(20);
         List<String> listed = RecoverScreensTest.names(activity.adapter.getData());
         assertEquals(Arrays.asList("clip.mp4", "trip.mp4"), listed.stream().sorted().collect(Collectors.toList()));
+        RecoverScreensTest.tap(activity.findViewById(R.id.tv_navigation_bar_right)); // 全选 counts both, 全不选 none
+        assertEquals("(2个)", ((android.widget.TextView) activity.findViewById(R.id.tv_selec_num2)).getText().toString());
+        RecoverScreensTest.tap(activity.findViewById(R.id.tv_navigation_bar_right));
 
         RecoverScreensTest.tap(activity.recyclerView.getChildAt(0).findViewById(R.id.ck_select));
         RecoverScreensTest.tapWord(activity, R.id.ll_delete, "删除");

@@ -337,11 +337,11 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
             if (this.allSelected) {
                 this.rightNavText.setText("全不选");
                 this.scanViewModel.selectAll();
-                this.onImageSelected((ImageInfo) null, 0);
+                this.onFileSelected((FileSelectBean) null, 0);
             } else {
                 this.rightNavText.setText("全选");
                 this.scanViewModel.unselectAll();
-                this.onImageSelected((ImageInfo) null, 0);
+                this.onFileSelected((FileSelectBean) null, 0);
             }
         } else if (id == R.id.ll_delete) {
             actionType = 1;
