@@ -12,18 +12,27 @@ import android.os.Looper;
 import app.audio.scan.AudioFileInfo;
 
 import cn.misatix.data.chatrecoverlib.mvp.wechat.audiolist.AudioListActivity;
+import cn.misatix.data.http.core.bean.auth.LoginBean;
+import cn.misatix.data.http.core.http.DataManager;
+import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
+import cn.misatix.data.http.core.utils.sp.SPUserUitl;
 
+import com.ixlerix.datarec.recover.AppDriver;
 import com.ixlerix.datarec.recover.R;
+import com.ixlerix.datarec.recover.ui.login.AccountActivity;
+import com.ixlerix.datarec.recover.ui.main.activity.RecoverSuccessActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.Arrays;
 import java.util.Random;
 import java.util.function.BooleanSupplier;
 
@@ -91,7 +100,37 @@ public class WeChatVoiceExportTest {
         Thread.sleep(350);
         activity.findViewById(R.id.tv_recover).performClick();
         Intent login = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, login.getAction());
+        assertEquals(AccountActivity.class.getName(),
+                activity.getPackageManager().resolveActivity(login, 0).activityInfo.name);
         assertFalse(new File(mp3.getParent(), "msg_5512210524165f5a8b1c9e7d02.mp3").exists());
+    }
+
+    /** In normal mode, a signed-in user's free export (the one a watched ad grants) ends on the success screen. */
+    @Test
+    public void aFreeExportInNormalModeEndsOnTheSuccessScreen() throws Exception {
+        File voice = new File(Environment.getExternalStorageDirectory(), "Android/data/com.tencent.mm/MicroMsg/0123456789abcdef/voice2/ab/cd");
+        amr(voice, "msg_3412210524165f5a8b1c9e7d01.amr", 50);
+        AppDriver driver = new AppDriver();
+        try {
+            LoginBean bean = DataManager.getInstance().login("2", "演示用户", "男", "", "渝北", "重庆", "DEMO_OPEN_ID", "DEMO_UNION_ID")
+                    .blockingFirst().getData();
+            SPUserUitl.set(SPUserUitl.TOKEN, bean.getToken());
+            SPUserUitl.set(SPUserUitl.USER_ID, bean.getUser_id());
+            SPCommonUtil.set("check_mode", 2);
+            SPCommonUtil.set("pay_status", "1");
+            SimplifyUtil.addOneWatchAdFreeExportNum(1);
+            AudioListActivity activity = driver.launch(AudioListActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                    AudioListActivity.class).putExtras(AudioListActivity.createTitleBundle("微信语音查找")));
+            await(() -> activity.audioAdapter.getData().size() == 1);
+            activity.audioAdapter.getData().get(0).setSelected(true);
+            driver.tap("tv_recover");
+            for (int i = 0; i < 40 && !(driver.front() instanceof RecoverSuccessActivity); i++) driver.settle();
+            assertTrue(driver.describe(), driver.texts().containsAll(Arrays.asList("成功导出1个语音",
+                    "音频文件导出成功,您也可在文件管理器【手机存储/数据恢复中心/导出文件】目录中查看。", "返回")));
+            driver.tap("返回");
+            assertTrue(driver.describe(), driver.front() == activity);
+        } finally {
+            driver.stop();
+        }
     }
 }

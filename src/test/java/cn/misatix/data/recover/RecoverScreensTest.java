@@ -45,6 +45,8 @@ import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
+import com.ixlerix.datarec.recover.ui.my.activity.BuyVipActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -270,7 +272,10 @@ public class RecoverScreensTest {
             driver.tap("全选");
             driver.tap("ll_recover");
             assertTrue(driver.describe(), driver.texts().containsAll(Arrays.asList("您当前最多可免费导出0个文件", "开通会员")));
-            ShadowDialog.getLatestDialog().dismiss();
+            driver.tap("开通会员"); // the app's scheme URL for the VIP combo
+            assertTrue(driver.describe(), driver.front() instanceof BuyVipActivity);
+            driver.front().finish();
+            driver.settle();
             Thread.sleep(350);
             driver.tap("ll_delete");
             assertTrue(driver.describe(), driver.texts().contains("会员专享"));

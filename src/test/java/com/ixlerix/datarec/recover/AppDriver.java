@@ -98,8 +98,9 @@ public class AppDriver {
         long end = System.currentTimeMillis() + 8000, quietSince = System.currentTimeMillis();
         while (System.currentTimeMillis() < end) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
-            shadowOf(Looper.getMainLooper()).idle();
-            busy |= followActivities();
+            // the clock moves as the real one does, so work posted with a delay runs in its time
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            busy |= followActivities() || imagesLoading();
             if (busy) quietSince = System.currentTimeMillis();
             else if (System.currentTimeMillis() - quietSince > 400) return;
             try {
@@ -109,6 +110,14 @@ public class AppDriver {
                 return;
             }
         }
+    }
+
+    /** Glide decodes the pictures on its own threads, and puts them in their views when done. */
+    private static boolean imagesLoading() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getName().startsWith("glide-") && t.getState() == Thread.State.RUNNABLE) return true;
+        }
+        return false;
     }
 
     @SuppressWarnings("unchecked")

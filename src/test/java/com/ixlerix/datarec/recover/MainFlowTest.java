@@ -10,6 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.os.Environment;
 import android.webkit.WebView;
 
@@ -28,6 +31,7 @@ import com.ixlerix.datarec.recover.ui.main.activity.MainActivity;
 import com.ixlerix.datarec.recover.ui.my.activity.AppSetActivity;
 import com.ixlerix.datarec.recover.ui.my.activity.DelUserActivity;
 import com.ixlerix.datarec.recover.ui.other.WelActivity;
+import com.ixlerix.datarec.recover.ui.tool.home.HomePicDisposeFragment;
 import com.yanzhenjie.album.app.album.AlbumActivity;
 import com.zld.inlandlib.ui.CommonWebviewActivity;
 import corelib.general.business.base.common.util.AdRewardHelper;
@@ -39,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -176,19 +181,25 @@ public class MainFlowTest {
         assertNotEquals("the same sign-in makes a new account", userId, signIn());
     }
 
-    @Test
-    public void aVipPicksAPictureForStretchRepairFromTheAlbum() throws Exception {
+    /** A paid VIP; the picture as a photo in the camera folder that the picker lists; storage granted; the main screen open. */
+    private File openMainAsVipWithPhoto(Bitmap picture) throws Exception {
         signIn();
         driver.server.markOrderPaid(data.makeOrderOfVip("1", "101").blockingFirst().getData().getOrder_sn());
         File photo = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera/photo.jpg");
         photo.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         SPCommonUtil.set("is_agree_privacy", true);
         driver.launch(WelActivity.class, new Intent(RuntimeEnvironment.getApplication(), WelActivity.class));
+        return photo;
+    }
+
+    @Test
+    public void aVipPicksAPictureForStretchRepairFromTheAlbum() throws Exception {
+        File photo = openMainAsVipWithPhoto(Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888));
 
         driver.tap("拉伸恢复");
         assertTrue(driver.describe(), driver.front() instanceof AlbumActivity);
@@ -198,5 +209,36 @@ public class MainFlowTest {
         Intent shown = driver.front().getIntent();
         assertEquals(7, shown.getSerializableExtra("key_from"));
         assertEquals(photo.getPath(), shown.getSerializableExtra("key_path_data"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void textDrawnOnAPictureIsReadThroughTheOcrTile() throws Exception {
+        // A photographed page with one line of text on it.
+        Bitmap page = Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(page);
+        canvas.drawColor(Color.rgb(40, 40, 40));
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.rgb(245, 245, 240));
+        canvas.drawRect(50, 50, 550, 750, paint);
+        paint.setColor(Color.BLACK);
+        paint.setTextSize(56);
+        canvas.drawText("PHOTO TEXT 2024", 80, 400, paint);
+        openMainAsVipWithPhoto(page);
+        MainActivity main = (MainActivity) driver.front();
+        // The photo-tool page, shown in the main container as MainActivity shows its tabs.
+        main.getSupportFragmentManager().beginTransaction().add(R.id.fl_container, HomePicDisposeFragment.newInstance())
+                .hide(main.currentFragment).commitNow();
+
+        driver.tap("图片文字识别");
+        assertTrue(driver.describe(), driver.front() instanceof AlbumActivity);
+        driver.tap("iv_album_content_image");
+        assertTrue(driver.describe(), driver.front() instanceof PicScanNewActivity);
+        driver.tap("ll_container_submit");
+        driver.tap("确认");
+
+        long end = System.currentTimeMillis() + 20_000;
+        while (!driver.texts().contains("PHOTO TEXT 2024") && System.currentTimeMillis() < end) driver.settle();
+        assertTrue(driver.describe(), driver.texts().contains("PHOTO TEXT 2024"));
     }
 }
