@@ -12,11 +12,8 @@ import android.os.Looper;
 import app.audio.scan.AudioFileInfo;
 
 import cn.misatix.data.chatrecoverlib.mvp.wechat.audiolist.AudioListActivity;
-import cn.misatix.data.http.core.bean.auth.LoginBean;
-import cn.misatix.data.http.core.http.DataManager;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
-import cn.misatix.data.http.core.utils.sp.SPUserUitl;
 
 import com.ixlerix.datarec.recover.AppDriver;
 import com.ixlerix.datarec.recover.R;
@@ -112,10 +109,7 @@ public class WeChatVoiceExportTest {
         amr(voice, "msg_3412210524165f5a8b1c9e7d01.amr", 50);
         AppDriver driver = new AppDriver();
         try {
-            LoginBean bean = DataManager.getInstance().login("2", "演示用户", "男", "", "渝北", "重庆", "DEMO_OPEN_ID", "DEMO_UNION_ID")
-                    .blockingFirst().getData();
-            SPUserUitl.set(SPUserUitl.TOKEN, bean.getToken());
-            SPUserUitl.set(SPUserUitl.USER_ID, bean.getUser_id());
+            driver.signIn();
             SPCommonUtil.set("check_mode", 2);
             SPCommonUtil.set("pay_status", "1");
             SimplifyUtil.addOneWatchAdFreeExportNum(1);

@@ -14,12 +14,10 @@ import cn.misatix.app.general.module.mvp.feedback.FeedBackActivity;
 import cn.misatix.app.general.module.mvp.regist.RegistActivity;
 import app.manager.EventBus;
 
-import cn.misatix.data.http.core.bean.auth.LoginBean;
 import cn.misatix.data.http.core.event.auth.LoginEvent;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.http.core.bean.other.UserOperationRecordBean;
 import cn.misatix.data.http.core.http.DataManager;
-import cn.misatix.data.http.core.utils.sp.SPUserUitl;
 import cn.misatix.data.ordercoder.activity.CoderDetailActivity;
 import cn.misatix.data.ordercoder.bean.CoderBean;
 import cn.misatix.data.ordercoder.activity.CoderListActivity;
@@ -66,21 +64,13 @@ public class AccountFlowTest {
         driver.stop();
     }
 
-    /** The demo account, signed in as the login screen's presenter does it. */
-    private void signIn() {
-        LoginBean bean = data.login("2", "演示用户", "男", "", "渝北", "重庆", "DEMO_OPEN_ID", "DEMO_UNION_ID")
-                .blockingFirst().getData();
-        SPUserUitl.set(SPUserUitl.TOKEN, bean.getToken());
-        SPUserUitl.set(SPUserUitl.USER_ID, bean.getUser_id());
-    }
-
     private Intent intent(Class<?> activity) {
         return new Intent(RuntimeEnvironment.getApplication(), activity);
     }
 
     @Test
     public void feedbackIsStoredAndCountedAsUnread() {
-        signIn();
+        driver.signIn();
         FeedBackActivity screen = driver.launch(FeedBackActivity.class, intent(FeedBackActivity.class));
         driver.tap("btn_submit");
         assertEquals("an empty form is not sent", 0, data.userUnreadFeedbackCount().blockingFirst().getData().getCount());
@@ -94,7 +84,7 @@ public class AccountFlowTest {
 
     /** Signed in, opens 张工 from the coder list for 找回短信 and fills in the contact form. */
     private CoderDetailActivity openEngineerForm() {
-        signIn();
+        driver.signIn();
         Intent list = intent(CoderListActivity.class).putExtras(CoderListActivity.buildArguments(new ArrayList<>(Arrays.asList("找回短信"))));
         driver.launch(CoderListActivity.class, list);
         assertTrue("only coders with the skill are listed", driver.texts().contains("张工") && !driver.texts().contains("李工"));
@@ -208,7 +198,7 @@ public class AccountFlowTest {
 
     @Test
     public void aVipOrderStaysUnpaidAndGrantsNoVip() {
-        signIn();
+        driver.signIn();
         driver.launch(BuyVipActivity.class, intent(BuyVipActivity.class));
         assertTrue(driver.describe(), driver.texts().contains("12个月会员"));
         driver.tap("tv_btn_submit");

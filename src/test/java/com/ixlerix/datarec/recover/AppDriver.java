@@ -31,7 +31,10 @@ import app.ApplicationHolder;
 import app.core.AppUtils;
 
 import cn.misatix.data.http.core.HttpCoreBaseLibInitializer;
+import cn.misatix.data.http.core.bean.auth.LoginBean;
 import cn.misatix.data.http.core.config.HttpConstants;
+import cn.misatix.data.http.core.http.DataManager;
+import cn.misatix.data.http.core.utils.sp.SPUserUitl;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -283,8 +286,8 @@ public class AppDriver {
         List<String> lines = new ArrayList<>();
         String url = shadowOf(web).getLastLoadedUrl();
         if (url == null || !url.startsWith("http")) return lines;
-        try (InputStream in = new URL(url).openStream()) {
-            String html = new String(in.readAllBytes(), StandardCharsets.UTF_8).replaceAll("(?s)<head>.*?</head>", "");
+        try {
+            String html = fetch(url).replaceAll("(?s)<head>.*?</head>", "");
             for (String s : html.split("<[^>]*>")) {
                 if (!s.trim().isEmpty()) lines.add(s.trim());
             }
@@ -292,6 +295,22 @@ public class AppDriver {
             lines.add("(page not loaded: " + e + ")");
         }
         return lines;
+    }
+
+    /** The page at a URL; a missing page (404) throws. */
+    public static String fetch(String url) throws IOException {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** The demo account, signed in as the login screen's presenter does it; its user id. */
+    public String signIn() {
+        LoginBean bean = DataManager.getInstance().login("2", "演示用户", "男", "", "渝北", "重庆", "DEMO_OPEN_ID", "DEMO_UNION_ID")
+                .blockingFirst().getData();
+        SPUserUitl.set(SPUserUitl.TOKEN, bean.getToken());
+        SPUserUitl.set(SPUserUitl.USER_ID, bean.getUser_id());
+        return bean.getUser_id();
     }
 
     /** Draws the page text of each shown WebView under v in its place. */

@@ -18,12 +18,10 @@ import android.webkit.WebView;
 
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.picscanner.PicScanNewActivity;
 
-import cn.misatix.data.http.core.bean.auth.LoginBean;
 import cn.misatix.data.http.core.http.DataManager;
 import cn.misatix.data.http.core.utils.OtherUtil;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
-import cn.misatix.data.http.core.utils.sp.SPUserUitl;
 
 import com.ixlerix.datarec.recover.app.App;
 import com.ixlerix.datarec.recover.ui.login.AccountActivity;
@@ -47,8 +45,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -75,19 +71,11 @@ public class MainFlowTest {
         driver.stop();
     }
 
-    private String signIn() {
-        LoginBean bean = data.login("2", "演示用户", "男", "", "渝北", "重庆", "DEMO_OPEN_ID", "DEMO_UNION_ID")
-                .blockingFirst().getData();
-        SPUserUitl.set(SPUserUitl.TOKEN, bean.getToken());
-        SPUserUitl.set(SPUserUitl.USER_ID, bean.getUser_id());
-        return bean.getUser_id();
-    }
-
     @Test
     public void stretchRepairAsksAnUnpaidUserForVip() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        signIn();
+        driver.signIn();
         SPCommonUtil.set("is_agree_privacy", true);
         driver.launch(WelActivity.class, new Intent(RuntimeEnvironment.getApplication(), WelActivity.class));
         driver.tap("拉伸恢复");
@@ -102,20 +90,13 @@ public class MainFlowTest {
         driver.tap("我的");
         driver.tap("帮助中心");
         assertTrue(driver.describe(), driver.front() instanceof CommonWebviewActivity);
-        String page = fetch(shadowOf((WebView) driver.front().findViewById(R.id.webView)).getLastLoadedUrl());
+        String page = AppDriver.fetch(shadowOf((WebView) driver.front().findViewById(R.id.webView)).getLastLoadedUrl());
         assertTrue(page, page.contains("<h1>帮助中心</h1>") && page.contains("<p>"));
 
         for (String url : new String[]{AdRewardHelper.getAgreementUrl(), AdRewardHelper.getPrivacyPolicyUrl(), AdRewardHelper.getServiceUrl(),
                 AdRewardHelper.getRefundUrl(), AdRewardHelper.getAppealUrl(), AdRewardHelper.getEngineerServiceUrl(),
                 AdRewardHelper.getDownloadUrl(), OtherUtil.getShareUrl()}) {
-            assertTrue(url, fetch(url).contains("<h1>"));
-        }
-    }
-
-    /** The page at a URL; a missing page (404) throws. */
-    private static String fetch(String url) throws Exception {
-        try (InputStream in = new URL(url).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(url, AppDriver.fetch(url).contains("<h1>"));
         }
     }
 
@@ -154,7 +135,7 @@ public class MainFlowTest {
 
     @Test
     public void logoutEndsTheSessionOnBothSides() {
-        signIn();
+        driver.signIn();
         AppSetActivity screen = driver.launch(AppSetActivity.class, new Intent(RuntimeEnvironment.getApplication(), AppSetActivity.class));
         driver.tap("退出登录");
         driver.tap("确定");
@@ -165,7 +146,7 @@ public class MainFlowTest {
 
     @Test
     public void deletingTheAccountRemovesItAndReturnsToMain() {
-        String userId = signIn();
+        String userId = driver.signIn();
         SPCommonUtil.set("is_agree_privacy", true);
         driver.launch(WelActivity.class, new Intent(RuntimeEnvironment.getApplication(), WelActivity.class));
         MainActivity main = (MainActivity) driver.front();
@@ -178,12 +159,12 @@ public class MainFlowTest {
         assertTrue("the main screen it left is the one shown", driver.front() == main);
         assertFalse(SimplifyUtil.checkLogin());
         assertTrue(driver.describe(), driver.texts().contains("登录/注册"));
-        assertNotEquals("the same sign-in makes a new account", userId, signIn());
+        assertNotEquals("the same sign-in makes a new account", userId, driver.signIn());
     }
 
     /** A paid VIP; the picture as a photo in the camera folder that the picker lists; storage granted; the main screen open. */
     private File openMainAsVipWithPhoto(Bitmap picture) throws Exception {
-        signIn();
+        driver.signIn();
         driver.server.markOrderPaid(data.makeOrderOfVip("1", "101").blockingFirst().getData().getOrder_sn());
         File photo = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera/photo.jpg");
         photo.getParentFile().mkdirs();
