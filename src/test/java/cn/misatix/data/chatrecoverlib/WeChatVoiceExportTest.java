@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.widget.TextView;
 
 import app.audio.scan.AudioFileInfo;
 
@@ -33,7 +34,7 @@ import java.util.Arrays;
 import java.util.Random;
 import java.util.function.BooleanSupplier;
 
-/** The WeChat voice list finds the .amr files, sorts them, and exports a chosen one as MP3. */
+/** The WeChat voice list finds the .amr files, sorts them, renames one row, and exports a chosen one as MP3. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatVoiceExportTest {
 
@@ -63,6 +64,10 @@ public class WeChatVoiceExportTest {
         return file;
     }
 
+    static String label(AudioListActivity activity, int row) {
+        return ((TextView) activity.rvAudio.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.tv_file_name)).getText().toString();
+    }
+
     @Test
     public void listsSortsAndExportsVoiceAsMp3UnlessPaymentAsksForLogin() throws Exception {
         File voice = new File(Environment.getExternalStorageDirectory(), "Android/data/com.tencent.mm/MicroMsg/0123456789abcdef/voice2/ab/cd");
@@ -76,6 +81,13 @@ public class WeChatVoiceExportTest {
 
         activity.ckL2s.performClick();
         await(() -> activity.audioAdapter.getData().get(0).getFile().getName().endsWith("02.amr"));
+
+        // the scan labels both rows "5f5a8b1"; 重命名 on the second renames it alone
+        activity.rvAudio.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_chang_name).performClick();
+        activity.etName.setText("妈妈");
+        activity.tvChange.performClick();
+        await(() -> label(activity, 1).equals("妈妈"));
+        assertEquals("5f5a8b1", label(activity, 0));
 
         AudioFileInfo small = activity.audioAdapter.getData().get(1);
         small.setSelected(true);

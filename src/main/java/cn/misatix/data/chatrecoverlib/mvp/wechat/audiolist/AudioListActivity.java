@@ -447,7 +447,7 @@ public class AudioListActivity extends BaseActivity<AudioScanPresenter> implemen
     private void bindClick(String name) {
         String oldName = audioInfo.getName();
         for (AudioFileInfo item : audioAdapter.getData()) {
-            if (java.util.Objects.equals(item.getName(), oldName)) {
+            if (item.getName() == oldName) {
                 item.setName(name);
                 int index = audioAdapter.getData().indexOf(item);
                 audioAdapter.notifyItemChanged(index);
