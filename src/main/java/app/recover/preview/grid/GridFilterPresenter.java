@@ -8,6 +8,8 @@ import android.os.Environment;
 
 import app.base.mvp.BasePresenter;
 import app.core.business.recover.module.config.AppDirectories;
+import app.manager.EventBus;
+import app.recover.event.ImageDeleteEvent;
 import app.recover.image.TempFileNames;
 import app.recover.util.file.RecoverFileUtil;
 
@@ -22,6 +24,7 @@ import cn.misatix.data.recover.core.utils.FileDirUtils;
 import common.core.business.base.ui.util.ShareUtil;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -57,6 +60,14 @@ public class GridFilterPresenter extends BasePresenter<ImageFilterContract.Image
 
     public static ImageFilterContract.ImageFilterView getErrorView(GridFilterPresenter presenter) {
         return presenter.view;
+    }
+
+    /** A photo deleted in its preview leaves the screen's list. */
+    @Override
+    public void attachView(ImageFilterContract.ImageFilterView baseView) {
+        super.attachView(baseView);
+        addDisposable(EventBus.getInstance().observe(ImageDeleteEvent.class).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> view.removeImage(event.getImageInfo())));
     }
 
     /** Asks for storage access; once granted the screen resets and starts its scan. */
@@ -252,10 +263,11 @@ public class GridFilterPresenter extends BasePresenter<ImageFilterContract.Image
 
     /** Drops deleted photos from the scan list and the grid. */
     public void cleanImages(List<ImageInfo> all, ImageRecoverAnim2Adapter adapter, List<ImageInfo> removed) {
-        all.removeAll(removed);
+        // The grid first: it may hold the scan list itself, and only its own remove redraws the grid.
         for (ImageInfo info : removed) {
             adapter.remove(info);
         }
+        all.removeAll(removed);
     }
 
     public void deleteImages(List<ImageInfo> images) {

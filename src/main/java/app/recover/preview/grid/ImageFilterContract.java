@@ -83,6 +83,10 @@ public interface ImageFilterContract {
         default void showRemovedList(List<ImageInfo> list) {
         }
 
+        /** A photo deleted in its preview: the event carries a copy, so its rows are found by path. */
+        default void removeImage(ImageInfo deleted) {
+        }
+
         default void dismissDialog2() {
         }
 

@@ -172,14 +172,22 @@ public class CleanScreensTest {
 
     @Test
     public void photoCleanerListsPhotosUnderItsFolderFilterAndDeletesTheTickedOnes() throws Exception {
+        ScanEngineTest.write(new File(root, "DCIM/b.png"), ScanEngineTest.PNG);
         PhotoDelActivity activity = launch(PhotoDelActivity.class,
                 PhotoDelActivity.createArguments(Collections.singletonList(root.getPath()), "聊天图片", "/DCIM/"));
         ScanEngineTest.awaitEnd(activity.viewModel.getScanLiveData());
         RecoverScreensTest.idle(5);
-        assertEquals(1, activity.adapter.getData().size());
+        assertEquals(2, activity.adapter.getData().size());
         assertNotNull(AppDriver.find(activity.findViewById(R.id.ll_recover), "导出"));
-        deleteAll(activity);
-        assertFalse(new File(root, "DCIM/a.png").exists());
+        String kept = activity.adapter.getData().get(1).getImgPath();
+        RecoverScreensTest.tap(activity.recyclerView.getChildAt(0).findViewById(R.id.ck_select));
+        RecoverScreensTest.tapWord(activity, R.id.ll_delete, "删除");
+        RecoverScreensTest.clickConfirm();
+        RecoverScreensTest.idle(10);
+        assertEquals(kept, activity.adapter.getData().get(0).getImgPath());
+        assertEquals(1, activity.recyclerView.getChildCount());
+        assertFalse("the grid shows the photo left, unticked", ((android.widget.CheckBox) activity.recyclerView.getChildAt(0).findViewById(R.id.ck_select)).isChecked());
+        assertEquals(Collections.singletonList(new File(kept).getName()), Arrays.asList(new File(root, "DCIM").list()));
         assertTrue(new File(root, "tencent/cache/blob.cache").exists());
     }
 }

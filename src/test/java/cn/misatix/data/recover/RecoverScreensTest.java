@@ -235,6 +235,8 @@ public class RecoverScreensTest {
         idle(5);
         assertFalse(preview.nonCancelableLoadingDialog.isShowing());
         assertTrue(preview.isFinishing() && !new File(photo.getImgPath()).exists());
+        assertTrue(activity.imageAdapter.getData().isEmpty()); // and it leaves the list and its count
+        assertEquals("0", activity.picNumText.getText().toString());
     }
 
     @Test

@@ -1859,6 +1859,20 @@ public class PhotoRecoverListNewActivity
     }
 
     @Override
+    public void removeImage(ImageInfo deleted) {
+        for (ImageInfo info : new ArrayList<>(imageAdapter.getData())) {
+            if (deleted.getImgPath().equals(info.getImgPath())) {
+                imageAdapter.remove(info);
+            }
+        }
+        presenter.countSelected(imageAdapter.getData());
+        updateView();
+        if (!TextUtils.isEmpty(pageTitle)) {
+            titleTwoText.setText(pageTitle + "(" + imageAdapter.getData().size() + ")");
+        }
+    }
+
+    @Override
     public AppCompatActivity getHostActivity() {
         return this;
     }

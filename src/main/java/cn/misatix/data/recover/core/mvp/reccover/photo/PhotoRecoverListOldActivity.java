@@ -1698,6 +1698,17 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
     }
 
     @Override
+    public void removeImage(ImageInfo deleted) {
+        for (ImageInfo imageInfo : new ArrayList<>(adapter.getData())) {
+            if (deleted.getImgPath().equals(imageInfo.getImgPath())) {
+                adapter.remove(imageInfo);
+            }
+        }
+        presenter.countSelected(adapter.getData());
+        updateView();
+    }
+
+    @Override
     public void showImageList(List<ImageInfo> list) {
         // An empty result updates at once, while a non-empty one is posted to the RecyclerView's
         // queue.
