@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import cn.misatix.app.general.module.mvp.feedback.FeedBackActivity;
@@ -169,6 +170,24 @@ public class AccountFlowTest {
         assertEquals(1, events.size());
         assertTrue(SimplifyUtil.checkLogin());
         assertEquals("演示用户", data.userDetail().blockingFirst().getData().getNickname());
+    }
+
+    /** With WeChat on the phone, its sign-in makes an account, and the same account again next time. */
+    @Test
+    public void weChatSignInGivesTheSameAccountAgain() {
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+        List<String> userIds = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            AccountActivity screen = driver.launch(AccountActivity.class, intent(AccountActivity.class));
+            driver.tap("我已阅读并同意");
+            driver.tap("微信登录");
+            assertTrue(screen.isDestroyed());
+            userIds.add(SimplifyUtil.getUserId());
+        }
+        assertEquals("微信用户", data.userDetail().blockingFirst().getData().getNickname());
+        assertEquals(userIds.get(0), userIds.get(1));
     }
 
     @Test
