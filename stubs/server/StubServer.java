@@ -305,7 +305,8 @@ public final class StubServer {
             if (pendingRequests.remove(a.user_id) == null) {
                 Order paid = orders.values().stream().filter(o -> o.user_id.equals(a.user_id) && o.pay_status == PAID
                         && !o.committed && o.goods.get("list").getAsString().equals(CODER_GOODS)).findFirst().orElse(null);
-                if (paid == null) throw new Refusal(REFUSED, "没有待提交的恢复需求");
+                if (paid == null) throw new Refusal(REFUSED, orders.values().stream().anyMatch(o -> o.user_id.equals(a.user_id)
+                        && o.pay_status != PAID && o.goods.get("list").getAsString().equals(CODER_GOODS)) ? "订单未支付" : "没有待提交的恢复需求");
                 paid.committed = true;
             }
             record(a.user_id, "预约工程师恢复");

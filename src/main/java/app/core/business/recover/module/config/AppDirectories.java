@@ -17,7 +17,8 @@ public class AppDirectories {
     /** Exported files; ends with a separator. */
     public static final String OUTPUT_DIR = HOME + "导出文件" + File.separator;
     public static final String firstDir = HOME + "恢复文件";
-    public static final String secondDir = HOME + "恢复视频";
+    /** Exported audio, documents, archives and videos: the folder of OUTPUT_DIR. */
+    public static final String secondDir = HOME + "导出文件";
     public static final String thirdDir = HOME + "恢复音频";
     public static final String picDir = HOME + "恢复图片";
 
