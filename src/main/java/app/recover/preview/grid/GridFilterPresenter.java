@@ -270,6 +270,16 @@ public class GridFilterPresenter extends BasePresenter<ImageFilterContract.Image
         all.removeAll(removed);
     }
 
+    /** Drops a photo deleted in its preview from the grid: the event carries a copy, so its rows are found by path. */
+    public void dropImage(ImageRecoverAnim2Adapter adapter, ImageInfo deleted) {
+        for (ImageInfo info : new ArrayList<>(adapter.getData())) {
+            if (deleted.getImgPath().equals(info.getImgPath())) {
+                adapter.remove(info);
+            }
+        }
+        countSelected(adapter.getData());
+    }
+
     public void deleteImages(List<ImageInfo> images) {
         view.hideLoading();
         addDisposable(Observable.fromCallable(() -> {

@@ -83,7 +83,7 @@ public interface ImageFilterContract {
         default void showRemovedList(List<ImageInfo> list) {
         }
 
-        /** A photo deleted in its preview: the event carries a copy, so its rows are found by path. */
+        /** A photo deleted in its preview leaves the screen's grid (GridFilterPresenter.dropImage). */
         default void removeImage(ImageInfo deleted) {
         }
 

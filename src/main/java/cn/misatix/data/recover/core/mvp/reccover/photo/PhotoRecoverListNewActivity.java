@@ -1860,12 +1860,7 @@ public class PhotoRecoverListNewActivity
 
     @Override
     public void removeImage(ImageInfo deleted) {
-        for (ImageInfo info : new ArrayList<>(imageAdapter.getData())) {
-            if (deleted.getImgPath().equals(info.getImgPath())) {
-                imageAdapter.remove(info);
-            }
-        }
-        presenter.countSelected(imageAdapter.getData());
+        presenter.dropImage(imageAdapter, deleted);
         updateView();
         if (!TextUtils.isEmpty(pageTitle)) {
             titleTwoText.setText(pageTitle + "(" + imageAdapter.getData().size() + ")");

@@ -1699,12 +1699,7 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
 
     @Override
     public void removeImage(ImageInfo deleted) {
-        for (ImageInfo imageInfo : new ArrayList<>(adapter.getData())) {
-            if (deleted.getImgPath().equals(imageInfo.getImgPath())) {
-                adapter.remove(imageInfo);
-            }
-        }
-        presenter.countSelected(adapter.getData());
+        presenter.dropImage(adapter, deleted);
         updateView();
     }
 
