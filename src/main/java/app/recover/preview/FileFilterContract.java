@@ -95,6 +95,10 @@ public interface FileFilterContract {
         default void dismissDialog3() {
         }
 
+        /** A file deleted in its preview leaves the screen's list (RecoverPresenter.dropFile). */
+        default void removeFile(FileSelectBean deleted) {
+        }
+
         default void resetState() {
         }
     }

@@ -4,17 +4,21 @@ import android.Manifest;
 import android.app.Activity;
 
 import app.base.mvp.BasePresenter;
+import app.manager.EventBus;
 import app.recover.image.FileSaveUtils;
 
 import cn.misatix.data.http.core.bean.BaseResponse;
 import cn.misatix.data.http.core.bean.other.FileSelectBean;
+import cn.misatix.data.http.core.event.file.FileDelEvent;
 import cn.misatix.data.http.core.utils.BaseObserver;
 import cn.misatix.data.http.core.utils.RxUtils;
+import cn.misatix.data.recover.core.mvp.ui.adapter.FileSelectAdapter;
 import cn.misatix.data.recover.core.utils.FileDirUtils;
 
 import com.blankj.utilcode.util.FileUtils;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -48,6 +52,14 @@ public class RecoverPresenter extends BasePresenter<FileFilterContract.FileFilte
 
     public static FileFilterContract.FileFilterView getErrorView(RecoverPresenter presenter) {
         return presenter.view;
+    }
+
+    /** A file deleted in its preview leaves the screen's list. */
+    @Override
+    public void attachView(FileFilterContract.FileFilterView baseView) {
+        super.attachView(baseView);
+        addDisposable(EventBus.getInstance().observe(FileDelEvent.class).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> view.removeFile(event.getFileSelectBean())));
     }
 
     /** Asks for storage access; once granted the screen resets and starts its scan. */
@@ -206,6 +218,16 @@ public class RecoverPresenter extends BasePresenter<FileFilterContract.FileFilte
                 super.onError(e);
             }
         }));
+    }
+
+    /** Drops the rows of the deleted file's path, then counts the selection again. */
+    public void dropFile(FileSelectAdapter adapter, FileSelectBean deleted) {
+        for (FileSelectBean bean : new ArrayList<>(adapter.getData())) {
+            if (deleted.getFile().getPath().equals(bean.getFile().getPath())) {
+                adapter.remove(bean);
+            }
+        }
+        countSelected(adapter.getData());
     }
 
     public void deleteFiles(List<FileSelectBean> files) {
