@@ -124,6 +124,12 @@ public class PhotoDelActivity extends BaseActivity<GridFilterPresenter> implemen
     }
 
     @Override
+    public void removeImage(ImageInfo deleted) {
+        ((GridFilterPresenter) presenter).dropImage(adapter, deleted);
+        picNumView.setText("" + adapter.getData().size());
+    }
+
+    @Override
     public void showDeleteList(List<ImageInfo> infos) {
 
     }
