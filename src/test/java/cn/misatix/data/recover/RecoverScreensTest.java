@@ -28,6 +28,7 @@ import cn.misatix.data.recover.core.mvp.reccover.photopreview.PhotoPreviewNewAct
 import cn.misatix.data.recover.core.recover.entity.ImageInfo;
 import cn.misatix.data.recover.core.mvp.reccover.video.VideoRecoverListNewActivity;
 import cn.misatix.data.recover.core.mvp.reccover.video.VideoRecoverListOldActivity;
+import cn.misatix.data.recover.core.mvp.reccover.videopreview.VideoPreviewNewActivity;
 import cn.misatix.data.recover.core.mvp.reccover.zip.ZipRecoverListOldActivity;
 
 import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
@@ -177,6 +178,18 @@ public class RecoverScreensTest {
         clickConfirm();
         idle(10);
         assertTrue(new File(AppDirectories.firstDir, "clip.mp4").exists());
+
+        // a video deleted in its preview leaves the list and its count
+        activity.recyclerView.measure(0, 0);
+        activity.recyclerView.layout(0, 0, 1080, 1920);
+        tap(activity.recyclerView.getChildAt(0));
+        VideoPreviewNewActivity preview = Robolectric.buildActivity(VideoPreviewNewActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        tap(preview.deleteLayout);
+        clickConfirm();
+        idle(5);
+        assertTrue(activity.videoAdapter.getData().isEmpty());
+        assertEquals("0", activity.picCountText.getText().toString());
     }
 
     /** Under the start's NATIVE graphics, where the scan threads decode each image with BitmapFactory. */

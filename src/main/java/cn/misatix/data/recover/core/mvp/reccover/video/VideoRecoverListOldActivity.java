@@ -1452,6 +1452,13 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
         RecoverStatistics.getInstance().showRecoverResult(activity, 2, msg, "recover_success_delete_files", list.size(), rateDialog);
     }
 
+    @Override
+    public void removeFile(FileSelectBean deleted) {
+        presenter.dropFile(videoAdapter, deleted);
+        picCountText.setText("" + videoAdapter.getData().size());
+        countText.setText("" + videoAdapter.getData().size());
+    }
+
     /**
      * Shows the free-export limit dialog with the given message.
      */
