@@ -1181,6 +1181,16 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
     }
 
     @Override
+    public void removeFile(FileSelectBean deleted) {
+        presenter.dropFile(videoAdapter, deleted);
+        tvPicNum.setText("" + videoAdapter.getData().size());
+        tvPicNum1.setText("" + videoAdapter.getData().size());
+        if (!TextUtils.isEmpty(title)) {
+            tvTitleTwo.setText(title + "(" + videoAdapter.getData().size() + ")");
+        }
+    }
+
+    @Override
     public void showTotalList(List<FileSelectBean> beans) {
         showDeleteConfirm(beans);
     }
