@@ -601,6 +601,12 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
     }
 
     @Override
+    public void removeFile(FileSelectBean deleted) {
+        presenter.dropFile(adapter, deleted);
+        picCountText.setText("" + adapter.getData().size());
+    }
+
+    @Override
     public void setSelectedCount(int selectedCount) {
         this.selectedCount = selectedCount;
         // Zero or less hides both counters and uses the unselected colour. A count of 3 shows
