@@ -25,6 +25,7 @@ import cn.misatix.data.clearbaselibary.ui.activity.FileDelActivity;
 import cn.misatix.data.clearbaselibary.ui.activity.PhotoDelActivity;
 import cn.misatix.data.clearbaselibary.ui.activity.VideoDelActivity;
 import cn.misatix.data.http.core.HttpCoreBaseLibInitializer;
+import cn.misatix.data.recover.core.mvp.reccover.videopreview.VideoPreviewNewActivity;
 
 import com.ixlerix.datarec.recover.AppDriver;
 import com.ixlerix.datarec.recover.R;
@@ -120,6 +121,32 @@ public class CleanScreensTest {
         assertFalse(new File(movies, listed.get(0)).exists());
         assertTrue(new File(movies, listed.get(1)).exists());
         assertEquals(listed.subList(1, 2), RecoverScreensTest.names(activity.adapter.getData()));
+    }
+
+    @Test
+    public void videoDeletedInItsPreviewUnderWeChatIsNotBackUnderAll() throws Exception {
+        // AppDirectories keeps the storage of the test that loaded it first: the scan reads that one too.
+        File storage = new File(AppDirectories.WECHAT_PATHS[1]).getParentFile().getParentFile();
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
+        ScanEngineTest.write(new File(storage, "tencent/MicroMsg/abc123/video/w1.mp4"), new byte[2048]);
+        ScanEngineTest.write(new File(storage, "DCIM/Camera/other.mp4"), new byte[3000]);
+        VideoDelActivity activity = launch(VideoDelActivity.class, new Bundle());
+        ScanEngineTest.awaitEnd(activity.scanViewModel.getScanLiveData());
+        RecoverScreensTest.idle(20);
+        RecoverScreensTest.tap(activity.findViewById(R.id.ll_container_pic_wx));
+        assertEquals(Collections.singletonList("w1.mp4"), RecoverScreensTest.names(activity.adapter.getData()));
+        activity.recyclerView.measure(0, 0);
+        activity.recyclerView.layout(0, 0, 1080, 1920);
+        RecoverScreensTest.tap(activity.recyclerView.getChildAt(0));
+        VideoPreviewNewActivity preview = Robolectric.buildActivity(VideoPreviewNewActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        RecoverScreensTest.tap(preview.deleteLayout);
+        RecoverScreensTest.clickConfirm();
+        RecoverScreensTest.idle(5);
+        RecoverScreensTest.tap(activity.findViewById(R.id.ll_container_pic_all));
+        List<String> all = RecoverScreensTest.names(activity.adapter.getData());
+        assertTrue(all.contains("other.mp4"));
+        assertFalse(all.contains("w1.mp4"));
     }
 
     @Test

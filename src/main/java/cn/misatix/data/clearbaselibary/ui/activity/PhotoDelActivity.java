@@ -126,6 +126,10 @@ public class PhotoDelActivity extends BaseActivity<GridFilterPresenter> implemen
     @Override
     public void removeImage(ImageInfo deleted) {
         ((GridFilterPresenter) presenter).dropImage(adapter, deleted);
+        // Tab filters read the scan's full list, so the deleted photo leaves it too.
+        for (ImageInfo info : new ArrayList<>(viewModel.getImageInfoList())) {
+            if (deleted.getImgPath().equals(info.getImgPath())) viewModel.getImageInfoList().remove(info);
+        }
         picNumView.setText("" + adapter.getData().size());
     }
 

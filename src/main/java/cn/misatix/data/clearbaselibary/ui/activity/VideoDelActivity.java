@@ -603,6 +603,10 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
     @Override
     public void removeFile(FileSelectBean deleted) {
         presenter.dropFile(adapter, deleted);
+        // Tab filters read the scan's full list, so the deleted file leaves it too.
+        for (FileSelectBean bean : new ArrayList<>(scanViewModel.getFileList())) {
+            if (deleted.getFile().getPath().equals(bean.getFile().getPath())) scanViewModel.getFileList().remove(bean);
+        }
         picCountText.setText("" + adapter.getData().size());
     }
 
