@@ -220,14 +220,17 @@ public class RecoverPresenter extends BasePresenter<FileFilterContract.FileFilte
         }));
     }
 
-    /** Drops the rows of the deleted file's path, then counts the selection again. */
-    public void dropFile(FileSelectAdapter adapter, FileSelectBean deleted) {
+    /** Drops the rows of the deleted file's path, then counts the selection again; returns the rows dropped. */
+    public List<FileSelectBean> dropFile(FileSelectAdapter adapter, FileSelectBean deleted) {
+        List<FileSelectBean> dropped = new ArrayList<>();
         for (FileSelectBean bean : new ArrayList<>(adapter.getData())) {
             if (deleted.getFile().getPath().equals(bean.getFile().getPath())) {
                 adapter.remove(bean);
+                dropped.add(bean);
             }
         }
         countSelected(adapter.getData());
+        return dropped;
     }
 
     public void deleteFiles(List<FileSelectBean> files) {

@@ -270,14 +270,17 @@ public class GridFilterPresenter extends BasePresenter<ImageFilterContract.Image
         all.removeAll(removed);
     }
 
-    /** Drops a photo deleted in its preview from the grid: the event carries a copy, so its rows are found by path. */
-    public void dropImage(ImageRecoverAnim2Adapter adapter, ImageInfo deleted) {
+    /** Drops a photo deleted in its preview from the grid: the event carries a copy, so its rows are found by path. Returns the rows dropped. */
+    public List<ImageInfo> dropImage(ImageRecoverAnim2Adapter adapter, ImageInfo deleted) {
+        List<ImageInfo> dropped = new ArrayList<>();
         for (ImageInfo info : new ArrayList<>(adapter.getData())) {
             if (deleted.getImgPath().equals(info.getImgPath())) {
                 adapter.remove(info);
+                dropped.add(info);
             }
         }
         countSelected(adapter.getData());
+        return dropped;
     }
 
     public void deleteImages(List<ImageInfo> images) {

@@ -125,11 +125,8 @@ public class PhotoDelActivity extends BaseActivity<GridFilterPresenter> implemen
 
     @Override
     public void removeImage(ImageInfo deleted) {
-        ((GridFilterPresenter) presenter).dropImage(adapter, deleted);
-        // Tab filters read the scan's full list, so the deleted photo leaves it too.
-        for (ImageInfo info : new ArrayList<>(viewModel.getImageInfoList())) {
-            if (deleted.getImgPath().equals(info.getImgPath())) viewModel.getImageInfoList().remove(info);
-        }
+        // Tab filters read the scan's full list, so the rows dropped from the grid leave it too.
+        viewModel.getImageInfoList().removeAll(((GridFilterPresenter) presenter).dropImage(adapter, deleted));
         picNumView.setText("" + adapter.getData().size());
     }
 

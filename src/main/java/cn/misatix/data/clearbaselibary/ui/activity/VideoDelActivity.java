@@ -602,11 +602,8 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
 
     @Override
     public void removeFile(FileSelectBean deleted) {
-        presenter.dropFile(adapter, deleted);
-        // Tab filters read the scan's full list, so the deleted file leaves it too.
-        for (FileSelectBean bean : new ArrayList<>(scanViewModel.getFileList())) {
-            if (deleted.getFile().getPath().equals(bean.getFile().getPath())) scanViewModel.getFileList().remove(bean);
-        }
+        // Tab filters read the scan's full list, so the rows dropped from the grid leave it too.
+        scanViewModel.getFileList().removeAll(presenter.dropFile(adapter, deleted));
         picCountText.setText("" + adapter.getData().size());
     }
 
