@@ -363,6 +363,10 @@ public class AdBannerManager {
                             }
                         }
                         adView = BusinessAdUtils.getInstance().getMyTabView();
+                        ViewGroup tabParent = (ViewGroup) adView.getParent();
+                        if (tabParent != null) {
+                            tabParent.removeView(adView);
+                        }
                         adContainer.addView(BusinessAdUtils.getInstance().getMyTabView());
                 }
             }
