@@ -264,6 +264,7 @@ public class RecoveryAdManager {
         // path. The fallback uses location 4, which showRewardToast ignores.
         if (fullScreenVideoAd != null) {
             fullScreenVideoAd.showFullScreenVideoAd(activity);
+            fullScreenVideoAd = null;
         } else {
             showFullScreenVideoThen(4, activity, "recover_video");
         }
