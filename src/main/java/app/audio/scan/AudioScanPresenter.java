@@ -4,6 +4,8 @@ import android.app.Activity;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ConvertUtils;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 
 import app.base.mvp.BasePresenter;
 import cn.misatix.data.http.core.utils.BaseObserver;
@@ -169,14 +171,19 @@ public class AudioScanPresenter extends BasePresenter<ScanContract.View2>
      */
     private List<AudioFileInfo> collectAmrFiles(List<String> paths) {
         String startMessage = "开始扫描" + System.currentTimeMillis();
-        view.hideLoading();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (view != null) {
+                view.hideLoading();
+            }
+        });
         List<AudioFileInfo> list = new ArrayList<>();
         for (String path : paths) {
             File file = new File(path);
             if (FileUtils.isDir(file)) {
                 // directories still to be walked, breadth first
                 List<File> queue = new LinkedList<>();
-                for (File f : file.listFiles()) {
+                File[] rootChildren = file.listFiles();
+                for (File f : rootChildren != null ? rootChildren : new File[0]) {
                     if (!f.isDirectory()) {
                         if (!f.isHidden()) {
                             if (f.getName().endsWith(".amr")) {
@@ -190,7 +197,8 @@ public class AudioScanPresenter extends BasePresenter<ScanContract.View2>
                     // The head directory is removed only after its subdirectories have been
                     // appended.
                     while (!queue.isEmpty()) {
-                        for (File child : queue.get(0).listFiles()) {
+                        File[] children = queue.get(0).listFiles();
+                        for (File child : children != null ? children : new File[0]) {
                             if (child.isDirectory()) {
                                 queue.add(child);
                             } else {
@@ -232,7 +240,12 @@ public class AudioScanPresenter extends BasePresenter<ScanContract.View2>
                 // Progress counts files finished before the current one. For example, after the
                 // third of four files, position is 2, giving 2*100/4 = 50.
                 int percent = position * 100 / files.size();
-                view.showStatus(percent, "正在努力导出，已导出" + position + "个文件");
+                int done = position;
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (view != null) {
+                        view.showStatus(percent, "正在努力导出，已导出" + done + "个文件");
+                    }
+                });
                 position++;
             }
             emitter.onNext(position);
