@@ -185,8 +185,11 @@ public class RecoverViewModel extends ViewModel {
             int end = -1;
             ImageSuffix suffix = null;
             if ((data[i] & 0xFF) == 0xFF && (data[i + 1] & 0xFF) == 0xD8 && (data[i + 2] & 0xFF) == 0xFF) {
+                int depth = 1;
                 for (int j = i + 3; j < data.length - 1; j++) {
-                    if ((data[j] & 0xFF) == 0xFF && (data[j + 1] & 0xFF) == 0xD9) {
+                    if ((data[j] & 0xFF) == 0xFF && (data[j + 1] & 0xFF) == 0xD8) {
+                        depth++;
+                    } else if ((data[j] & 0xFF) == 0xFF && (data[j + 1] & 0xFF) == 0xD9 && --depth == 0) {
                         end = j + 2;
                         break;
                     }
