@@ -276,6 +276,7 @@ public class CropPresenter extends BasePresenter<CropContract.View2> {
                             // The platform match ignores case. This platform's result is polled
                             // for instead of being read from the reply.
                             if ("nwdn".equals(txtBean.getHandle_platform().toLowerCase())) {
+                                retryCount = 0;
                                 scheduleRetry(path, txtBean.getTaskid(), finalCode);
                             } else {
                                 // Other platforms return the processed image inline as Base64.
