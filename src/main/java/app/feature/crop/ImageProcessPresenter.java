@@ -138,12 +138,14 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
                         BitmapUtils.recycleBitmap(afterBitmap);
                         e.onError(new ServerException("\u8bf7\u4e0a\u4f20\u6b63\u5e38\u7684\u56fe\u7247\uff08\u56fe\u7247\u6700\u5927\u8fb9\u5fc5\u987b\u5c0f\u4e8e5000\u50cf\u7d20\uff09"));
                         e.onComplete();
+                        return;
                     }
 
                     if (smallSide < 20) {
                         BitmapUtils.recycleBitmap(afterBitmap);
                         e.onError(new ServerException("\u8bf7\u4e0a\u4f20\u6b63\u5e38\u7684\u56fe\u7247\uff08\u56fe\u7247\u6700\u5c0f\u8fb9\u5fc5\u987b\u5927\u4e8e20\u50cf\u7d20\uff09"));
                         e.onComplete();
+                        return;
                     }
 
                     // Float division, so 3.95 is rejected rather than truncated to 3.
@@ -152,6 +154,7 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
                         BitmapUtils.recycleBitmap(afterBitmap);
                         e.onError(new ServerException("\u8bf7\u4e0a\u4f20\u6b63\u5e38\u7684\u56fe\u7247\uff08\u88c1\u526a\u540e\u957f\u5bbd\u6bd4\u4f8b\u5fc5\u987b\u5c0f\u4e8e4\uff09"));
                         e.onComplete();
+                        return;
                     }
                 }
                 BitmapUtils.recycleBitmap(afterBitmap);
@@ -861,6 +864,7 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
                                         if (nwdnCreateTaskBean!=null) {
                                             // The task id is polled after the first 5 second
                                             // delay, not right away.
+                                            retryCount = 0;
                                             scheduleTaskPoll(filePath, nwdnCreateTaskBean.getTaskid());
                                         } else {
                                             // -100 marks a create-task response with no body.
