@@ -153,9 +153,13 @@ public class PhotoPresenter extends BasePresenter<PhotoContract.View2> implement
                 .subscribeWith(new BaseObserver<List<PhotoSizeBean>>(view) {
                     @Override
                     public void onNext(List<PhotoSizeBean> s) {
+                        if (s.isEmpty()) {
+                            onError(new IllegalStateException("No specification found"));
+                            return;
+                        }
                         view.hideContent();
-                        // Uses only the first element; the list must not be empty, since get(0)
-                        // throws on an empty list.
+                        // Uses only the first element; an empty list is reported through
+                        // onError.
                         view.showSpecification(s.get(0));
                     }
 
