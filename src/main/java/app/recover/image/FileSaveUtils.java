@@ -213,9 +213,12 @@ public class FileSaveUtils {
         // Stays "" when the query returns no cursor.
         String path = "";
         if (cursor != null) {
-            cursor.moveToFirst();
-            int columnIndex = cursor.getColumnIndex(projection[0]);
-            path = cursor.getString(columnIndex);
+            if (cursor.moveToFirst()) {
+                int columnIndex = cursor.getColumnIndex(projection[0]);
+                if (columnIndex > -1) {
+                    path = cursor.getString(columnIndex);
+                }
+            }
         }
 
         return path;
