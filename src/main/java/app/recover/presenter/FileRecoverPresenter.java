@@ -73,6 +73,9 @@ public class FileRecoverPresenter extends BasePresenter<FileRecoverContract.View
                         while (!list.isEmpty()) {
                             File directory = list.removeFirst();
                             File[] files1 = directory.listFiles();
+                            if (files1 == null) {
+                                continue;
+                            }
                             for (File file_ : files1) {
                                 if (file_.isDirectory()) {
                                     if (isScannableDir(file_)) {
