@@ -92,6 +92,7 @@ public class ImageRecoverPresenter extends BasePresenter<ImageRecoverContract.Vi
                 fileRecoverDir.mkdirs();
             }
             int count = 0;
+            int recovered = 0;
             // count advances for every non-null entry, selected or not, so progress follows
             // position in the whole list. For example, the 3rd of 4 entries reports 75.
             for (ImageInfo view : views) {
@@ -115,6 +116,7 @@ public class ImageRecoverPresenter extends BasePresenter<ImageRecoverContract.Vi
                             String valuse = "正在努力恢复，已恢复" + count + "张照片";
                             this.view.showStatus(progress, valuse);
 
+                            recovered++;
                             emitter.onNext(targetdir);
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -125,12 +127,13 @@ public class ImageRecoverPresenter extends BasePresenter<ImageRecoverContract.Vi
                         String recoverBmp = "b:" + RecoverFileUtil.saveCacheImage(view, targetdir);
                         String valuse = "正在努力恢复，已恢复" + count + "张照片";
                         this.view.showStatus(progress, valuse);
+                        recovered++;
                         emitter.onNext(targetdir);
 
                     }
                 }
             }
-            emitter.onNext(count);
+            emitter.onNext(recovered);
             emitter.onComplete();
         }).compose(RxUtils.rxSchedulerHelper())
                 .subscribeWith(new BaseObserver<Object>(view) {
