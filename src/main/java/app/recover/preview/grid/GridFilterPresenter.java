@@ -33,7 +33,9 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.ForkJoinPool;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -338,9 +340,14 @@ public class GridFilterPresenter extends BasePresenter<ImageFilterContract.Image
         addDisposable(Observable.fromCallable(() -> {
             File zip = new File(TempFileNames.tempShareDirPath() + name + ".zip");
             try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+                Set<String> names = new HashSet<>();
                 for (ImageInfo info : images) {
                     File file = shareableFile(info);
-                    out.putNextEntry(new ZipEntry(file.getName()));
+                    String entryName = file.getName();
+                    for (int i = 1; !names.add(entryName); i++) {
+                        entryName = i + "_" + file.getName();
+                    }
+                    out.putNextEntry(new ZipEntry(entryName));
                     try (InputStream in = new FileInputStream(file)) {
                         byte[] buffer = new byte[8192];
                         int n;
