@@ -161,8 +161,11 @@ public class IdcOrderDetailActivity extends BaseActivity<PhotoEditPresenter> imp
         if (id == R.id.iv_navigation_bar_left) {
             finish();
         } else if (id == R.id.tv_btn_all) {
-            // detailBean is assigned only in showOrderDetail, so this button relies on the detail
-            // having arrived first.
+            // detailBean is assigned only in showOrderDetail; until the detail has arrived the
+            // button does nothing.
+            if (detailBean == null) {
+                return;
+            }
             PhotoSizeBean photoSizeBean = new PhotoSizeBean();
             photoSizeBean.setPixel_size(detailBean.getPixel_size());
             presenter.savePhotos(photoList, AppInfo.cameraDirPath, photoSizeBean);
