@@ -165,6 +165,7 @@ public class IdPhotoSizeListActivity extends BaseActivity<PhotoPresenter> implem
             finish();
 
         } else if (i == R.id.tv_search) {
+            page = 1;
             createInitDialog(searchEdit.getTrimmedString());
 
         }
