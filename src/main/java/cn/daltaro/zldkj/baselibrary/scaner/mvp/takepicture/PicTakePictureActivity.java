@@ -443,8 +443,8 @@ public class PicTakePictureActivity extends BaseActivity<IdPhotoPresenter>
     }
 
     /**
-     * Scan, repair and add-color forms open the crop screen. ID-photo mode builds the photo here.
-     * Any other form, such as FORM_DEHAZE, does nothing.
+     * Scan, repair, add-color and dehaze forms open the crop screen. ID-photo mode builds the photo here.
+     * Any other form does nothing.
      */
     private void handleCapturedFile(File imageFile) {
         FileBean fileBean = new FileBean();
@@ -454,7 +454,7 @@ public class PicTakePictureActivity extends BaseActivity<IdPhotoPresenter>
         tempPath = imageFile.getAbsolutePath();
         Bundle data = new Bundle();
         if (takeForm == FORM_SCAN || takeForm == FORM_REPAIR ||
-                takeForm == FORM_ADD_COLOR) {
+                takeForm == FORM_ADD_COLOR || takeForm == FORM_DEHAZE) {
             data.putInt(PicScanNewActivity.KEY_FROM, takeForm);
             data.putString(PicScanNewActivity.KEY_PATH_DATA, fileBean.getSrcImgPath());
             startActivity(PicScanNewActivity.class, data);
