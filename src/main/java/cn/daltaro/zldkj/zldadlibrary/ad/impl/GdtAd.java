@@ -366,7 +366,6 @@ public class GdtAd implements ZldAd {
                     @Override
                     public void onVideoCached() {
                         TAG.toLowerCase();
-                        loadRewardVideoAD.showAD(activity);
                     }
 
                     @Override
