@@ -249,7 +249,7 @@ public class MessageListActivity extends BaseActivity<ExportPresenterImpl> imple
 
     /**
      * Renders every adapter item, not only the visible ones, by creating and binding a fresh
-     * holder per position. Returns null when the RecyclerView has no adapter.
+     * holder per position. Returns null when the RecyclerView has no adapter or no item height.
      */
     public static Bitmap captureRecyclerView(RecyclerView recyclerView) {
         /**获取RecyclerView中Adapter*/
@@ -289,6 +289,9 @@ public class MessageListActivity extends BaseActivity<ExportPresenterImpl> imple
                 // The sum sizes the output: items of 120, 80 and 200 px give a 400 px tall bitmap.
                 iHeight += holder.itemView.getMeasuredHeight();
             }
+            if (iHeight == 0) {
+                return null;
+            }
             bigBitmap = Bitmap.createBitmap(recyclerView.getMeasuredWidth(), iHeight, Bitmap.Config.ARGB_8888);
             Canvas bigCanvas = new Canvas(bigBitmap);
             /**获取背景*/
@@ -303,6 +306,9 @@ public class MessageListActivity extends BaseActivity<ExportPresenterImpl> imple
             }
             for (int i = 0; i < size; i++) {
                 Bitmap bitmap = bitmaCache.get(String.valueOf(i));
+                if (bitmap == null) {
+                    continue;
+                }
                 // Items are stacked in adapter order, and height holds the top offset of the next
                 // item.
                 bigCanvas.drawBitmap(bitmap, 0f, height, paint);
