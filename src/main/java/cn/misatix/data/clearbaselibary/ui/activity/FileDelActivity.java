@@ -155,6 +155,7 @@ public class FileDelActivity extends BaseActivity<RecoverPresenter> implements F
     @Override
     public void resetState() {
         if (ListUtils.isNullOrEmpty(paths)) {
+            paths = new ArrayList<>();
             paths.add(Environment.getExternalStorageDirectory().getAbsolutePath());
         }
         viewModel.setFormats(formats);
