@@ -353,7 +353,10 @@ public class SPCommonUtil {
                 } else if (bean.getConfig_key().equals(IS_CRAZY_AD)) {
                     set(IS_CRAZY_AD, bean.getConfig_value());
                 } else if (bean.getConfig_key().equals("is_close_tab")) {
-                    set(IS_CLOSE_TAB, Integer.valueOf(bean.getConfig_value()));
+                    try {
+                        set(IS_CLOSE_TAB, Integer.valueOf(bean.getConfig_value()));
+                    } catch (NumberFormatException e) {
+                    }
                 } else if (bean.getConfig_key().equals("tx_yzf_url")) {
                     set(SERVICE_URL, bean.getConfig_value());
                 } else if (bean.getConfig_key().equals(IS_OLD_SCANNER_VIEW)) {
@@ -482,7 +485,10 @@ public class SPCommonUtil {
                     set(IS_CRAZY_AD, bean.getConfig_value());
                     is_crazy_ad_set = true;
                 } else if (bean.getConfig_key().equals("is_close_tab")) {
-                    set(IS_CLOSE_TAB, Integer.valueOf(bean.getConfig_value()));
+                    try {
+                        set(IS_CLOSE_TAB, Integer.valueOf(bean.getConfig_value()));
+                    } catch (NumberFormatException e) {
+                    }
                 } else if (bean.getConfig_key().equals("tx_yzf_url")) {
                     set(SERVICE_URL, bean.getConfig_value());
                     is_tx_yzf_url_set = true;
