@@ -149,7 +149,7 @@ public class ArtificialDataCheckoutActivity extends BaseActivity<BasePresenter> 
                 showToast("请填写完问题1再开始检测");
             } else if (!question2NoButton.isChecked() && !question2YesButton.isChecked()) {
                 showToast("请填写完问题2再开始检测");
-            } else if (!question3Option1.isChecked() && !question3Option2.isChecked()) {
+            } else if (!question3Option1.isChecked() && !question3Option2.isChecked() && !question3Option3.isChecked()) {
                 showToast("请填写完问题3再开始检测");
             } else {
                 // Any "yes" on question 1 or 2, or option 1 on question 3, gives status 2; every
