@@ -218,8 +218,8 @@ public class CoderDetailActivity extends BaseActivity<CoderDetailPresenter>
         requestAddUserAppNum();
         initView();
         tv_navigation_bar_center.setText("工程师介绍详情");
-        // The reply arrives in showGoodsList; showPayPopup reads goodsPriceList.get(0), so it
-        // expects a non-empty list by then.
+        // The reply arrives in showGoodsList; showPayPopup reads goodsPriceList.get(0) only when
+        // the list is present and non-empty.
         presenter.getGoodsList();
     }
 
@@ -463,9 +463,11 @@ public class CoderDetailActivity extends BaseActivity<CoderDetailPresenter>
         }
         // This local payChannel shadows the field and holds the discount channel of the first
         // price entry, not the user's choice.
-        int payChannel = goodsPriceList.get(0).getPay_discount_channel();
-        String discount = goodsPriceList.get(0).getPay_discount_explanation();
-        payPopup.setPayDiscount(payChannel,  discount);
+        if (goodsPriceList != null && !goodsPriceList.isEmpty()) {
+            int payChannel = goodsPriceList.get(0).getPay_discount_channel();
+            String discount = goodsPriceList.get(0).getPay_discount_explanation();
+            payPopup.setPayDiscount(payChannel,  discount);
+        }
         payPopup.setOnPayClickListener(new PayPopup.OnPayClickListener() {
 
             @Override
