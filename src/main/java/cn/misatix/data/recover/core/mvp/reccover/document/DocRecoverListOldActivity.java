@@ -481,8 +481,8 @@ public class DocRecoverListOldActivity
         viewModel = viewModelProvider.get(
                 AudioScanViewModel.class
         );
-        // observeForever is not tied to the lifecycle. The observer stays registered until
-        // removeObserver runs, which happens on the confirmed exit.
+        // observeForever is not tied to the lifecycle. The observer stays registered until it is
+        // removed, which happens on the confirmed exit or in onDestroy.
         viewModel.getScanLiveData().observeForever(
                 observer
         );
@@ -986,6 +986,7 @@ public class DocRecoverListOldActivity
     @Override
     public void onDestroy() {
         // The view model is released and the controller destroyed before super.onDestroy.
+        viewModel.getScanLiveData().removeObserver(observer);
         viewModel.release();
         if (controller != null)
             controller.release();
