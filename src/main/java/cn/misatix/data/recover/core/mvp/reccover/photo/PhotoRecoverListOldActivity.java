@@ -259,8 +259,8 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
         viewModelProvider = ViewModelProviders.of(this, new RecoverViewModel.RecoverViewModelFactory(AppUtils.getApplication()));
         viewModel = viewModelProvider.get(RecoverViewModel.class);
 
-        // observeForever is not tied to the activity lifecycle. The observer is removed only in
-        // isWelcomeActivity, which runs before finishing from the exit dialog.
+        // observeForever is not tied to the activity lifecycle. The observer is removed in
+        // isWelcomeActivity, which runs before finishing from the exit dialog, and in onDestroy.
         viewModel.getScanLiveData().observeForever(scanObserver); // 添加监听
         viewModel.setFileType(fileType); // 初始化显示的类型
         viewModel.initScanner();
@@ -925,6 +925,7 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
         timeAllBox.setChecked(true);
         sizeAllBox.setChecked(true);
         formatAllBox.setChecked(true);
+        fromAllBox.setChecked(true);
     }
 
     private void applyFilters() {
@@ -1132,6 +1133,7 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
     @Override
     public void onDestroy() {
         // The view model is released before super.onDestroy.
+        viewModel.getScanLiveData().removeObserver(scanObserver);
         viewModel.release();
         super.onDestroy();
     }
