@@ -747,8 +747,9 @@ public class SearchFileActivity extends BaseActivity<RecoverPresenter> implement
 
         // Update adapter data
         for (FileSelectBean deletedFile : deletedFiles) {
-            // Each deleted bean is removed from the adapter one at a time.
+            // Each deleted bean is removed from the adapter and the source list one at a time.
             adapter.remove(deletedFile);
+            allFiles.remove(deletedFile);
         }
     }
 
