@@ -110,7 +110,7 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
     /**
      * Reacts to each ImageScan state posted by the view model. It is registered with
      * observeForever in initViewModel, so it is not tied to the activity lifecycle and is removed
-     * only in releaseScanResources.
+     * in releaseScanResources and onDestroy.
      */
     public Observer<ImageScan> scanObserver = new ScanObserver();
     public class ScanObserver implements Observer<ImageScan> {
@@ -1021,6 +1021,7 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
     @Override
     public void onDestroy() {
 
+        scanViewModel.getScanLiveData().removeObserver(scanObserver);
         scanViewModel.release();
         super.onDestroy();
     }
