@@ -1165,6 +1165,7 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
     @Override
     public void onDestroy() {
         // The view model is released before the activity tears down.
+        scanViewModel.getScanLiveData().removeObserver(scanObserver);
         scanViewModel.release();
         super.onDestroy();
     }
@@ -1658,8 +1659,8 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
         viewModelProvider = ViewModelProviders.of(this,
                 new AudioScanViewModel.RecoverViewModelFactory(AppUtils.getApplication()));
         scanViewModel = viewModelProvider.get(AudioScanViewModel.class);
-        // observeForever is not tied to the lifecycle. The observer is removed only in
-        // releaseScanModel.
+        // observeForever is not tied to the lifecycle. The observer is removed in
+        // releaseScanModel and in onDestroy.
         scanViewModel.getScanLiveData().observeForever(scanObserver);
         scanViewModel.initScanner();
         scanViewModel.setScanType("video", childType);
