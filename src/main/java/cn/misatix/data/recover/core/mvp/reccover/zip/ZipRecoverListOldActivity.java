@@ -892,7 +892,9 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
 
     @Override
     public void onDestroy() {
-        // Releases the view model and controller before the base class tears down.
+        // Removes the scan observer and releases the view model and controller before the base
+        // class tears down.
+        recoverViewModel.getScanLiveData().removeObserver(scanObserver);
         recoverViewModel.release();
         if (scanController != null) {
             scanController.release();
@@ -1463,7 +1465,7 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
                 formatFilter = "odt";
             } else if (buttonView.getId() == R.id.ck_format_epub) {
                 checkOnly(formatEpubCheck, formatCheckBoxes);
-                formatFilter = "equb";
+                formatFilter = "epub";
             }
 
             applyFilters();
