@@ -94,8 +94,9 @@ public class ExportPresenter extends BasePresenter<ExportContract.View2> {
      */
     public void savePhoto(Context context, Bitmap bitmap, PhotoSizeBean sizeBean) {
         view.hideLoading();
-        addDisposable(Observable.just(bitmap)
-                .flatMap(bitmap1 -> {
+        addDisposable(Observable.just(1)
+                .flatMap(ignored -> {
+                    Bitmap bitmap1 = bitmap;
                     if (bitmap1 != null) {
                         Bitmap b = BitmapUtils.makePhotoGrid(context, bitmap1, sizeBean);
                         String saveX8Path = PathUtils.getIdcTmpFilePath();
