@@ -80,9 +80,13 @@ public class GroupExportPresenterImpl extends BasePresenter<GroupExportContract.
                 if (root.exists())
                     root.delete();
                 FileUtils.createOrExistsDir(root);
-                // Groups sharing a show name resolve to the same file path within one export.
+                // Groups sharing a show name get a numbered suffix so each keeps its own file.
                 for (ChatRoomBean group : groups) {
                     File file = new File(root.getPath() + File.separator + "群聊成员_" + group.getChatRoom().getShowname() + "_" + ts + "." + format);
+                    int n = 1;
+                    while (file.exists()) {
+                        file = new File(root.getPath() + File.separator + "群聊成员_" + group.getChatRoom().getShowname() + "_" + ts + "_" + (n++) + "." + format);
+                    }
 
                     List<ContactBean> members = group.getMemberList();
                     // Only the exact string "txt" selects the text writer. Every other format goes
