@@ -116,7 +116,11 @@ public class ChatExportPresenter extends BasePresenter<ContactListContract.Conta
 
                     FileUtils.createOrExistsDir(dir);
                     for (ChatGroupBean contactBean : list) {
-                        File file = new File(dir.getPath() + File.separator + "聊天记录_" + contactBean.getGroupName() + "_" + currentTimeMillis + "." + format);
+                        String fileName = "聊天记录_" + String.valueOf(contactBean.getGroupName()).replace('/', '_').replace('\\', '_') + "_" + currentTimeMillis;
+                        File file = new File(dir.getPath() + File.separator + fileName + "." + format);
+                        for (int n = 1; file.exists(); n++) {
+                            file = new File(dir.getPath() + File.separator + fileName + "_" + n + "." + format);
+                        }
                         List<MessageBean> chatMessages = WeChatDb.getChatMessages(view.getViewContext(), wxUser, contactBean.getGropid());
                         if (format.equals("txt")) {
                             app.chat.export2.ChatExporter.exportChatText(file, wxUser, contactBean.getGroupName(), contactBean.getHeadurl(), chatMessages);
@@ -141,7 +145,7 @@ public class ChatExportPresenter extends BasePresenter<ContactListContract.Conta
                     ChatGroupBean contactBean = list.get(0);
                     // With a user named "a" and a chat named "b", the name is
                     // 聊天记录_a-b_<millis>.<format>.
-                    File file = new File(BackupPaths.exportDir + "聊天记录_" + wxUser.getName() + "-" + contactBean.getGroupName() + "_" + System.currentTimeMillis() + "." + format);
+                    File file = new File(BackupPaths.exportDir + "聊天记录_" + wxUser.getName() + "-" + String.valueOf(contactBean.getGroupName()).replace('/', '_').replace('\\', '_') + "_" + System.currentTimeMillis() + "." + format);
                     if (file.exists()) {
                         file.delete();
                     }

@@ -82,10 +82,11 @@ public class GroupExportPresenterImpl extends BasePresenter<GroupExportContract.
                 FileUtils.createOrExistsDir(root);
                 // Groups sharing a show name get a numbered suffix so each keeps its own file.
                 for (ChatRoomBean group : groups) {
-                    File file = new File(root.getPath() + File.separator + "群聊成员_" + group.getChatRoom().getShowname() + "_" + ts + "." + format);
+                    String showName = group.getChatRoom().getShowname().replace('/', '_').replace('\\', '_');
+                    File file = new File(root.getPath() + File.separator + "群聊成员_" + showName + "_" + ts + "." + format);
                     int n = 1;
                     while (file.exists()) {
-                        file = new File(root.getPath() + File.separator + "群聊成员_" + group.getChatRoom().getShowname() + "_" + ts + "_" + (n++) + "." + format);
+                        file = new File(root.getPath() + File.separator + "群聊成员_" + showName + "_" + ts + "_" + (n++) + "." + format);
                     }
 
                     List<ContactBean> members = group.getMemberList();
