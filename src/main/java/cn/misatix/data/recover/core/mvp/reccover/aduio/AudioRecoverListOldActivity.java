@@ -520,7 +520,7 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
 
     /**
      * observeForever is not tied to the activity lifecycle. The observer stays registered until
-     * releaseScan removes it.
+     * releaseScan or onDestroy removes it.
      */
     private void initViewModel() {
         viewModelProvider = ViewModelProviders.of(this, new AudioScanViewModel.RecoverViewModelFactory(AppUtils.getApplication()));
@@ -1587,6 +1587,7 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
 
     @Override
     public void onDestroy() {
+        scanViewModel.getScanLiveData().removeObserver(scanObserver);
         scanViewModel.release();
         if (null != scanController) {
             scanController.release();

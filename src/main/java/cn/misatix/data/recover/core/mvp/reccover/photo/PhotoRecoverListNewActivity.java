@@ -340,7 +340,7 @@ public class PhotoRecoverListNewActivity
         scanObserver = new ScanStateObserver();
 
         // observeForever delivers updates regardless of the activity's lifecycle state. The
-        // observer is detached in removeScanObserver, which runs on confirmed exit.
+        // observer is detached in removeScanObserver, which runs on confirmed exit, and in onDestroy.
         scanViewModelHolder.getScanLiveData().observeForever(scanObserver);
         scanViewModelHolder.setFileType(fileType);
         // The file type must be set before the scanner is initialised. requestScanPermission comes
@@ -1627,6 +1627,7 @@ public class PhotoRecoverListNewActivity
     @Override
     public void onDestroy() {
         // Releases the view model's scanner before the base class tears the screen down.
+        scanViewModelHolder.getScanLiveData().removeObserver(scanObserver);
         scanViewModelHolder.release();
         super.onDestroy();
     }
