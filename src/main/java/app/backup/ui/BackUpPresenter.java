@@ -56,6 +56,9 @@ public class BackUpPresenter extends BasePresenter<BackUpContract.View2> impleme
             File[] files = file.listFiles();
             for (File file1 : files) {
                 File[] files2 = file1.listFiles();
+                if (files2 == null) {
+                    continue;
+                }
                 for (File f : files2) {
                     if (f.getName().equals(path)) {
                         FileInfo fileInfo = new FileInfo();
