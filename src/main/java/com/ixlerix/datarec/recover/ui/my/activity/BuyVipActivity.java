@@ -461,10 +461,13 @@ public class BuyVipActivity extends BaseActivity<BuyVipPresenter> implements Buy
             payPopup = new PayPopup(activity, showPayChannelBoolean);
             payPopup.setShowGravity(Gravity.BOTTOM);
         }
-        // Reads the entry at selectedIndex, which selectCombo keeps in step with selectedGoodsId.
-        int pay_discount_channel = goodsPriceList.get(selectedIndex).getPay_discount_channel();
-        String pay_discount_explanation = goodsPriceList.get(selectedIndex).getPay_discount_explanation();
-        payPopup.setPayDiscount(pay_discount_channel, pay_discount_explanation);
+        // Reads the entry at selectedIndex, which selectCombo keeps in step with selectedGoodsId,
+        // once the goods list has arrived.
+        if (selectedIndex < goodsPriceList.size()) {
+            int pay_discount_channel = goodsPriceList.get(selectedIndex).getPay_discount_channel();
+            String pay_discount_explanation = goodsPriceList.get(selectedIndex).getPay_discount_explanation();
+            payPopup.setPayDiscount(pay_discount_channel, pay_discount_explanation);
+        }
         payPopup.setOnPayClickListener(new PayPopup.OnPayClickListener() {
             @Override
             public void onWechatPay() {
