@@ -347,6 +347,10 @@ public class HomeAdManager {
                     }
                 }
                 adView = BusinessAdUtils.getInstance().getHomeTabView();
+                ViewGroup tabParent = (ViewGroup) adView.getParent();
+                if (tabParent != null) {
+                    tabParent.removeView(adView);
+                }
                 container.addView(BusinessAdUtils.getInstance().getHomeTabView());
             }
         }
