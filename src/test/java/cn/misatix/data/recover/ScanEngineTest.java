@@ -20,6 +20,8 @@ import cn.misatix.data.recover.core.recover.entity.ImageInfo;
 import cn.misatix.data.recover.core.recover.entity.ImageScan;
 import cn.misatix.data.recover.core.recover.util.ImageType;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -27,6 +29,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -134,6 +138,39 @@ public class ScanEngineTest {
         awaitEnd(vm.getScanLiveData());
         assertEquals(1, images.size());
         assertEquals(ImageType.IMAGE, images.get(0).getImageType());
+    }
+
+    private static byte[] jpeg(int size) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(size, size, BufferedImage.TYPE_INT_RGB), "jpg", out);
+        return out.toByteArray();
+    }
+
+    @Test
+    public void aCameraJpegInACacheFileEndsAtItsOwnEndMarkerNotAtItsThumbnails() throws Exception {
+        // as a camera writes it: start marker, an EXIF segment holding a thumbnail JPEG, then the photo itself
+        byte[] thumb = jpeg(2), main = jpeg(8);
+        int length = 8 + thumb.length;
+        ByteArrayOutputStream photo = new ByteArrayOutputStream();
+        photo.write(main, 0, 2);
+        photo.write(new byte[]{(byte) 0xFF, (byte) 0xE1, (byte) (length >> 8), (byte) length, 'E', 'x', 'i', 'f', 0, 0});
+        photo.write(thumb);
+        photo.write(main, 2, main.length - 2);
+        byte[] cache = new byte[100 + photo.size() + 50];
+        System.arraycopy(photo.toByteArray(), 0, cache, 100, photo.size());
+        File dir = new File(root, "tencent/thumbs");
+        write(new File(dir, "photo.cache"), cache);
+
+        RecoverViewModel vm = new RecoverViewModel();
+        vm.setFileType(0);
+        vm.setScanPaths(Collections.singletonList(dir.getPath()));
+        vm.startScan();
+        awaitEnd(vm.getScanLiveData());
+        ImageInfo found = vm.getImageInfoList().get(0);
+        assertEquals(1, vm.getImageInfoList().size());
+        assertEquals(100, found.getHeadIndex());
+        assertEquals(100 + photo.size(), found.getTailIndex());
+        assertEquals(8, found.getImgWidth());
     }
 
     @Test

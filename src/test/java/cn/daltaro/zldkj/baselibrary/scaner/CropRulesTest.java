@@ -6,18 +6,26 @@ import static cn.daltaro.zldkj.baselibrary.scaner.PictureFlowTestSupport.waitFor
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Point;
 
+import cn.daltaro.zldkj.baselibrary.scaner.mvp.picscanner.PicScanActivity;
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.picscanner.PicScanNewActivity;
+import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.http.core.HttpCoreBaseLibInitializer;
 import cn.misatix.data.http.core.config.HttpConstants;
+import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
 
 import com.ixlerix.datarec.recover.R;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,7 +65,7 @@ public class CropRulesTest {
         return scan;
     }
 
-    private static String refusalOf(PicScanNewActivity scan) {
+    private static String refusalOf(BaseActivity<?> scan) {
         ShadowToast.reset();
         scan.findViewById(R.id.ll_container_submit).performClick();
         confirmLatestDialog();
@@ -77,6 +85,27 @@ public class CropRulesTest {
 
         PicScanNewActivity largeCrop = open(4950, 1500, 0);
         assertEquals("请上传正常的图片（图片最大边必须小于5000像素）", refusalOf(largeCrop));
+    }
+
+    @Test
+    public void aCropBreakingTwoRulesIsRefusedOnceOnTheAccountPath() throws Exception {
+        List<Throwable> undeliverable = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(undeliverable::add); // the app sets none, so each of these would crash it
+        try {
+            SPCommonUtil.set("use_nwdnapi_json", "[{\"channel\":\"official\",\"version\":\">=100\",\"is_use\":\"1\"}]");
+            SPCommonUtil.set("nwdn_account_json", "{\"key\":\"k\",\"secret\":\"s\"}");
+            File picked = pagePhoto(RuntimeEnvironment.getApplication().getExternalCacheDir(), 300, 19, 0);
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), PicScanActivity.class)
+                    .putExtra(PicScanActivity.KEY_FROM, 1)
+                    .putExtra(PicScanActivity.KEY_PATH_DATA, picked.getPath());
+            PicScanActivity scan = Robolectric.buildActivity(PicScanActivity.class, intent).setup().get();
+
+            // 300x19 is both too thin and too long: the first rule refuses it, and only once.
+            assertEquals("请上传正常的图片（图片最小边必须大于20像素）", refusalOf(scan));
+            assertTrue(undeliverable.toString(), undeliverable.isEmpty());
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test
