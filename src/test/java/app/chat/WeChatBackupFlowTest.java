@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -22,6 +23,7 @@ import c.c.b.b.chat.model.MessageBean;
 import cn.misatix.data.chatrecoverlib.core.bean.ChatGroupBean;
 import cn.misatix.data.chatrecoverlib.core.bean.WxUserBean;
 import cn.misatix.data.chatrecoverlib.mvp.wechat.chatroom.ChatRoomListActivity;
+import cn.misatix.data.chatrecoverlib.mvp.wechat.chatroom.ChatRoomMemberListActivity;
 import cn.misatix.data.chatrecoverlib.mvp.wechat.grouplist.ChatGroupActivity;
 import cn.misatix.data.chatrecoverlib.mvp.wechat.messagelist.MessageListActivity;
 import cn.misatix.data.chatrecoverlib.mvp.wechat.userlist.WxUserListActivity;
@@ -160,6 +162,42 @@ public class WeChatBackupFlowTest {
         }
         View empty = home.messageFragment.emptyContainer;
         assertEquals(View.GONE, empty.getVisibility());
+    }
+
+    /**
+     * Two groups both named 家/庭: the members of both, selected in the group list, each keep their
+     * file in the zip; one group's own member export lands in the export folder itself.
+     */
+    @Test
+    public void groupMemberExportsKeepEachGroupOfOneNameInTheExportFolder() throws Exception {
+        File tar = WxBackupFixture.layOut();
+        app.backup.archive.TarUtils.extractTarEntries(tar.getPath(), tar.getParent());
+        WxUserBean user = app.chat.export2.WxDbFinder.findWxUserDbs(tar.getParent()).get(0);
+        SQLiteDatabase d = SQLiteDatabase.openDatabase(user.dbPath, null, SQLiteDatabase.OPEN_READWRITE);
+        d.execSQL("UPDATE rcontact SET nickname = '家/庭' WHERE username = '100@chatroom'");
+        d.execSQL("INSERT INTO rcontact VALUES ('200@chatroom', '', '', '家/庭', 2)");
+        d.execSQL("INSERT INTO chatroom VALUES ('200@chatroom', 'wxid_me;wxid_zhang', '我自己、张三', 'wxid_me', 0)");
+        d.close();
+        WeChatDb.loadUserInfos(null, Arrays.asList(user));
+
+        ChatRoomListActivity rooms = Robolectric.buildActivity(ChatRoomListActivity.class,
+                new Intent().putExtras(ChatRoomListActivity.buildArguments(user))).setup().get();
+        await(() -> rooms.adapter.getData().size() == 2);
+        rooms.selectAllButton.performClick();
+        rooms.presenter.exportGroupMembers(user, rooms.adapter.getSelectedContacts(), "txt");
+        await(() -> shadowOf(rooms).peekNextStartedActivity() != null);
+        String zip = shadowOf(rooms).getNextStartedActivity().getStringExtra("key_for_path");
+        try (ZipFile z = new ZipFile(zip)) {
+            assertEquals(2, z.stream().filter(e -> e.getName().endsWith(".txt")).count());
+        }
+
+        tapRow(rooms.adapter, rooms.recyclerView, 0);
+        ChatRoomMemberListActivity members = next(rooms, ChatRoomMemberListActivity.class);
+        members.selectAllButton.performClick();
+        members.presenter.exportContacts(user, members.groupName, members.adapter.getSelectedContacts(), "txt");
+        await(() -> shadowOf(members).peekNextStartedActivity() != null);
+        String txt = shadowOf(members).getNextStartedActivity().getStringExtra("key_for_path");
+        assertTrue(txt, txt.startsWith(BackupPaths.exportDir + "群聊成员_家_庭_"));
     }
 
     @Test

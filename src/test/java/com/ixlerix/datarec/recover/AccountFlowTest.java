@@ -2,6 +2,7 @@ package com.ixlerix.datarec.recover;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import cn.misatix.data.http.core.event.auth.LoginEvent;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.http.core.bean.other.UserOperationRecordBean;
 import cn.misatix.data.http.core.http.DataManager;
+import cn.misatix.data.ordercoder.activity.ArtificialDataCheckoutActivity;
 import cn.misatix.data.ordercoder.activity.CoderDetailActivity;
 import cn.misatix.data.ordercoder.bean.CoderBean;
 import cn.misatix.data.ordercoder.activity.CoderListActivity;
@@ -154,6 +156,19 @@ public class AccountFlowTest {
 
         assertTrue(driver.describe(), driver.front() == form);
         assertTrue(records().toString(), records().stream().noneMatch(r -> r.endsWith("预约工程师恢复")));
+    }
+
+    /** The data check before the engineer: 更早 is an answer to question 3 as the other two are. */
+    @Test
+    public void dataCheckTakesTheThirdAnswerOfQuestion3() {
+        driver.launch(ArtificialDataCheckoutActivity.class, intent(ArtificialDataCheckoutActivity.class));
+        driver.tap("rb_1_no");
+        driver.tap("rb_2_no");
+        driver.tap("rb_3_3");
+        driver.tap("开始检测");
+
+        assertNotEquals("请填写完问题3再开始检测", ShadowToast.getTextOfLatestToast());
+        assertTrue(driver.describe(), driver.texts().containsAll(Arrays.asList("检测结果", "您的数据有较大概率仍可找回，也可由工程师协助恢复。")));
     }
 
     @Test
