@@ -15,8 +15,11 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 
+import androidx.lifecycle.LiveData;
+
 import app.core.AppUtils;
 import app.core.business.recover.module.config.AppDirectories;
+import app.recover.image.TempFileNames;
 
 import cn.misatix.data.http.core.HttpCoreBaseLibInitializer;
 import cn.misatix.data.http.core.bean.other.FileSelectBean;
@@ -25,7 +28,9 @@ import cn.misatix.data.recover.core.mvp.reccover.document.DocRecoverListOldActiv
 import cn.misatix.data.recover.core.mvp.reccover.photo.PhotoRecoverListNewActivity;
 import cn.misatix.data.recover.core.mvp.reccover.photo.PhotoRecoverListOldActivity;
 import cn.misatix.data.recover.core.mvp.reccover.photopreview.PhotoPreviewNewActivity;
+import cn.misatix.data.recover.core.mvp.reccover.search.SearchFileActivity;
 import cn.misatix.data.recover.core.recover.entity.ImageInfo;
+import cn.misatix.data.recover.core.recover.entity.ImageScan;
 import cn.misatix.data.recover.core.mvp.reccover.video.VideoRecoverListNewActivity;
 import cn.misatix.data.recover.core.mvp.reccover.video.VideoRecoverListOldActivity;
 import cn.misatix.data.recover.core.mvp.reccover.videopreview.VideoPreviewNewActivity;
@@ -44,6 +49,7 @@ import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.zip.ZipFile;
 
 import org.junit.Before;
 import com.ixlerix.datarec.recover.ui.my.activity.BuyVipActivity;
@@ -53,6 +59,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -214,6 +221,42 @@ public class RecoverScreensTest {
         }
     }
 
+    /** Two ticked photos of one name, from two folders, share as one zip that holds both. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void photoListSharesTwoSameNamedPhotosAsOneZip() throws Exception {
+        File twins = new File(root.getParentFile(), "twins");
+        ScanEngineTest.write(new File(twins, "x/same.png"), ScanEngineTest.PNG);
+        ScanEngineTest.write(new File(twins, "y/same.png"), ScanEngineTest.PNG);
+        PhotoRecoverListOldActivity activity = launch(PhotoRecoverListOldActivity.class,
+                PhotoRecoverListOldActivity.buildArgumentsWithFileType(Collections.singletonList(twins.getPath()), "照片深度查找", 0, false, true, 2, 0));
+        ScanEngineTest.awaitEnd(activity.viewModel.getScanLiveData());
+        idle(5);
+        assertEquals(2, activity.adapter.getData().size());
+
+        tap(activity.findViewById(R.id.tv_right));
+        tap(activity.findViewById(R.id.ll_share));
+        tap(activity.shareWayPopup.zipContainer);
+        activity.zipNameDialog.getEditText().setText("twins");
+        clickConfirm();
+        idle(10);
+        try (ZipFile zip = new ZipFile(TempFileNames.tempShareDirPath() + "twins.zip")) {
+            assertEquals(2, zip.size());
+        }
+    }
+
+    /** Destroyed without the exit dialog, as on a rotation, the list no longer observes the scan. */
+    @Test
+    public void photoListDestroyedWithoutTheExitDialogStopsObservingTheScan() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotoRecoverListOldActivity.class).putExtras(
+                PhotoRecoverListOldActivity.buildArgumentsWithFileType(Collections.singletonList(root.getPath()), "照片深度查找", 0, false, true, 2, 0));
+        ActivityController<PhotoRecoverListOldActivity> list = Robolectric.buildActivity(PhotoRecoverListOldActivity.class, intent).setup();
+        LiveData<ImageScan> scan = list.get().viewModel.getScanLiveData();
+        ScanEngineTest.awaitEnd(scan);
+        list.pause().stop().destroy();
+        assertFalse(scan.hasObservers());
+    }
+
     @Test
     public void newPhotoListScansAndRecoversTheTickedPhotos() throws Exception {
         PhotoRecoverListNewActivity activity = launch(PhotoRecoverListNewActivity.class,
@@ -265,6 +308,28 @@ public class RecoverScreensTest {
         clickConfirm();
         idle(10);
         assertTrue(new File(AppDirectories.firstDir, "clip.mp4").exists());
+    }
+
+    /** Files deleted from the search leave it: typing the word again does not offer them back. */
+    @Test
+    public void searchDoesNotOfferDeletedFilesAgain() throws Exception {
+        FileSelectBean song = new FileSelectBean();
+        song.setFile(new File(root, "Music/song.MP3"));
+        Bundle args = new Bundle();
+        args.putInt(SearchFileActivity.KEY_FILE_TYPE, 4);
+        args.putParcelableArrayList(SearchFileActivity.KEY_ALL_LIST, new ArrayList<>(Collections.singletonList(song)));
+        SearchFileActivity activity = launch(SearchFileActivity.class, args);
+        activity.searchEdit.setText("song");
+        Thread.sleep(250); // the input waits 100 ms for typing to pause
+        idle(3);
+        assertEquals(Collections.singletonList("song.MP3"), names(activity.adapter.getData()));
+
+        tap(activity.findViewById(R.id.ll_search_delete));
+        assertFalse(song.getFile().exists());
+        activity.searchEdit.setText("song");
+        Thread.sleep(250);
+        idle(3);
+        assertEquals(Collections.emptyList(), names(activity.adapter.getData()));
     }
 
     /** From Home on the served config, an unpaid user's export and delete of the found photos meet the VIP gates. */
