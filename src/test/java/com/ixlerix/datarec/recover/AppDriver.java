@@ -79,6 +79,22 @@ public class AppDriver {
         HttpConstants.BASE_URL = server.url();
     }
 
+    /** A driver whose server serves a copy of the served data with common_list.json edited. */
+    public static AppDriver withCommonList(java.util.function.UnaryOperator<String> edit) throws IOException {
+        java.nio.file.Path data = java.nio.file.Files.createTempDirectory("served-data");
+        for (File f : new File("stubs/server/data").listFiles(File::isFile)) {
+            java.nio.file.Files.copy(f.toPath(), data.resolve(f.getName()));
+        }
+        java.nio.file.Path list = data.resolve("common_list.json");
+        java.nio.file.Files.write(list, edit.apply(new String(java.nio.file.Files.readAllBytes(list), StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8));
+        System.setProperty("stubs.server.data", data.toString());
+        try {
+            return new AppDriver();
+        } finally {
+            System.clearProperty("stubs.server.data");
+        }
+    }
+
     public void stop() {
         for (int i = stack.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> c = stack.get(i);

@@ -45,11 +45,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.stream.Stream;
 
 /**
  * Jobs of the main screen: sign-in shown on My, logout, account deletion, the picture repair asking an
@@ -104,18 +99,7 @@ public class MainFlowTest {
     @Test
     public void demoLoginFromMyShowsTheAccountThere() throws Exception {
         driver.stop();
-        Path data = Files.createTempDirectory("review-data");
-        try (Stream<Path> files = Files.list(Paths.get("stubs/server/data"))) {
-            for (Path f : (Iterable<Path>) files::iterator) if (Files.isRegularFile(f)) Files.copy(f, data.resolve(f.getFileName()));
-        }
-        Path list = data.resolve("common_list.json");
-        Files.write(list, new String(Files.readAllBytes(list), StandardCharsets.UTF_8).replaceFirst("official:[0-9.]+", "official:1.0.0").getBytes(StandardCharsets.UTF_8));
-        System.setProperty("stubs.server.data", data.toString());
-        try {
-            driver = new AppDriver();
-        } finally {
-            System.clearProperty("stubs.server.data");
-        }
+        driver = AppDriver.withCommonList(list -> list.replaceFirst("official:[0-9.]+", "official:1.0.0"));
         SPCommonUtil.set("is_agree_privacy", true);
         driver.launch(WelActivity.class, new Intent(RuntimeEnvironment.getApplication(), WelActivity.class));
         assertTrue(driver.describe(), driver.front() instanceof MainActivity);

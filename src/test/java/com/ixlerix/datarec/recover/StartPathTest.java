@@ -14,11 +14,6 @@ import com.ixlerix.datarec.recover.app.App;
 import com.ixlerix.datarec.recover.ui.main.activity.MainActivity;
 import com.ixlerix.datarec.recover.ui.other.WelActivity;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.stream.Stream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -73,19 +68,7 @@ public class StartPathTest {
     @Test
     public void aBadCloseTabValueInTheServedConfigKeepsTheRestOfIt() throws Exception {
         driver.stop();
-        Path data = Files.createTempDirectory("config-data");
-        try (Stream<Path> files = Files.list(Paths.get("stubs/server/data"))) {
-            for (Path f : (Iterable<Path>) files::iterator) if (Files.isRegularFile(f)) Files.copy(f, data.resolve(f.getFileName()));
-        }
-        Path list = data.resolve("common_list.json");
-        Files.write(list, new String(Files.readAllBytes(list), StandardCharsets.UTF_8)
-                .replaceFirst("\\[", "[{\"config_key\": \"is_close_tab\", \"config_value\": \"\"},").getBytes(StandardCharsets.UTF_8));
-        System.setProperty("stubs.server.data", data.toString());
-        try {
-            driver = new AppDriver();
-        } finally {
-            System.clearProperty("stubs.server.data");
-        }
+        driver = AppDriver.withCommonList(list -> list.replaceFirst("\\[", "[{\"config_key\": \"is_close_tab\", \"config_value\": \"\"},"));
         SPCommonUtil.set("is_agree_privacy", true);
         launch();
         assertTrue(driver.describe(), driver.front() instanceof MainActivity);
