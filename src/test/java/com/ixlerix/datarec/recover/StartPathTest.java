@@ -14,6 +14,7 @@ import com.ixlerix.datarec.recover.app.App;
 import com.ixlerix.datarec.recover.ui.main.activity.MainActivity;
 import com.ixlerix.datarec.recover.ui.other.WelActivity;
 
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -62,6 +63,17 @@ public class StartPathTest {
 
         driver.tap("我的");
         assertTrue(driver.describe(), driver.texts().contains("登录/注册"));
+    }
+
+    @Test
+    public void aBadCloseTabValueInTheServedConfigKeepsTheRestOfIt() throws Exception {
+        driver.stop();
+        driver = AppDriver.withCommonList(list -> list.replaceFirst("\\[", "[{\"config_key\": \"is_close_tab\", \"config_value\": \"\"},"));
+        SPCommonUtil.set("is_agree_privacy", true);
+        launch();
+        assertTrue(driver.describe(), driver.front() instanceof MainActivity);
+        // the entries after it are still read
+        assertEquals("数据恢复", SPCommonUtil.get(SPCommonUtil.SHARE_TITLE, ""));
     }
 
     @Test
