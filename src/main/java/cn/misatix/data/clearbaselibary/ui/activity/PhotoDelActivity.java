@@ -96,7 +96,7 @@ public class PhotoDelActivity extends BaseActivity<GridFilterPresenter> implemen
 
     @Override
     public void onFileSelected(FileSelectBean fileSelectBean, int selectedCount) {
-        ((GridFilterPresenter) presenter).countSelected(adapter.getData());
+        presenter.countSelected(adapter.getData());
     }
 
     public boolean isAttached() {
@@ -120,13 +120,13 @@ public class PhotoDelActivity extends BaseActivity<GridFilterPresenter> implemen
         // presenter cleans the images.
         setSelectedCount(0);
         createInitDialog(msg);
-        ((GridFilterPresenter) presenter).cleanImages(viewModel.getImageInfoList(), adapter, infos);
+        presenter.cleanImages(viewModel.getImageInfoList(), adapter, infos);
     }
 
     @Override
     public void removeImage(ImageInfo deleted) {
         // Tab filters read the scan's full list, so the rows dropped from the grid leave it too.
-        viewModel.getImageInfoList().removeAll(((GridFilterPresenter) presenter).dropImage(adapter, deleted));
+        viewModel.getImageInfoList().removeAll(presenter.dropImage(adapter, deleted));
         picNumView.setText("" + adapter.getData().size());
     }
 
@@ -364,7 +364,7 @@ public class PhotoDelActivity extends BaseActivity<GridFilterPresenter> implemen
         if (ListUtils.isNullOrEmpty(paths)) {
             paths.add(Environment.getExternalStorageDirectory().getAbsolutePath());
         }
-        ((GridFilterPresenter) presenter).setScanPaths(paths);
+        presenter.setScanPaths(paths);
         // The presenter gets the paths before the scan is requested.
         requestAddUserAppNum();
     }
@@ -466,11 +466,11 @@ public class PhotoDelActivity extends BaseActivity<GridFilterPresenter> implemen
             if (allSelected) {
                 rightView.setText("全不选");
                 viewModel.selectAll();
-                onImageSelected((ImageInfo) null, 0);
+                onImageSelected(null, 0);
             } else {
                 rightView.setText("全选");
                 viewModel.unselectAll();
-                onImageSelected((ImageInfo) null, 0);
+                onImageSelected(null, 0);
             }
         } else if (viewId == R.id.ll_delete) {
             // mode is set before the selection request because showFilteredImages and the confirm
@@ -485,16 +485,16 @@ public class PhotoDelActivity extends BaseActivity<GridFilterPresenter> implemen
             viewModel.stopScan();
         } else if (viewId == R.id.ll_container_pic_all) {
             highlightTab(allLayout);
-            ((GridFilterPresenter) presenter).filterByApp(viewModel.getImageInfoList(), new ArrayList<>());
+            presenter.filterByApp(viewModel.getImageInfoList(), new ArrayList<>());
         } else if (viewId == R.id.ll_container_pic_wx) {
             highlightTab(wxLayout);
-            ((GridFilterPresenter) presenter).filterByApp(viewModel.getImageInfoList(), Arrays.asList(AppDirectories.WECHAT_PATHS));
+            presenter.filterByApp(viewModel.getImageInfoList(), Arrays.asList(AppDirectories.WECHAT_PATHS));
         } else if (viewId == R.id.ll_container_pic_qq) {
             highlightTab(qqLayout);
-            ((GridFilterPresenter) presenter).filterByApp(viewModel.getImageInfoList(), Arrays.asList(AppDirectories.QQ_PATHS));
+            presenter.filterByApp(viewModel.getImageInfoList(), Arrays.asList(AppDirectories.QQ_PATHS));
         } else if (viewId == R.id.ll_container_pic_dd) {
             highlightTab(ddLayout);
-            ((GridFilterPresenter) presenter).filterByApp(viewModel.getImageInfoList(), Arrays.asList(AppDirectories.DINGTALK_DIRS));
+            presenter.filterByApp(viewModel.getImageInfoList(), Arrays.asList(AppDirectories.DINGTALK_DIRS));
         }
     }
 
@@ -529,7 +529,7 @@ public class PhotoDelActivity extends BaseActivity<GridFilterPresenter> implemen
         // After an export, every selected item is unselected, and only the rows that changed are
         // redrawn.
         for (int i = 0; i < viewModel.getImageInfoList().size(); i++) {
-            ImageInfo item = (ImageInfo) viewModel.getImageInfoList().get(i);
+            ImageInfo item = viewModel.getImageInfoList().get(i);
             if (item != null && item.isSelect()) {
                 item.setSelect(false);
                 adapter.notifyItemChanged(i);
@@ -608,7 +608,7 @@ public class PhotoDelActivity extends BaseActivity<GridFilterPresenter> implemen
         picNumView.setText("" + infos.size());
         rightView.setText("全选");
         viewModel.unselectAll();
-        onImageSelected((ImageInfo) null, 0);
+        onImageSelected(null, 0);
     }
 
     private void releaseScanner() {
@@ -624,7 +624,7 @@ public class PhotoDelActivity extends BaseActivity<GridFilterPresenter> implemen
             showToast("暂无照片可" + name);
             return;
         }
-        ((GridFilterPresenter) presenter).getSelectedImages(imageInfoList, 2);
+        presenter.getSelectedImages(imageInfoList, 2);
     }
 
     @Override
@@ -661,9 +661,9 @@ public class PhotoDelActivity extends BaseActivity<GridFilterPresenter> implemen
                 // between delete and export.
                 confirmDialog.dismiss();
                 if (mode == 1) {
-                    ((GridFilterPresenter) presenter).deleteImages(infoList);
+                    presenter.deleteImages(infoList);
                 } else {
-                    ((GridFilterPresenter) presenter).recoverImages(infoList, mode);
+                    presenter.recoverImages(infoList, mode);
                 }
             }
         });
@@ -690,7 +690,7 @@ public class PhotoDelActivity extends BaseActivity<GridFilterPresenter> implemen
 
     @Override
     public void onImageSelected(ImageInfo info, int selectNum) {
-        ((GridFilterPresenter) presenter).countSelected(adapter.getData());
+        presenter.countSelected(adapter.getData());
     }
 
     @Override

@@ -337,11 +337,11 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
             if (this.allSelected) {
                 this.rightNavText.setText("全不选");
                 this.scanViewModel.selectAll();
-                this.onFileSelected((FileSelectBean) null, 0);
+                this.onFileSelected(null, 0);
             } else {
                 this.rightNavText.setText("全选");
                 this.scanViewModel.unselectAll();
-                this.onFileSelected((FileSelectBean) null, 0);
+                this.onFileSelected(null, 0);
             }
         } else if (id == R.id.ll_delete) {
             actionType = 1;
@@ -514,7 +514,7 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
         // Positions come from the view model's full list, so each row refresh relies on the
         // adapter showing that list in the same order.
         for (int i = 0; i < scanViewModel.getFileList().size(); i++) {
-            FileSelectBean bean = (FileSelectBean) scanViewModel.getFileList().get(i);
+            FileSelectBean bean = scanViewModel.getFileList().get(i);
             if (bean != null && bean.isSelected()) {
                 bean.setSelected(false);
                 adapter.notifyItemChanged(i);
@@ -565,7 +565,7 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
         this.picCountText.setText("" + list.size());
         this.rightNavText.setText("全选");
         this.scanViewModel.unselectAll();
-        this.onFileSelected((FileSelectBean) null, 0);
+        this.onFileSelected(null, 0);
     }
 
     @Override
@@ -652,7 +652,7 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
                 if (list.size() > 0) {
                     // The parent folder of the most recently found file is shown as the current
                     // scan location.
-                    FileSelectBean bean = (FileSelectBean) list.get(list.size() - 1);
+                    FileSelectBean bean = list.get(list.size() - 1);
                     if (bean != null) {
                         parent = bean.getFile().getParent();
                         pathText.setText("正在扫描:" + parent);

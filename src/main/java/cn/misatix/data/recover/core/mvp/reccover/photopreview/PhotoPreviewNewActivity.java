@@ -192,12 +192,12 @@ public class PhotoPreviewNewActivity extends BaseActivity<ImageActionPresenterIm
                 // gets the ad dialog instead of the share.
                 if (!AppSchemeUrls.isFreeUseAllowed()) {
                     // 分享
-                    ((ImageActionPresenterImpl) presenter).shareImage(imageInfo);
+                    presenter.shareImage(imageInfo);
                     return;
                 }
                 if (SimplifyUtil.checkMode()) {
                     // 分享
-                    ((ImageActionPresenterImpl) presenter).shareImage(imageInfo);
+                    presenter.shareImage(imageInfo);
                     return;
                 }
                 if (!SimplifyUtil.checkLogin()) {
@@ -212,7 +212,7 @@ public class PhotoPreviewNewActivity extends BaseActivity<ImageActionPresenterIm
                         showAdDialog("", 0);
                         return;
                     }
-                    ((ImageActionPresenterImpl) presenter).shareImage(imageInfo);
+                    presenter.shareImage(imageInfo);
                 }
             }
         });
@@ -275,7 +275,7 @@ public class PhotoPreviewNewActivity extends BaseActivity<ImageActionPresenterIm
                 return;
             }
             feedbackDialog.dismiss();
-            ((ImageActionPresenterImpl) presenter).feedBackAdd(contact, content);
+            presenter.feedBackAdd(contact, content);
         });
 
         // The watermark and hint are shown only when free use is allowed and checkIsGoh is false.
@@ -394,7 +394,7 @@ public class PhotoPreviewNewActivity extends BaseActivity<ImageActionPresenterIm
             @Override
             public void onConfirm() {
                 deleteDialog.dismiss();
-                ((ImageActionPresenterImpl) presenter).deleteImage(imageInfo);
+                presenter.deleteImage(imageInfo);
             }
 
             @Override
@@ -416,7 +416,7 @@ public class PhotoPreviewNewActivity extends BaseActivity<ImageActionPresenterIm
             @Override
             public void onConfirm() {
                 recoverDialog.dismiss();
-                ((ImageActionPresenterImpl) presenter).saveImage(imageInfo);
+                presenter.saveImage(imageInfo);
             }
 
             @Override
