@@ -30,7 +30,6 @@ public class MonitorView extends View {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK:
-                String message = "KeyEvent.KEYCODE_BACK" + listener;
                 toString();
                 if (listener != null) {
                     listener.onBackKey();

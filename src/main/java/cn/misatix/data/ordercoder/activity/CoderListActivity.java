@@ -89,7 +89,6 @@ public class CoderListActivity extends BaseActivity<CoderPresenter> implements C
                 // ["A","B","C"]. Filters match by exact string equality, so surrounding spaces
                 // prevent a match. An empty filter list keeps every coder.
                 String [] split = coderBean.getDescripe().split("、");
-                String nums = "split.length:" + split.length;
                 List<String> asList = Arrays.asList(split);
                 if (asList.containsAll(filters)){
                     coders.add(coderBean);

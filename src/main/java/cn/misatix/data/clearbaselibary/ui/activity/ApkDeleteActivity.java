@@ -469,7 +469,6 @@ public class ApkDeleteActivity extends BaseActivity<RecoverPresenter> implements
                         countText.setText("共扫描到" + scanResults.size() + "个安装包");
                         countView.setText(scanResults.size() + "");
                         int p = imageScan.getScannedCount();
-                        String message1 = "imageScan.getScannedCount():" + p;
                         // Skipped while totalCount is 0 to avoid dividing by zero. Integer
                         // percentage clamped to 1..99: p=37 with total 500 gives 7, p=2 gives 0
                         // and becomes 1, and p=500 gives 100 and becomes 99.

@@ -18,7 +18,6 @@ import com.ixlerix.datarec.recover.R;
 import common.tools.android.util.FileSizeUtil;
 
 import java.util.Arrays;
-import java.util.Date;
 
 /**
  * 安卓清理--清理内容
@@ -81,7 +80,6 @@ public class CacheCleanActivity extends BaseActivity<CacheCleanPresenter> implem
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                String endTimes = "动画结束:" + new Date().getTime();
                 backText.setVisibility(View.VISIBLE);
             }
 

@@ -211,8 +211,6 @@ public class PhotoDelActivity extends BaseActivity<GridFilterPresenter> implemen
                             progress = progress >= 100 ? 99 : progress;
                             progressView.setText(String.valueOf(progress));
                         }
-
-                        String msgOne = "imageScan.getScannedCount():" + p;
                     }
                 } else if (imageScan.getState() == ImageScan.ImageScanState.ADD_DATA) {
                     // no UI update for this state
@@ -238,7 +236,6 @@ public class PhotoDelActivity extends BaseActivity<GridFilterPresenter> implemen
                     // The count is taken from a copy of the result list at the moment the scan
                     // stops.
                     List<ImageInfo> newList = new ArrayList<>(viewModel.getImageInfoList());
-                    String msg = "imageInfoList:" + newList.size();
                     if (adapter != null) {
                         picNumView.setText("" + newList.size());
                     }

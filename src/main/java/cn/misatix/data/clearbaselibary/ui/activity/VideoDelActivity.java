@@ -412,11 +412,6 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
         // Earlier results are cleared before the new paths and formats are set, so a rescan never
         // mixes old files into the list.
         this.scanViewModel.clearData();
-        Iterator str = paths.iterator();
-        while (str.hasNext()) {
-            String s = (String) str.next();
-            String message = "path:" + s;
-        }
         this.scanViewModel.setScanPaths(paths);
         // Only formats listed in FormatConfig.VIDEO_FORMATS are scanned.
         this.scanViewModel.setFormats(Arrays.asList(FormatConfig.VIDEO_FORMATS));
@@ -718,7 +713,6 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
             } else if (imageScan.getState() == ImageScan.ImageScanState.STOP) {
                 // A stopped scan only updates the count shown; a copy of the list is counted.
                 List<FileSelectBean> imageInfoList = new ArrayList<>(scanViewModel.getFileList());
-                String filesInfo = "imageInfoList:" + imageInfoList.size();
                 if (adapter != null) {
                     picCountText.setText("" + imageInfoList.size());
                 }

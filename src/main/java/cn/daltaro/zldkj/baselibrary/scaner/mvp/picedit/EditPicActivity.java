@@ -207,7 +207,6 @@ public class EditPicActivity extends BaseActivity<ImageProcessPresenter> impleme
      */
     private void selectFilter(int position) {
         cropPoints = cropImageView.getCropPoints();
-        String message = "clickItemListener: " + GsonUtils.toJson(cropPoints);
         editPic.setFilter(position);
         editPic.setCropPic4PonitJson(GsonUtils.toJson(cropPoints));
         for (int i = 0; i < filterList.size(); i++) {
@@ -449,7 +448,6 @@ public class EditPicActivity extends BaseActivity<ImageProcessPresenter> impleme
                 FileUtils.delete(outputPath);
             }
         }
-        String message = "actyFrom:" + fromType;
         if (fromType == 17
                 || fromType == 18
                 || fromType == 19) {

@@ -615,8 +615,6 @@ public class AudioListActivity extends BaseActivity<AudioScanPresenter> implemen
         // The empty view is hidden before the presenter answers. showFilteredFiles shows it again
         // if the result is empty.
         hideEmpty();
-        String minSizeText = "sizemin:" + minSize;
-        String maxSizeText = "sizemax:" + maxSize;
         presenter.filterFiles(list, sort_type, startLong, endLong, minSize, maxSize, bFilterSet);
     }
 

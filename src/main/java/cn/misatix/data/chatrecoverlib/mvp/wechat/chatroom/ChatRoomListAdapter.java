@@ -28,7 +28,6 @@ public class ChatRoomListAdapter extends BaseQuickAdapter<ChatRoomBean, BaseView
         item.toString();
         helper.setText(R.id.tv_name, item.getChatRoom().getShowname());
         ImageView ivHeader = helper.getView(R.id.iv_header);
-        String photoUrl = "headurl:" + item.getChatRoom().getHeadurl();
         Glide.with(ivHeader.getContext()).load(item.getChatRoom().getHeadurl()).placeholder(R.mipmap.ic_wx_header).circleCrop().into(ivHeader);
         CheckBox checkBox = helper.getView(R.id.ck_select);
         // A recycled row still holds the listener bound to its previous item. Detaching it first

@@ -35,7 +35,6 @@ public class ChatGroupAdapter extends BaseQuickAdapter<ChatGroupBean, BaseViewHo
         helper.setText(R.id.tv_time, TimeUtils.millis2String(item.getTime()));
         helper.setText(R.id.tv_msg, item.getContent());
         final ImageView imageView = helper.getView(R.id.iv_header);
-        String headerLog = "headurl:" + item.getHeadurl();
         Glide.with(imageView.getContext()).load(item.getHeadurl()).placeholder(R.mipmap.ic_wx_header).circleCrop().into(imageView);
         final CheckBox checkbox = helper.getView(R.id.ck_select);
         // The old listener is removed first; otherwise setChecked on a reused row would fire it

@@ -55,7 +55,6 @@ public class WxMessageAdapter extends BaseMultiItemQuickAdapter<MessageBean, Bas
 
     @Override
     public void convert(@NotNull BaseViewHolder holder, MessageBean item) {
-        String itemText = "item:" + item.toString();
         // Any exception while binding, such as a missing view or an unparsable tag, is printed.
         // The row is then left as far as it got.
         try {
