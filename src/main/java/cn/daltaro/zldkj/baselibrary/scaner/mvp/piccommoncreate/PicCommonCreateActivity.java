@@ -252,7 +252,7 @@ public class PicCommonCreateActivity extends BaseActivity<CommentPresenterImpl>
         }
     }
 
-    private void initLoadingDialog() {
+    private void readIntentExtras() {
         Bundle bundle = getIntent().getExtras();
         if (bundle == null) {
             return;
@@ -507,7 +507,7 @@ public class PicCommonCreateActivity extends BaseActivity<CommentPresenterImpl>
         } else {
             StatusBarUtil.setStatusBarColor(this, getWindow(), R.color.bg_app, R.color.bg_app);
         }
-        initLoadingDialog();
+        readIntentExtras();
         initView();
     }
 

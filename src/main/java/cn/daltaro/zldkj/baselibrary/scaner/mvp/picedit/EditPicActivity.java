@@ -114,11 +114,11 @@ public class EditPicActivity extends BaseActivity<ImageProcessPresenter> impleme
 
     /**
      * Sets up the horizontal filter list and starts loading the picture. It reads originPic and
-     * filterIndex, so it must run after initNonCancelableLoadingDialog has parsed the extras.
+     * filterIndex, so it must run after readIntentExtras has parsed the extras.
      * Tapping the filter that is already selected is ignored, so the same filter is never saved
      * twice.
      */
-    private void isWelcomeActivity() {
+    private void initFilterList() {
         filterAdapter = new PicFilterZxhAdapter(R.layout.item_pic_filter, filterList);
         //初始化recycler
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity);
@@ -226,7 +226,7 @@ public class EditPicActivity extends BaseActivity<ImageProcessPresenter> impleme
     /**
      * Closes without returning a result, and drops the temp output first.
      */
-    private void requestAddUserAppNum() {
+    private void closeWithoutResult() {
         if (FileUtils.isFileExists(outputPath)) {
             FileUtils.delete(outputPath);
         }
@@ -236,7 +236,7 @@ public class EditPicActivity extends BaseActivity<ImageProcessPresenter> impleme
     /**
      * 保存裁剪区域的图片
      */
-    private void initLoadingDialog() {
+    private void saveCroppedImage() {
         // Handles submit by fromType. For 3, 4, 14 and 16 to 21, nothing is reprocessed when both
         // the filter and the corner JSON equal the originals; the existing op path is reused
         // instead. Any fromType not listed does nothing on submit.
@@ -280,7 +280,7 @@ public class EditPicActivity extends BaseActivity<ImageProcessPresenter> impleme
     @Override
     public void initTitleBar() {
         //公共传参
-        initNonCancelableLoadingDialog();
+        readIntentExtras();
         StatusBarUtil.setStatusBarColor(activity, getWindow(), R.color.bg_camera, R.color.bg_app);
         initView();
     }
@@ -291,7 +291,7 @@ public class EditPicActivity extends BaseActivity<ImageProcessPresenter> impleme
      * against. fromType 18 starts on filter 1. takeMenu defaults to -1, and extraPic stays null
      * when no extra path is given.
      */
-    private void initNonCancelableLoadingDialog() {
+    private void readIntentExtras() {
         Intent intent = getIntent();
         Bundle bundle = intent.getExtras();
         documentId = bundle.getLong(KEY_DOCUMENT_ID);
@@ -330,7 +330,7 @@ public class EditPicActivity extends BaseActivity<ImageProcessPresenter> impleme
             return;
         }
         presenter.processPath(originPic.getSrcPicPath());
-        isWelcomeActivity();
+        initFilterList();
     }
 
     /**
@@ -344,7 +344,7 @@ public class EditPicActivity extends BaseActivity<ImageProcessPresenter> impleme
         int id = v.getId();
         if (id == R.id.iv_navigation_bar_left) {
             // 关闭
-            requestAddUserAppNum();
+            closeWithoutResult();
         } else if (id == R.id.ll_container_left90) {
             // 旋转
             rotateLeft90();
@@ -357,7 +357,7 @@ public class EditPicActivity extends BaseActivity<ImageProcessPresenter> impleme
             }
         } else if (id == R.id.ll_container_submit) {
             //完成 生成裁剪后的图片
-            initLoadingDialog();
+            saveCroppedImage();
         }
     }
 
@@ -366,7 +366,7 @@ public class EditPicActivity extends BaseActivity<ImageProcessPresenter> impleme
         // Back behaves like the close button and is consumed here.
         if (keyCode == KeyEvent.KEYCODE_BACK
                 && event.getAction() == KeyEvent.ACTION_DOWN) {
-            requestAddUserAppNum();
+            closeWithoutResult();
             return true;
         } else {
             return super.onKeyDown(keyCode, event);

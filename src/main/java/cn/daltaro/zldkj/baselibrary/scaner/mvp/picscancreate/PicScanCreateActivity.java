@@ -99,7 +99,7 @@ public class PicScanCreateActivity extends BaseActivity<VerifyPresenter> impleme
     public void initTitleBar() {
 
         StatusBarUtil.setStatusBarColor(this, getWindow(), R.color.bg_app, R.color.bg_app);
-        requestAddUserAppNum();
+        readIntentExtras();
         initView();
     }
 
@@ -120,12 +120,12 @@ public class PicScanCreateActivity extends BaseActivity<VerifyPresenter> impleme
 
     @Override
     public void onCheckPassed() {
-        initLoadingDialog();
+        openTakePicture();
     }
 
     @Override
     public void onCheckBlocked() {
-        initNonCancelableLoadingDialog();
+        showVipDialog();
     }
 
     private void initView() {
@@ -152,7 +152,7 @@ public class PicScanCreateActivity extends BaseActivity<VerifyPresenter> impleme
 
     }
 
-    private void requestAddUserAppNum() {
+    private void readIntentExtras() {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null && bundle.containsKey(KEY_PIC_LINE_NUMS)) {
             lineNums = bundle.getInt(KEY_PIC_LINE_NUMS, 3);
@@ -164,7 +164,7 @@ public class PicScanCreateActivity extends BaseActivity<VerifyPresenter> impleme
     /**
      * 跳转到拍摄页面
      */
-    private void initLoadingDialog() {
+    private void openTakePicture() {
 
         Bundle bundle = new Bundle();
         bundle.putInt("key_take_form", 0);
@@ -184,7 +184,7 @@ public class PicScanCreateActivity extends BaseActivity<VerifyPresenter> impleme
     /**
      * 会员开通提示
      */
-    private void initNonCancelableLoadingDialog() {
+    private void showVipDialog() {
 
         if (tipDialog == null) {
             tipDialog = new VipDialog(activity);

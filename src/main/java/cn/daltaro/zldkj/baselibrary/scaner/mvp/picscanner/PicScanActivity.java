@@ -105,7 +105,7 @@ public class PicScanActivity extends BaseActivity<ImageProcessPresenter> impleme
             setAutoScan(!autoScanEnabled);
         } else if (id == R.id.ll_container_submit) {
 
-            initLoadingDialog();
+            showConfirmDialog();
         }
     }
 
@@ -117,7 +117,7 @@ public class PicScanActivity extends BaseActivity<ImageProcessPresenter> impleme
         } else {
             StatusBarUtil.setStatusBarColor(activity, getWindow(), R.color.bg_camera, R.color.bg_app);
         }
-        requestAddUserAppNum();
+        readIntentExtras();
         initView();
     }
 
@@ -193,7 +193,7 @@ public class PicScanActivity extends BaseActivity<ImageProcessPresenter> impleme
     /**
      * 处理条目提示弹窗
      */
-    private void initLoadingDialog() {
+    private void showConfirmDialog() {
 
         if (confirmDialog == null) {
             confirmDialog = new ConfirmDialog(activity, "" + prefix + "当前照片吗？", "", "");
@@ -265,7 +265,7 @@ public class PicScanActivity extends BaseActivity<ImageProcessPresenter> impleme
         new ConfirmDialog(activity, TextUtils.isEmpty(message) ? "未识别到文字" : message, null, "确定").show();
     }
 
-    private void requestAddUserAppNum() {
+    private void readIntentExtras() {
         Bundle bundle = getIntent().getExtras();
         from = bundle.getInt(KEY_FROM);
         imagePath = bundle.getString(KEY_PATH_DATA);

@@ -59,7 +59,7 @@ public class IdcOrderListActivity extends BaseActivity<OrderListPresenter> imple
      * The dialog is created once and reused. Its listener is replaced on every call, so Confirm
      * deletes the order id from the latest tap.
      */
-    private void createInitDialog(String orderId) {
+    private void showDeleteDialog(String orderId) {
         if (dialog == null) {
             dialog = new ConfirmDialog(activity, "确认删除吗？", "取消", "确认");
         }
@@ -79,7 +79,7 @@ public class IdcOrderListActivity extends BaseActivity<OrderListPresenter> imple
     }
 
 
-    private void requestAddUserAppNum() {
+    private void initOrderList() {
         // The adapter shares orderList until showOrderList passes it a new list.
         orderAdapter = new IdcOrderAdpater(R.layout.item_idphoto_order, orderList);
         orderAdapter.setOnItemClickListener((adapter, view, po) -> {
@@ -94,7 +94,7 @@ public class IdcOrderListActivity extends BaseActivity<OrderListPresenter> imple
         });
         orderAdapter.setOnItemChildClickListener((adapter, view, po) -> {
             IdcOrdeListBean orderLisBean = (IdcOrdeListBean) adapter.getItem(po);
-            createInitDialog(orderLisBean.getId());
+            showDeleteDialog(orderLisBean.getId());
         });
         // Uses recyclerView, which initView assigns, so initView must have run before this.
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
@@ -127,7 +127,7 @@ public class IdcOrderListActivity extends BaseActivity<OrderListPresenter> imple
     @Override
     public void initEventAndData() {
         // The adapter must exist before the load, because showOrderList calls setNewData on it.
-        requestAddUserAppNum();
+        initOrderList();
         presenter.loadOrderList();
     }
 
