@@ -90,7 +90,7 @@ public class ChatRoomListActivity extends BaseActivity<GroupExportPresenterImpl>
                 selectAllButton.setText("全选");
             }
         } else if (id == R.id.ll_export_contact) {
-            initLoadingDialog();
+            exportSelectedChatRooms();
         } else if (id == R.id.iv_navigation_bar_left) {
             finish();
         } else if (id == R.id.ll_chatroom) {
@@ -103,7 +103,7 @@ public class ChatRoomListActivity extends BaseActivity<GroupExportPresenterImpl>
     public void initTitleBar() {
         // This reads userBean from the extras. Without extras it stays null and is passed on as
         // null to loading, export and the member screen.
-        initNonCancelableLoadingDialog();
+        readIntentExtras();
         setFullScreen(true);
         initView();
     }
@@ -142,7 +142,7 @@ public class ChatRoomListActivity extends BaseActivity<GroupExportPresenterImpl>
         // editor-action handling continue.
         searchEdit.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                createInitDialog(searchEdit.getTrimmedString());
+                filterChatRooms(searchEdit.getTrimmedString());
                 hideSoftInput(searchEdit);
             }
             return false;
@@ -150,7 +150,7 @@ public class ChatRoomListActivity extends BaseActivity<GroupExportPresenterImpl>
         
         // The clear button always restores the full list.
         searchEdit.setOnClearListener(() -> {
-            createInitDialog("");
+            filterChatRooms("");
         });
         
         searchEdit.addTextChangedListener(new TextWatcher() {
@@ -163,7 +163,7 @@ public class ChatRoomListActivity extends BaseActivity<GroupExportPresenterImpl>
                 // Any edit that leaves the field empty restores the full list. Non-empty edits do
                 // not filter until search is pressed.
                 if (TextUtils.isEmpty(s)) {
-                    createInitDialog("");
+                    filterChatRooms("");
                     hideSoftInput(searchEdit);
                 }
             }
@@ -175,7 +175,7 @@ public class ChatRoomListActivity extends BaseActivity<GroupExportPresenterImpl>
     }
     
     // Shows all groups for an empty keyword, otherwise those whose name or label contains it
-    private void createInitDialog(String s) {
+    private void filterChatRooms(String s) {
         // The empty keyword hands the adapter the contacts list itself. A keyword builds a new
         // list.
         if (TextUtils.isEmpty(s)) {
@@ -214,7 +214,7 @@ public class ChatRoomListActivity extends BaseActivity<GroupExportPresenterImpl>
      * then checkIsGoh. Only after all pass is the format dialog shown. Only groups visible in the
      * current filter count as selected.
      */
-    private void initLoadingDialog() {
+    private void exportSelectedChatRooms() {
         List<ChatRoomBean> chatRooms = adapter.getSelectedContacts();
         if (ListUtils.isNullOrEmpty(chatRooms)) {
             ErrorToaster.show("请选择要导出的群聊");
@@ -232,7 +232,7 @@ public class ChatRoomListActivity extends BaseActivity<GroupExportPresenterImpl>
             return;
         }
         if (!SimplifyUtil.checkIsGoh()) {
-            isWelcomeActivity();
+            showVipDialog();
             return;
         }
         
@@ -243,7 +243,7 @@ public class ChatRoomListActivity extends BaseActivity<GroupExportPresenterImpl>
      * One dialog is reused. Its listener is replaced on every call. Confirm dismisses it and then
      * opens the VIP link only if the URL is non-empty.
      */
-    private void isWelcomeActivity() {
+    private void showVipDialog() {
         if (tipDialog == null) {
             tipDialog = new VipDialog(this);
         }
@@ -267,7 +267,7 @@ public class ChatRoomListActivity extends BaseActivity<GroupExportPresenterImpl>
         tipDialog.show();
     }
     
-    private void initNonCancelableLoadingDialog() {
+    private void readIntentExtras() {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             userBean = (WxUserBean) bundle.getSerializable(KEY_DATA);
@@ -343,7 +343,7 @@ public class ChatRoomListActivity extends BaseActivity<GroupExportPresenterImpl>
     }
 
     /**
-     * The key must match the one read in initNonCancelableLoadingDialog.
+     * The key must match the one read in readIntentExtras.
      */
     public static Bundle buildArguments(WxUserBean userBean) {
         Bundle bundle = new Bundle();

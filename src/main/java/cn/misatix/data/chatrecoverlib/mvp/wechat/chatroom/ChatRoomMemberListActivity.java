@@ -66,7 +66,7 @@ public class ChatRoomMemberListActivity extends BaseActivity<ContactExportPresen
     public ExportFormatDialog exportTypeDialog;
     public String groupName;
     
-    private void initNonCancelableLoadingDialog() {
+    private void readIntentExtras() {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             // The deserialized list is sorted in place. Collections.sort is stable, so members
@@ -112,7 +112,7 @@ public class ChatRoomMemberListActivity extends BaseActivity<ContactExportPresen
                 selectAllButton.setText("全选");
             }
         } else if (id == R.id.ll_export_contact) {
-            initLoadingDialog();
+            exportSelectedMembers();
         } else if (id == R.id.iv_navigation_bar_left) {
             finish();
         } else if (id == R.id.ll_chatroom) {
@@ -125,7 +125,7 @@ public class ChatRoomMemberListActivity extends BaseActivity<ContactExportPresen
     public void initTitleBar() {
         // The extras must be read before initView, because initView sets the title from groupName.
         setFullScreen(true);
-        initNonCancelableLoadingDialog();
+        readIntentExtras();
         initView();
     }
     
@@ -162,14 +162,14 @@ public class ChatRoomMemberListActivity extends BaseActivity<ContactExportPresen
         searchEdit = findViewById(R.id.et_search);
         searchEdit.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                createInitDialog(searchEdit.getTrimmedString());
+                filterMembers(searchEdit.getTrimmedString());
                 hideSoftInput(searchEdit);
             }
             return false;
         });
         
         searchEdit.setOnClearListener(() -> {
-            createInitDialog("");
+            filterMembers("");
         });
         
         searchEdit.addTextChangedListener(new TextWatcher() {
@@ -180,7 +180,7 @@ public class ChatRoomMemberListActivity extends BaseActivity<ContactExportPresen
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (TextUtils.isEmpty(s)) {
-                    createInitDialog("");
+                    filterMembers("");
                     hideSoftInput(searchEdit);
                 }
             }
@@ -192,7 +192,7 @@ public class ChatRoomMemberListActivity extends BaseActivity<ContactExportPresen
     }
     
     // Shows all members for an empty keyword, otherwise those whose name or remark contains it
-    private void createInitDialog(String s) {
+    private void filterMembers(String s) {
         if (TextUtils.isEmpty(s)) {
             // The empty keyword shows the sorted contacts list itself.
             adapter.setNewInstance(contacts);
@@ -227,7 +227,7 @@ public class ChatRoomMemberListActivity extends BaseActivity<ContactExportPresen
      * Same order as the group list: something selected, logged in, checkIsGoh, then the format
      * choice.
      */
-    private void initLoadingDialog() {
+    private void exportSelectedMembers() {
         // This local list shadows the field and holds only the selected members that are visible
         // under the current filter.
         List<ContactBean> contacts = adapter.getSelectedContacts();
@@ -246,7 +246,7 @@ public class ChatRoomMemberListActivity extends BaseActivity<ContactExportPresen
             return;
         }
         if (!SimplifyUtil.checkIsGoh()) {
-            isWelcomeActivity();
+            showVipDialog();
             return;
         }
         
@@ -255,7 +255,7 @@ public class ChatRoomMemberListActivity extends BaseActivity<ContactExportPresen
         
     }
     
-    private void isWelcomeActivity() {
+    private void showVipDialog() {
         if (tipDialog == null) {
             tipDialog = new VipDialog(this);
         }
@@ -333,7 +333,7 @@ public class ChatRoomMemberListActivity extends BaseActivity<ContactExportPresen
     /**
      * The list is cast to Serializable. A list type that is not serializable, such as an
      * ArrayList, fails with ClassCastException. The keys must match those read in
-     * initNonCancelableLoadingDialog.
+     * readIntentExtras.
      */
     public static Bundle buildArguments(String groupName, WxUserBean userBean, List<ContactBean> contacts) {
         Bundle bundle = new Bundle();

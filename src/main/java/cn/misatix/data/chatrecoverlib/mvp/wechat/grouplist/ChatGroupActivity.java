@@ -54,12 +54,12 @@ public class ChatGroupActivity extends BaseActivity implements View.OnClickListe
     }
 
     // Reads the WeChat user passed in the intent extras.
-    private void requestAddUserAppNum() {
+    private void readIntentExtras() {
         wxUser = (WxUserBean) getIntent().getExtras().getSerializable(KEY_DATA);
     }
 
     // Clears the selected state of every tab.
-    private void initLoadingDialog() {
+    private void clearTabSelection() {
         for (int i = 0; i < tabContainer.getChildCount(); i++) {
             tabContainer.getChildAt(i).setSelected(false);
         }
@@ -87,11 +87,11 @@ public class ChatGroupActivity extends BaseActivity implements View.OnClickListe
         // Every tab is cleared before the tapped one is marked, so only one tab looks selected at
         // a time.
         if (v.getId() == R.id.ll_tab_msg) {
-            initLoadingDialog();
+            clearTabSelection();
             selectTab((LinearLayout) v);
             switchFragment(messageFragment);
         } else if (v.getId() == R.id.ll_tab_address_book) {
-            initLoadingDialog();
+            clearTabSelection();
             selectTab((LinearLayout) v);
             switchFragment(addressBookFragment);
         }
@@ -99,7 +99,7 @@ public class ChatGroupActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     public void initTitleBar() {
-        requestAddUserAppNum();
+        readIntentExtras();
         initView();
         setFullScreen(true);
     }

@@ -46,7 +46,7 @@ public class ExportSucessActivity extends BaseActivity implements View.OnClickLi
     }
 
     private void initView() {
-        // filePath is only set by requestAddUserAppNum and stays null when the intent carries no
+        // filePath is only set by readIntentExtras and stays null when the intent carries no
         // extras.
         File file = new File(filePath);
         tvFileName = findViewById(R.id.tv_file_name);
@@ -76,7 +76,7 @@ public class ExportSucessActivity extends BaseActivity implements View.OnClickLi
 
 
     // Reads the exported file path from the intent extras.
-    private void requestAddUserAppNum() {
+    private void readIntentExtras() {
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             filePath = extras.getString(KEY_PATH);
@@ -104,6 +104,6 @@ public class ExportSucessActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public void initTitleBar() {
-        requestAddUserAppNum();
+        readIntentExtras();
     }
 }

@@ -100,7 +100,7 @@ public class WxFriendDetailActivity extends BaseActivity<FriendExportPresenter> 
     }
 
     // Copies the contact's WeChat ID to the clipboard; members only.
-    private void requestAddUserAppNum() {
+    private void copyWxId() {
         // Not logged in: open the login page and stop. If no login URL is built, nothing happens
         // at all.
         if (!SimplifyUtil.checkLogin()) {
@@ -128,7 +128,7 @@ public class WxFriendDetailActivity extends BaseActivity<FriendExportPresenter> 
     }
 
     // Exports this contact; members only.
-    private void initLoadingDialog() {
+    private void exportContact() {
         // Export takes a list, so the single contact is wrapped in one.
         List<ContactBean> tempContacts = new ArrayList<>();
         tempContacts.add(contact);
@@ -187,8 +187,8 @@ public class WxFriendDetailActivity extends BaseActivity<FriendExportPresenter> 
         tvNickname.setText(contact.getNickname());
         // The first row shows the alias, falling back to the username; the second always shows the
         // username. Both go through masking.
-        tvWxid.setText(createInitDialog((RandomUtils.isNullOrEmpty(contact.getAlias()) ? contact.getUsername() : contact.getAlias())));
-        tvOldWxid.setText(createInitDialog(contact.getUsername()));
+        tvWxid.setText(maskWxId((RandomUtils.isNullOrEmpty(contact.getAlias()) ? contact.getUsername() : contact.getAlias())));
+        tvOldWxid.setText(maskWxId(contact.getUsername()));
         tvTitle.setText(contact.getNickname());
         findViewById(R.id.iv_navigation_bar_left).setOnClickListener(this);
         findViewById(R.id.ll_export_contact).setOnClickListener(this);
@@ -197,7 +197,7 @@ public class WxFriendDetailActivity extends BaseActivity<FriendExportPresenter> 
     }
 
     // Masks the ID with '*' for non-members.
-    private CharSequence createInitDialog(String s) {
+    private CharSequence maskWxId(String s) {
         if (SimplifyUtil.checkIsGoh()) {
             return s;
         }
@@ -229,9 +229,9 @@ public class WxFriendDetailActivity extends BaseActivity<FriendExportPresenter> 
         if (v.getId() == R.id.iv_navigation_bar_left) {
             finish();
         } else if (v.getId() == R.id.ll_export_contact) {
-            initLoadingDialog();
+            exportContact();
         } else if (v.getId() == R.id.tv_copy) {
-            requestAddUserAppNum();
+            copyWxId();
         }
     }
 
@@ -239,12 +239,12 @@ public class WxFriendDetailActivity extends BaseActivity<FriendExportPresenter> 
     public void initTitleBar() {
         setFullScreen(true);
         // The contact must be read before initView, which dereferences it throughout.
-        initNonCancelableLoadingDialog();
+        readIntentExtras();
         initView();
     }
 
     // Reads the contact from the intent extras.
-    private void initNonCancelableLoadingDialog() {
+    private void readIntentExtras() {
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             contact = (ContactBean) extras.getSerializable(KEY_DATA);

@@ -61,7 +61,7 @@ public class WxUserListActivity extends BaseActivity<RecordPresenterImpl> implem
     /**
      * Replaces users with the list from the intent, if it carries one.
      */
-    private void requestAddUserAppNum() {
+    private void readIntentExtras() {
         Bundle extras = getIntent().getExtras();
         if (extras != null && extras.getSerializable(DATA_KEY) != null) {
             users = (List<WxUserBean>) extras.getSerializable(DATA_KEY);
@@ -135,7 +135,7 @@ public class WxUserListActivity extends BaseActivity<RecordPresenterImpl> implem
      */
     @Override
     public void initTitleBar() {
-        requestAddUserAppNum();
+        readIntentExtras();
         initView();
         titleView.setText("微信账号");
         setFullScreen(true);
