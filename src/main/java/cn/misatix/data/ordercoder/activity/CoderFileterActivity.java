@@ -31,7 +31,7 @@ public class CoderFileterActivity extends BaseActivity
     public RecyclerView rv_filter;
     public CoderFilterAdapter filterAdapter;
     /**
-     * Holds the nine topics added by requestAddUserAppNum, all starting unchecked.
+     * Holds the nine topics added by initFilterItems, all starting unchecked.
      */
     public List<CoderFilterItem> list = new ArrayList<>();
 
@@ -58,7 +58,7 @@ public class CoderFileterActivity extends BaseActivity
 
     @Override
     public void initEventAndData() {
-        requestAddUserAppNum();
+        initFilterItems();
     }
 
     @Override
@@ -105,7 +105,7 @@ public class CoderFileterActivity extends BaseActivity
     /**
      * Fills the topic list shown in the grid; each item starts unchecked.
      */
-    private void requestAddUserAppNum() {
+    private void initFilterItems() {
         list.add(new CoderFilterItem("找回微信好友", false));
         list.add(new CoderFilterItem("找回微信聊天记录", false));
         list.add(new CoderFilterItem("找回图片/视频", false));

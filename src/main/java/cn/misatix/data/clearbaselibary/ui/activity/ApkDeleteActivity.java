@@ -72,9 +72,9 @@ public class ApkDeleteActivity extends BaseActivity<RecoverPresenter> implements
 
     @Override
     public void initEventAndData() {
-        // initView must run first because isWelcomeActivity uses recyclerView.
+        // initView must run first because initData uses recyclerView.
         initView();
-        isWelcomeActivity();
+        initData();
     }
 
     @Override
@@ -98,12 +98,12 @@ public class ApkDeleteActivity extends BaseActivity<RecoverPresenter> implements
         suffixList.add("Apk");
         viewModel.setFormats(suffixList);
         presenter.countFiles(scanPaths);
-        requestAddUserAppNum();
+        startScan();
     }
 
-    private void isWelcomeActivity() {
+    private void initData() {
         // observeForever is not tied to the lifecycle, so the observer has to be removed by hand.
-        // initLoadingDialog does that on destroy and on confirmed exit. The adapter is created
+        // releaseScan does that on destroy and on confirmed exit. The adapter is created
         // after observing, which is why ScanObserver null-checks it.
         viewModelProvider = ViewModelProviders.of(this, new AudioScanViewModel.RecoverViewModelFactory(
                 AppUtils.getApplication()));
@@ -122,7 +122,7 @@ public class ApkDeleteActivity extends BaseActivity<RecoverPresenter> implements
         setFullScreen(true);
     }
 
-    public void requestAddUserAppNum() {
+    public void startScan() {
         animView.setVisibility(View.VISIBLE);
         // Old results are cleared before the new paths are set and the scan starts.
         viewModel.clearData();
@@ -174,7 +174,7 @@ public class ApkDeleteActivity extends BaseActivity<RecoverPresenter> implements
     public void showSelectedList(List<FileSelectBean> selectedList) {
         String message = "成功清理" + selectedList.size() + "个安装包";
         setSelectedCount(0);
-        createInitDialog(message);
+        showClearSuccess(message);
         for (FileSelectBean select : selectedList) {
             adapter.remove(select);
             viewModel.getFileList().remove(select);
@@ -223,7 +223,7 @@ public class ApkDeleteActivity extends BaseActivity<RecoverPresenter> implements
         deleteDialog.show();
     }
 
-    private void createInitDialog(String message) {
+    private void showClearSuccess(String message) {
         //实例化对话框，并设置参数
         if (loadingDialog3 == null) {
             loadingDialog3 = new ScanResultDialog(this);
@@ -237,7 +237,7 @@ public class ApkDeleteActivity extends BaseActivity<RecoverPresenter> implements
      * The observer is removed before the scan stops, so this activity gets no further scan
      * updates.
      */
-    private void initLoadingDialog() {
+    private void releaseScan() {
         viewModel.getScanLiveData().removeObserver(scanObserver);
         viewModel.stopScan();
     }
@@ -256,7 +256,7 @@ public class ApkDeleteActivity extends BaseActivity<RecoverPresenter> implements
             public void onConfirm() {
                 exitDialog.dismiss();
                 //强制结束扫描进程
-                initLoadingDialog();
+                releaseScan();
                 finish();
             }
         });
@@ -355,7 +355,7 @@ public class ApkDeleteActivity extends BaseActivity<RecoverPresenter> implements
                 onImageSelected(null, 0);
             }
         } else if (v.getId() == R.id.ll_delete) {
-            initNonCancelableLoadingDialog();
+            submitSelected();
         } else if (v.getId() == R.id.tv_stop) {
             // Stops the scan but keeps the observer attached, so results found so far stay listed.
             animView.setVisibility(View.GONE);
@@ -363,7 +363,7 @@ public class ApkDeleteActivity extends BaseActivity<RecoverPresenter> implements
         }
     }
 
-    private void initNonCancelableLoadingDialog() {
+    private void submitSelected() {
         // Passes every listed item to the presenter, not just the checked ones. An empty list
         // shows a toast instead.
         List<FileSelectBean> selectedBeans = adapter.getData();
@@ -423,7 +423,7 @@ public class ApkDeleteActivity extends BaseActivity<RecoverPresenter> implements
 
     @Override
     public void onDestroy() {
-        initLoadingDialog();
+        releaseScan();
         viewModel.release();
         super.onDestroy();
     }

@@ -53,7 +53,7 @@ public class CacheCleanActivity extends BaseActivity<CacheCleanPresenter> implem
      * Shows the looping cleaning animation and hides the result panel. Both animations load their
      * images from the "images" assets folder.
      */
-    private void requestAddUserAppNum() {
+    private void showCleaningAnimation() {
         cleanAnimView.setVisibility(View.VISIBLE);
         cleanEndLayout.setVisibility(View.GONE);
         cleanAnimView.setImageAssetsFolder("images");
@@ -66,7 +66,7 @@ public class CacheCleanActivity extends BaseActivity<CacheCleanPresenter> implem
      * Switches to the result panel. INVISIBLE keeps the back button's space, so the layout does
      * not shift when it appears after the success animation ends.
      */
-    private void initLoadingDialog() {
+    private void showCleanResult() {
         cleanAnimView.setVisibility(View.GONE);
         cleanEndLayout.setVisibility(View.VISIBLE);
         backText.setVisibility(View.INVISIBLE);
@@ -104,7 +104,7 @@ public class CacheCleanActivity extends BaseActivity<CacheCleanPresenter> implem
         // Cleaning covers every directory in AppDirectories.CACHE_DIRS. The presenter reports back
         // through showCleanedSize and onCleanComplete.
         presenter.cleanCache(Arrays.asList(AppDirectories.CACHE_DIRS));
-        requestAddUserAppNum();
+        showCleaningAnimation();
     }
 
 
@@ -155,6 +155,6 @@ public class CacheCleanActivity extends BaseActivity<CacheCleanPresenter> implem
 
     @Override
     public void onCleanComplete() {
-        initLoadingDialog();
+        showCleanResult();
     }
 }

@@ -119,7 +119,7 @@ public class PhotoDelActivity extends BaseActivity<GridFilterPresenter> implemen
         // The message already holds the count, so the selection counter can be reset before the
         // presenter cleans the images.
         setSelectedCount(0);
-        createInitDialog(msg);
+        showClearSuccess(msg);
         presenter.cleanImages(viewModel.getImageInfoList(), adapter, infos);
     }
 
@@ -281,7 +281,7 @@ public class PhotoDelActivity extends BaseActivity<GridFilterPresenter> implemen
         initView();
     }
 
-    public void requestAddUserAppNum() {
+    public void startScan() {
         animView.setVisibility(View.VISIBLE);
         // Old results are cleared before the new paths and filter are set and the scan starts.
         viewModel.clearData();
@@ -363,7 +363,7 @@ public class PhotoDelActivity extends BaseActivity<GridFilterPresenter> implemen
         }
         presenter.setScanPaths(paths);
         // The presenter gets the paths before the scan is requested.
-        requestAddUserAppNum();
+        startScan();
     }
 
     @Override
@@ -473,10 +473,10 @@ public class PhotoDelActivity extends BaseActivity<GridFilterPresenter> implemen
             // mode is set before the selection request because showFilteredImages and the confirm
             // dialog read it later.
             mode = 1;
-            initNonCancelableLoadingDialog();
+            submitSelected();
         } else if (viewId == R.id.ll_recover) {
             mode = 2;
-            initNonCancelableLoadingDialog();
+            submitSelected();
         } else if (viewId == R.id.tv_stop) {
             animView.setVisibility(View.GONE);
             viewModel.stopScan();
@@ -507,7 +507,7 @@ public class PhotoDelActivity extends BaseActivity<GridFilterPresenter> implemen
         layout.setBackgroundResource(R.drawable.shape_bg_tool_item);
     }
 
-    private void createInitDialog(String msg) {
+    private void showClearSuccess(String msg) {
         if (clearDialog == null) {
             clearDialog = new ScanResultDialog(this);
         }
@@ -613,7 +613,7 @@ public class PhotoDelActivity extends BaseActivity<GridFilterPresenter> implemen
         viewModel.stopScan();
     }
 
-    private void initNonCancelableLoadingDialog() {
+    private void submitSelected() {
         // Any mode other than 1, including the initial -1, is labelled and handled as export.
         String name = mode == 1 ? "删除" : "导出";
         List<ImageInfo> imageInfoList = adapter.getData();

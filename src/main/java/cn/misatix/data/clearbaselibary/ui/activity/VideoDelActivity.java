@@ -253,7 +253,7 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
         this.loadingAnimation.setImageAssetsFolder("images");
     }
 
-    private void createInitDialog(String msg) {
+    private void showClearSuccess(String msg) {
         if (clearSuccessDialog == null) {
             clearSuccessDialog = new ScanResultDialog(this);
         }
@@ -579,7 +579,7 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
     public void showSelectedList(List<FileSelectBean> list) {
         String message = "成功清理" + list.size() + "个视频";
         this.setSelectedCount(0);
-        this.createInitDialog(message);
+        this.showClearSuccess(message);
         Iterator var = list.iterator();
         while (var.hasNext()) {
             FileSelectBean bean = (FileSelectBean) var.next();
