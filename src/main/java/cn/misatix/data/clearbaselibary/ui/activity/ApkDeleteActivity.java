@@ -61,7 +61,7 @@ public class ApkDeleteActivity extends BaseActivity<RecoverPresenter> implements
     public ViewModelProvider viewModelProvider;
     public AudioScanViewModel viewModel;
     public boolean allSelected;
-    public ScanResultDialog loadingDialog3;
+    public ScanResultDialog clearSuccessDialog;
     public LinearLayout emptyView;
     public LinearLayout deleteLayout;
 
@@ -225,12 +225,12 @@ public class ApkDeleteActivity extends BaseActivity<RecoverPresenter> implements
 
     private void showClearSuccess(String message) {
         //实例化对话框，并设置参数
-        if (loadingDialog3 == null) {
-            loadingDialog3 = new ScanResultDialog(this);
+        if (clearSuccessDialog == null) {
+            clearSuccessDialog = new ScanResultDialog(this);
         }
-        loadingDialog3.setContent(message);
-        loadingDialog3.setTip("");
-        loadingDialog3.show();
+        clearSuccessDialog.setContent(message);
+        clearSuccessDialog.setTip("");
+        clearSuccessDialog.show();
     }
 
     /**
