@@ -277,12 +277,12 @@ public class ApkDeleteActivity extends BaseActivity<RecoverPresenter> implements
             selectedCountView.setVisibility(View.VISIBLE);
             recoverView.setTextColor(getResources().getColor(R.color.text_rec_s));
             //点击后显示选中文件数量和大小
-            long size1 = 0;
+            long selectedBytes = 0;
             List<FileSelectBean> currentBeans = adapter.getSelectedBeans();
             for (FileSelectBean currentBean : currentBeans) {
-                size1 += currentBean.getFile().length();
+                selectedBytes += currentBean.getFile().length();
             }
-            String content = "(" + size + "个文件，共" + ConvertUtils.byte2FitMemorySize(size1, 1) + ")";
+            String content = "(" + size + "个文件，共" + ConvertUtils.byte2FitMemorySize(selectedBytes, 1) + ")";
             selectedCountView.setText(content);
         }
     }

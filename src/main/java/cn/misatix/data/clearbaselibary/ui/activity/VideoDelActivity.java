@@ -580,9 +580,9 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
         String message = "成功清理" + list.size() + "个视频";
         this.setSelectedCount(0);
         this.showClearSuccess(message);
-        Iterator var = list.iterator();
-        while (var.hasNext()) {
-            FileSelectBean bean = (FileSelectBean) var.next();
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            FileSelectBean bean = (FileSelectBean) iterator.next();
             // Items are removed from both the adapter and the view model list. Otherwise a later
             // tab filter, which reads the view model list, would show deleted videos again.
             adapter.remove(bean);

@@ -97,16 +97,16 @@ public class ApkDelAdapter extends BaseQuickAdapter<FileSelectBean, BaseViewHold
         // The old size must be taken before the data is replaced. Example: 10 rows replaced by 15
         // gives notifyItemRangeChanged(10, 5). Equal sizes send no extra notify, and a null list
         // skips the notify step. setNewData skips the list it already shows, so it is redrawn here.
-        int i = getData().size();
+        int oldSize = getData().size();
         setNewData(list);
         notifyDataSetChanged();
         if (list != null) {
-            int j = fileList.size();
-            if (i == 0) {
+            int newSize = fileList.size();
+            if (oldSize == 0) {
                 notifyDataSetChanged();
-            } else if (i < j) {
-                notifyItemRangeChanged(i, j - i);
-            } else if (i > j) {
+            } else if (oldSize < newSize) {
+                notifyItemRangeChanged(oldSize, newSize - oldSize);
+            } else if (oldSize > newSize) {
                 notifyDataSetChanged();
             }
         }

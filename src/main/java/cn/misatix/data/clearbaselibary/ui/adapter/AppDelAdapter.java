@@ -59,15 +59,15 @@ public class AppDelAdapter extends BaseQuickAdapter<AppInfoBean, BaseViewHolder>
         this.appList = list;
         // Uses the same size logic as ApkDelAdapter.setFileList, but the data is replaced with
         // setList.
-        int i = getData().size();
+        int oldSize = getData().size();
         setList(list);
         if (list != null) {
-            int j = appList.size();
-            if (i == 0) {
+            int newSize = appList.size();
+            if (oldSize == 0) {
                 notifyDataSetChanged();
-            } else if (i < j) {
-                notifyItemRangeChanged(i, j - i);
-            } else if (i > j) {
+            } else if (oldSize < newSize) {
+                notifyItemRangeChanged(oldSize, newSize - oldSize);
+            } else if (oldSize > newSize) {
                 notifyDataSetChanged();
             }
         }

@@ -177,7 +177,7 @@ public class WxMessageAdapter extends BaseMultiItemQuickAdapter<MessageBean, Bas
                     }
                     // In reply rows, title is the body. tv_reply reads "@" + displayname + " " +
                     // content, so displayname "A" and content "ok" give "@A ok".
-                    String str = XmlTagUtils.getTagValue("title", item.getContent());
+                    String title = XmlTagUtils.getTagValue("title", item.getContent());
                     String toUser = XmlTagUtils.getTagValue("displayname", item.getContent());
                     String replayMsg = XmlTagUtils.getTagValue("content", item.getContent());
                     // The quoted content is checked in its escaped form. A quoted image is
@@ -189,7 +189,7 @@ public class WxMessageAdapter extends BaseMultiItemQuickAdapter<MessageBean, Bas
                         holder.setVisible(R.id.ll_sender, true);
                         holder.setVisible(R.id.ll_sender1, false);
                         holder.setText(R.id.tv_name, item.getSenderName());
-                        holder.setText(R.id.tv_msg, str);
+                        holder.setText(R.id.tv_msg, title);
                         holder.setText(R.id.tv_reply, "@" + toUser + " " + replayMsg);
                         ImageView imageView1 = holder.getView(R.id.iv_header);
                         Glide.with(imageView1).load(item.getHeadUrl()).placeholder(R.mipmap.ic_wx_header).circleCrop().into(imageView1);
@@ -197,7 +197,7 @@ public class WxMessageAdapter extends BaseMultiItemQuickAdapter<MessageBean, Bas
                         holder.setVisible(R.id.ll_sender1, true);
                         holder.setVisible(R.id.ll_sender, false);
                         holder.setText(R.id.tv_name1, item.getSenderName());
-                        holder.setText(R.id.tv_msg1, str);
+                        holder.setText(R.id.tv_msg1, title);
                         holder.setText(R.id.tv_reply1, "@" + toUser + " " + replayMsg);
                         ImageView imageView1 = holder.getView(R.id.iv_header1);
                         Glide.with(imageView1).load(item.getHeadUrl()).placeholder(R.mipmap.ic_wx_header).circleCrop().into(imageView1);
