@@ -389,9 +389,9 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Key code 4 is the Back key. super.onKeyDown is skipped here, so Back never closes the
-        // screen directly; only the exit dialog's confirm finishes it.
-        if (keyCode == 4 && event.getAction() == KeyEvent.ACTION_DOWN) {
+        // super.onKeyDown is skipped here, so Back never closes the screen directly; only the
+        // exit dialog's confirm finishes it.
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             showExitDialog();
             return false;
         } else {
