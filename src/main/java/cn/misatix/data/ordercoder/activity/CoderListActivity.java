@@ -81,7 +81,7 @@ public class CoderListActivity extends BaseActivity<CoderPresenter> implements C
     private void loadCoders() {
         try{
             String coderJsonData = ResourceUtils.readAssets2String("coderlist.txt");
-            LogUtils.e((Object) coderJsonData);
+            LogUtils.e(coderJsonData);
             Gson gson = new Gson();
             List<CoderBean> coderList = gson.fromJson(coderJsonData, new TypeToken<ArrayList<CoderBean>>() {}.getType());
             for (CoderBean coderBean : coderList) {
