@@ -140,7 +140,7 @@ public class AudioListActivity extends BaseActivity<AudioScanPresenter> implemen
     @Override
     public void initTitleBar() {
         setFullScreen(true);
-        getData();
+        readIntentExtras();
         initView();
     }
 
@@ -352,7 +352,7 @@ public class AudioListActivity extends BaseActivity<AudioScanPresenter> implemen
     }
 
     /**
-     * Pairs with getData, which reads the same KEY_TITLE.
+     * Pairs with readIntentExtras, which reads the same KEY_TITLE.
      */
     public static Bundle createTitleBundle(String title) {
         Bundle bundle = new Bundle();
@@ -360,7 +360,7 @@ public class AudioListActivity extends BaseActivity<AudioScanPresenter> implemen
         return bundle;
     }
 
-    private void getData(){
+    private void readIntentExtras(){
         Bundle bundle = getIntent().getExtras();
         // Without extras the default title is kept.
         if (bundle != null) {
@@ -378,7 +378,7 @@ public class AudioListActivity extends BaseActivity<AudioScanPresenter> implemen
                 return;
             }
             String newName = etName.getText().toString().trim();
-            bindClick(newName);
+            applyRename(newName);
         } else if (view.getId() == R.id.tv_recover) {
             // Uses the shown rows, so an empty filter result blocks export.
             if (ListUtils.isNullOrEmpty(audioAdapter.getData())) {
@@ -444,7 +444,7 @@ public class AudioListActivity extends BaseActivity<AudioScanPresenter> implemen
         }
     }
 
-    private void bindClick(String name) {
+    private void applyRename(String name) {
         String oldName = audioInfo.getName();
         for (AudioFileInfo item : audioAdapter.getData()) {
             if (item.getName() == oldName) {
