@@ -96,7 +96,7 @@ public class PhotoDelActivity extends BaseActivity<GridFilterPresenter> implemen
 
     @Override
     public void onFileSelected(FileSelectBean fileSelectBean, int selectedCount) {
-        ((GridFilterPresenter) presenter).countSelected(adapter.getData());
+        presenter.countSelected(adapter.getData());
     }
 
     public boolean isAttached() {
@@ -119,14 +119,14 @@ public class PhotoDelActivity extends BaseActivity<GridFilterPresenter> implemen
         // The message already holds the count, so the selection counter can be reset before the
         // presenter cleans the images.
         setSelectedCount(0);
-        createInitDialog(msg);
-        ((GridFilterPresenter) presenter).cleanImages(viewModel.getImageInfoList(), adapter, infos);
+        showClearSuccess(msg);
+        presenter.cleanImages(viewModel.getImageInfoList(), adapter, infos);
     }
 
     @Override
     public void removeImage(ImageInfo deleted) {
         // Tab filters read the scan's full list, so the rows dropped from the grid leave it too.
-        viewModel.getImageInfoList().removeAll(((GridFilterPresenter) presenter).dropImage(adapter, deleted));
+        viewModel.getImageInfoList().removeAll(presenter.dropImage(adapter, deleted));
         picNumView.setText("" + adapter.getData().size());
     }
 
@@ -211,8 +211,6 @@ public class PhotoDelActivity extends BaseActivity<GridFilterPresenter> implemen
                             progress = progress >= 100 ? 99 : progress;
                             progressView.setText(String.valueOf(progress));
                         }
-
-                        String msgOne = "imageScan.getScannedCount():" + p;
                     }
                 } else if (imageScan.getState() == ImageScan.ImageScanState.ADD_DATA) {
                     // no UI update for this state
@@ -238,7 +236,6 @@ public class PhotoDelActivity extends BaseActivity<GridFilterPresenter> implemen
                     // The count is taken from a copy of the result list at the moment the scan
                     // stops.
                     List<ImageInfo> newList = new ArrayList<>(viewModel.getImageInfoList());
-                    String msg = "imageInfoList:" + newList.size();
                     if (adapter != null) {
                         picNumView.setText("" + newList.size());
                     }
@@ -284,7 +281,7 @@ public class PhotoDelActivity extends BaseActivity<GridFilterPresenter> implemen
         initView();
     }
 
-    public void requestAddUserAppNum() {
+    public void startScan() {
         animView.setVisibility(View.VISIBLE);
         // Old results are cleared before the new paths and filter are set and the scan starts.
         viewModel.clearData();
@@ -364,9 +361,9 @@ public class PhotoDelActivity extends BaseActivity<GridFilterPresenter> implemen
         if (ListUtils.isNullOrEmpty(paths)) {
             paths.add(Environment.getExternalStorageDirectory().getAbsolutePath());
         }
-        ((GridFilterPresenter) presenter).setScanPaths(paths);
+        presenter.setScanPaths(paths);
         // The presenter gets the paths before the scan is requested.
-        requestAddUserAppNum();
+        startScan();
     }
 
     @Override
@@ -466,35 +463,35 @@ public class PhotoDelActivity extends BaseActivity<GridFilterPresenter> implemen
             if (allSelected) {
                 rightView.setText("全不选");
                 viewModel.selectAll();
-                onImageSelected((ImageInfo) null, 0);
+                onImageSelected(null, 0);
             } else {
                 rightView.setText("全选");
                 viewModel.unselectAll();
-                onImageSelected((ImageInfo) null, 0);
+                onImageSelected(null, 0);
             }
         } else if (viewId == R.id.ll_delete) {
             // mode is set before the selection request because showFilteredImages and the confirm
             // dialog read it later.
             mode = 1;
-            initNonCancelableLoadingDialog();
+            submitSelected();
         } else if (viewId == R.id.ll_recover) {
             mode = 2;
-            initNonCancelableLoadingDialog();
+            submitSelected();
         } else if (viewId == R.id.tv_stop) {
             animView.setVisibility(View.GONE);
             viewModel.stopScan();
         } else if (viewId == R.id.ll_container_pic_all) {
             highlightTab(allLayout);
-            ((GridFilterPresenter) presenter).filterByApp(viewModel.getImageInfoList(), new ArrayList<>());
+            presenter.filterByApp(viewModel.getImageInfoList(), new ArrayList<>());
         } else if (viewId == R.id.ll_container_pic_wx) {
             highlightTab(wxLayout);
-            ((GridFilterPresenter) presenter).filterByApp(viewModel.getImageInfoList(), Arrays.asList(AppDirectories.WECHAT_PATHS));
+            presenter.filterByApp(viewModel.getImageInfoList(), Arrays.asList(AppDirectories.WECHAT_PATHS));
         } else if (viewId == R.id.ll_container_pic_qq) {
             highlightTab(qqLayout);
-            ((GridFilterPresenter) presenter).filterByApp(viewModel.getImageInfoList(), Arrays.asList(AppDirectories.QQ_PATHS));
+            presenter.filterByApp(viewModel.getImageInfoList(), Arrays.asList(AppDirectories.QQ_PATHS));
         } else if (viewId == R.id.ll_container_pic_dd) {
             highlightTab(ddLayout);
-            ((GridFilterPresenter) presenter).filterByApp(viewModel.getImageInfoList(), Arrays.asList(AppDirectories.DINGTALK_DIRS));
+            presenter.filterByApp(viewModel.getImageInfoList(), Arrays.asList(AppDirectories.DINGTALK_DIRS));
         }
     }
 
@@ -510,7 +507,7 @@ public class PhotoDelActivity extends BaseActivity<GridFilterPresenter> implemen
         layout.setBackgroundResource(R.drawable.shape_bg_tool_item);
     }
 
-    private void createInitDialog(String msg) {
+    private void showClearSuccess(String msg) {
         if (clearDialog == null) {
             clearDialog = new ScanResultDialog(this);
         }
@@ -529,7 +526,7 @@ public class PhotoDelActivity extends BaseActivity<GridFilterPresenter> implemen
         // After an export, every selected item is unselected, and only the rows that changed are
         // redrawn.
         for (int i = 0; i < viewModel.getImageInfoList().size(); i++) {
-            ImageInfo item = (ImageInfo) viewModel.getImageInfoList().get(i);
+            ImageInfo item = viewModel.getImageInfoList().get(i);
             if (item != null && item.isSelect()) {
                 item.setSelect(false);
                 adapter.notifyItemChanged(i);
@@ -608,7 +605,7 @@ public class PhotoDelActivity extends BaseActivity<GridFilterPresenter> implemen
         picNumView.setText("" + infos.size());
         rightView.setText("全选");
         viewModel.unselectAll();
-        onImageSelected((ImageInfo) null, 0);
+        onImageSelected(null, 0);
     }
 
     private void releaseScanner() {
@@ -616,7 +613,7 @@ public class PhotoDelActivity extends BaseActivity<GridFilterPresenter> implemen
         viewModel.stopScan();
     }
 
-    private void initNonCancelableLoadingDialog() {
+    private void submitSelected() {
         // Any mode other than 1, including the initial -1, is labelled and handled as export.
         String name = mode == 1 ? "删除" : "导出";
         List<ImageInfo> imageInfoList = adapter.getData();
@@ -624,7 +621,7 @@ public class PhotoDelActivity extends BaseActivity<GridFilterPresenter> implemen
             showToast("暂无照片可" + name);
             return;
         }
-        ((GridFilterPresenter) presenter).getSelectedImages(imageInfoList, 2);
+        presenter.getSelectedImages(imageInfoList, 2);
     }
 
     @Override
@@ -661,9 +658,9 @@ public class PhotoDelActivity extends BaseActivity<GridFilterPresenter> implemen
                 // between delete and export.
                 confirmDialog.dismiss();
                 if (mode == 1) {
-                    ((GridFilterPresenter) presenter).deleteImages(infoList);
+                    presenter.deleteImages(infoList);
                 } else {
-                    ((GridFilterPresenter) presenter).recoverImages(infoList, mode);
+                    presenter.recoverImages(infoList, mode);
                 }
             }
         });
@@ -690,7 +687,7 @@ public class PhotoDelActivity extends BaseActivity<GridFilterPresenter> implemen
 
     @Override
     public void onImageSelected(ImageInfo info, int selectNum) {
-        ((GridFilterPresenter) presenter).countSelected(adapter.getData());
+        presenter.countSelected(adapter.getData());
     }
 
     @Override

@@ -253,7 +253,7 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
         this.loadingAnimation.setImageAssetsFolder("images");
     }
 
-    private void createInitDialog(String msg) {
+    private void showClearSuccess(String msg) {
         if (clearSuccessDialog == null) {
             clearSuccessDialog = new ScanResultDialog(this);
         }
@@ -337,11 +337,11 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
             if (this.allSelected) {
                 this.rightNavText.setText("全不选");
                 this.scanViewModel.selectAll();
-                this.onFileSelected((FileSelectBean) null, 0);
+                this.onFileSelected(null, 0);
             } else {
                 this.rightNavText.setText("全选");
                 this.scanViewModel.unselectAll();
-                this.onFileSelected((FileSelectBean) null, 0);
+                this.onFileSelected(null, 0);
             }
         } else if (id == R.id.ll_delete) {
             actionType = 1;
@@ -389,9 +389,9 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Key code 4 is the Back key. super.onKeyDown is skipped here, so Back never closes the
-        // screen directly; only the exit dialog's confirm finishes it.
-        if (keyCode == 4 && event.getAction() == KeyEvent.ACTION_DOWN) {
+        // super.onKeyDown is skipped here, so Back never closes the screen directly; only the
+        // exit dialog's confirm finishes it.
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             showExitDialog();
             return false;
         } else {
@@ -412,11 +412,6 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
         // Earlier results are cleared before the new paths and formats are set, so a rescan never
         // mixes old files into the list.
         this.scanViewModel.clearData();
-        Iterator str = paths.iterator();
-        while (str.hasNext()) {
-            String s = (String) str.next();
-            String message = "path:" + s;
-        }
         this.scanViewModel.setScanPaths(paths);
         // Only formats listed in FormatConfig.VIDEO_FORMATS are scanned.
         this.scanViewModel.setFormats(Arrays.asList(FormatConfig.VIDEO_FORMATS));
@@ -514,7 +509,7 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
         // Positions come from the view model's full list, so each row refresh relies on the
         // adapter showing that list in the same order.
         for (int i = 0; i < scanViewModel.getFileList().size(); i++) {
-            FileSelectBean bean = (FileSelectBean) scanViewModel.getFileList().get(i);
+            FileSelectBean bean = scanViewModel.getFileList().get(i);
             if (bean != null && bean.isSelected()) {
                 bean.setSelected(false);
                 adapter.notifyItemChanged(i);
@@ -565,7 +560,7 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
         this.picCountText.setText("" + list.size());
         this.rightNavText.setText("全选");
         this.scanViewModel.unselectAll();
-        this.onFileSelected((FileSelectBean) null, 0);
+        this.onFileSelected(null, 0);
     }
 
     @Override
@@ -584,10 +579,10 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
     public void showSelectedList(List<FileSelectBean> list) {
         String message = "成功清理" + list.size() + "个视频";
         this.setSelectedCount(0);
-        this.createInitDialog(message);
-        Iterator var = list.iterator();
-        while (var.hasNext()) {
-            FileSelectBean bean = (FileSelectBean) var.next();
+        this.showClearSuccess(message);
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            FileSelectBean bean = (FileSelectBean) iterator.next();
             // Items are removed from both the adapter and the view model list. Otherwise a later
             // tab filter, which reads the view model list, would show deleted videos again.
             adapter.remove(bean);
@@ -652,7 +647,7 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
                 if (list.size() > 0) {
                     // The parent folder of the most recently found file is shown as the current
                     // scan location.
-                    FileSelectBean bean = (FileSelectBean) list.get(list.size() - 1);
+                    FileSelectBean bean = list.get(list.size() - 1);
                     if (bean != null) {
                         parent = bean.getFile().getParent();
                         pathText.setText("正在扫描:" + parent);
@@ -718,7 +713,6 @@ public class VideoDelActivity extends BaseActivity<RecoverPresenter> implements 
             } else if (imageScan.getState() == ImageScan.ImageScanState.STOP) {
                 // A stopped scan only updates the count shown; a copy of the list is counted.
                 List<FileSelectBean> imageInfoList = new ArrayList<>(scanViewModel.getFileList());
-                String filesInfo = "imageInfoList:" + imageInfoList.size();
                 if (adapter != null) {
                     picCountText.setText("" + imageInfoList.size());
                 }

@@ -140,7 +140,7 @@ public class AudioListActivity extends BaseActivity<AudioScanPresenter> implemen
     @Override
     public void initTitleBar() {
         setFullScreen(true);
-        getData();
+        readIntentExtras();
         initView();
     }
 
@@ -352,7 +352,7 @@ public class AudioListActivity extends BaseActivity<AudioScanPresenter> implemen
     }
 
     /**
-     * Pairs with getData, which reads the same KEY_TITLE.
+     * Pairs with readIntentExtras, which reads the same KEY_TITLE.
      */
     public static Bundle createTitleBundle(String title) {
         Bundle bundle = new Bundle();
@@ -360,7 +360,7 @@ public class AudioListActivity extends BaseActivity<AudioScanPresenter> implemen
         return bundle;
     }
 
-    private void getData(){
+    private void readIntentExtras(){
         Bundle bundle = getIntent().getExtras();
         // Without extras the default title is kept.
         if (bundle != null) {
@@ -378,7 +378,7 @@ public class AudioListActivity extends BaseActivity<AudioScanPresenter> implemen
                 return;
             }
             String newName = etName.getText().toString().trim();
-            bindClick(newName);
+            applyRename(newName);
         } else if (view.getId() == R.id.tv_recover) {
             // Uses the shown rows, so an empty filter result blocks export.
             if (ListUtils.isNullOrEmpty(audioAdapter.getData())) {
@@ -444,7 +444,7 @@ public class AudioListActivity extends BaseActivity<AudioScanPresenter> implemen
         }
     }
 
-    private void bindClick(String name) {
+    private void applyRename(String name) {
         String oldName = audioInfo.getName();
         for (AudioFileInfo item : audioAdapter.getData()) {
             if (item.getName() == oldName) {
@@ -615,8 +615,6 @@ public class AudioListActivity extends BaseActivity<AudioScanPresenter> implemen
         // The empty view is hidden before the presenter answers. showFilteredFiles shows it again
         // if the result is empty.
         hideEmpty();
-        String minSizeText = "sizemin:" + minSize;
-        String maxSizeText = "sizemax:" + maxSize;
         presenter.filterFiles(list, sort_type, startLong, endLong, minSize, maxSize, bFilterSet);
     }
 
