@@ -104,7 +104,6 @@ public class AdConfigLoader {
             List<GetAdTimePeriodConfigBean> list = GsonUtils.fromJson(jsonFromAdList, GsonUtils.getListType(GetAdTimePeriodConfigBean.class));
             applyAdConfigs(list);
         } catch (Exception e) {
-            String s = "testAdConfig: " + e.getMessage();
         }
     }
 }

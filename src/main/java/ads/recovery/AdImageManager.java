@@ -168,8 +168,6 @@ public class AdImageManager {
         this.adIcon.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onThrottledClick(View v) {
-                String visibilityLog = "adAnimation.getVisibility():" + AdImageManager.this.adIcon.getVisibility();
-
                 activity.hideLoading();
                 new Handler().postDelayed(() -> {
                     activity.hideContent();

@@ -64,7 +64,6 @@ public class HomeAdManager {
      * when checkIsGoh is true.
      */
     public void showFeedAd(BaseActivity activity) {
-        String s = "SimplifyUtil.isCloseAd():" + SimplifyUtil.isCloseAd();
         if (!SimplifyUtil.checkMode() && !SimplifyUtil.isCloseAd()) {
             if (SimplifyUtil.checkIsGoh()) {
                return;
@@ -284,7 +283,6 @@ public class HomeAdManager {
         adImage.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onThrottledClick(View v) {
-                String s = "adAnimation.getVisibility():" + adImage.getVisibility();
                 activity.hideLoading();
                 // hideContent runs 5000 ms (5 s) after the click, whatever the ad does. The
                 // Handler uses the looper of the thread handling the click.

@@ -166,7 +166,6 @@ public class ToolTabAd {
             return;
         }
         if (ConfigUtil.isOn(11)) {
-            String message = "BusinessAdUtils.getInstance().getToolTabInfoFlowAd():" + BusinessAdUtils.getInstance().getToolTabView();
             // A preloaded tool-tab view is used first. The SDK is asked to load one only when none
             // exists.
             if (BusinessAdUtils.getInstance().getToolTabView() != null) {

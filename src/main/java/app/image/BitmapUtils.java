@@ -238,7 +238,6 @@ public class BitmapUtils {
             newPaint.setColor(Color.parseColor("#333333"));
             float textWidth = logoBitmap.getWidth() / 3F;
             newPaint.setTextSize(textWidth);
-            String temp = "" + logoBitmap.getWidth() / 3F;
             StaticLayout layout = new StaticLayout(text, newPaint, (int) (logoBitmap.getWidth() / 3F), Layout.Alignment.ALIGN_NORMAL, 1.0F, 0.0F, true);
             float textActualWidth = layout.getWidth();
             float textActualHeight = layout.getHeight();
@@ -316,7 +315,6 @@ public class BitmapUtils {
             newPaint.setColor(Color.parseColor("#333333"));
             float textWidth = logoBitmap.getWidth() / 3F;
             newPaint.setTextSize(textWidth);
-            String temp = "" + logoBitmap.getWidth() / 3F;
             StaticLayout layout = new StaticLayout(text, newPaint, (int) (logoBitmap.getWidth() / 3F), Layout.Alignment.ALIGN_NORMAL, 1.0F, 0.0F, true);
             float textActualWidth = layout.getWidth();
             float textActualHeight = layout.getHeight();
@@ -445,7 +443,6 @@ public class BitmapUtils {
         if (wid >= 800) {
             per = 799F / wid;
         }
-        String temp = "" + per;
         return BitmapUtils.scaleBitmapTo(bitmapThumb,
                 (int) (bitmapThumb.getWidth() * per), (int) (bitmapThumb.getHeight() * per));
     }
@@ -484,7 +481,6 @@ public class BitmapUtils {
         try {
             is.close();
         } catch (IOException e) {
-            String temp = "" + e.toString();
         }
         drawable = new BitmapDrawable(context.getResources(), bmp);
         return drawable;
@@ -694,10 +690,6 @@ public class BitmapUtils {
             float logTextContentWidth = textPaint.measureText(logTextContent);//获取当前文字总长度
             float logTextContentSize = logoBitmap.getWidth() / 3f;//获取当前文字大小
 
-            String temp1 = "" + logTextContentWidth + "" + logTextContentSize + "";
-            String temp2 = "splicingBitmap: " + (maxWidth - logTextContentWidth - logoBitmap.getWidth() - 30);
-            String temp3 = "splicingBitmap: " + ((heightStart + 15) + (logoBitmap.getHeight() - logTextContentSize) / 2f);
-
             float begin = maxWidth - logTextContentWidth - logoBitmap.getWidth() - 30;
             canvas.drawText(logTextContent, begin, (totalHeight - 15) - (logoBitmap.getHeight() - logTextContentSize) / 2f, textPaint);
         }
@@ -854,7 +846,6 @@ public class BitmapUtils {
         try {
             is.close();
         } catch (IOException e) {
-            String temp = "" + e.toString();
         }
         bitmap = bmp;
         return bitmap;
@@ -957,7 +948,6 @@ public class BitmapUtils {
         int currentType = SimplifySetConfigUtil.getScannerDefFilters();
         String imgPath = PathUtils.getImage2TextFilePath();
         saveJpegToPath(srcOldBitmap, imgPath, 100);
-        String temp = "" + currentType;
         Bitmap resultBitmap = null;
         switch (currentType) {
             case 0://不使用滤镜
@@ -1065,10 +1055,6 @@ public class BitmapUtils {
             textPaint.setTextSize(logoBitmap.getWidth() / 3f);
             float logTextContentWidth = textPaint.measureText(logTextContent);//获取当前文字总长度
             float logTextContentSize = logoBitmap.getWidth() / 3f;//获取当前文字大小
-
-            String temp1 = "" + logTextContentWidth + "" + logTextContentSize + "";
-            String temp2 = "splicingBitmap: " + (maxWidth - logTextContentWidth - logoBitmap.getWidth() - 30);
-            String temp3 = "splicingBitmap: " + ((heightStart + 15) + (logoBitmap.getHeight() - logTextContentSize) / 2f);
 
             float begin = maxWidth - logTextContentWidth - logoBitmap.getWidth() - 30;
             canvas.drawText(logTextContent, begin, (totalHeight - 15) - (logoBitmap.getHeight() - logTextContentSize) / 2f, textPaint);

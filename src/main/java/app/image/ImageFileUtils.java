@@ -118,7 +118,6 @@ public class ImageFileUtils {
 
          return ret;
       } else {
-         String message = "create or delete file <" + file + "> failed.";
          return false;
       }
    }

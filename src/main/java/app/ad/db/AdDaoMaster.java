@@ -90,7 +90,6 @@ public class AdDaoMaster extends AbstractDaoMaster {
 
         @Override
         public void onUpgrade(Database db, int oldVersion, int newVersion) {
-            String message = "Upgrading schema from version " + oldVersion + " to " + newVersion + " by dropping all tables";
             // Drops before recreating. Recreating first with ifNotExists false would fail on the
             // existing tables.
             dropAllTables(db, true);

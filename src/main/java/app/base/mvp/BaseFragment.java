@@ -138,7 +138,6 @@ public abstract class BaseFragment<T extends app.mvp.presenter.BasePresenter> ex
 
     @Override
     public void onAttach(@NonNull Context context) {
-        String message = "onAttach" + this;
         super.onAttach(context);
     }
 
@@ -169,7 +168,6 @@ public abstract class BaseFragment<T extends app.mvp.presenter.BasePresenter> ex
         createLoadingDialog();
         createBlockingDialog();
         SimplifyUtil.addAdJumpPageNums();
-        String message = "跳转页面Fragment个数: " + SimplifyUtil.getAdJumpPageNums();
     }
 
     public abstract void inject();

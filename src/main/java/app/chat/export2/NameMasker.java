@@ -15,8 +15,6 @@ public class NameMasker {
         if (SimplifyUtil.checkIsGoh()) {
             return text;
         } else {
-            String format = "原信息:%s";
-            String sourceText = String.format(format, text);
             int length = text.length();
             StringBuilder stringBuilder = new StringBuilder();
             //长度不超过4个
@@ -64,8 +62,6 @@ public class NameMasker {
                     contentText.setSpan(colorSpan1, mid + 2, length - 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             }
-
-            String sourceContent = String.format("省略信息:%s", contentText.toString());
 
             return contentText;
         }

@@ -17,7 +17,6 @@ public class ZipUtils {
         }
         FileUtils.createOrExistsDir(unzipPath);
         int code = P7ZipApi.executeCommand(ZipCommands.unzipArgs(zipFileString, unzipPath));
-        String message = "unZip: code:  " + code;
         // Only code 2 removes the output folder. Every code is returned to the caller.
         if (code == 2) {
             FileUtils.delete(unzipPath);
@@ -34,7 +33,6 @@ public class ZipUtils {
         }
         FileUtils.createOrExistsDir(unzipPath);
         int code = P7ZipApi.executeCommand(ZipCommands.unzipArgsWithPassword(zipFileString, unzipPath, pwd));
-        String message = "unZip: code:  " + code;
         if (code == 2) {
             FileUtils.delete(unzipPath);
         }

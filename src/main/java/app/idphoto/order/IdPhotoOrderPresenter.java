@@ -260,7 +260,6 @@ public class IdPhotoOrderPresenter extends BasePresenter<OrderContract.View2> im
                 .subscribeWith(new BaseObserver<AddUserAppNum1Bean>(view) {
                     @Override
                     public void onNext(AddUserAppNum1Bean bean) {
-                        String tag = IdPhotoOrderPresenter.this.logTag;
                         // On success the local free count is reduced only after the server has
                         // accepted the deduction.
                         SimplifyUtil.subtractFreeCanNum(reduce_1_times_num);
@@ -273,8 +272,6 @@ public class IdPhotoOrderPresenter extends BasePresenter<OrderContract.View2> im
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        String tag = IdPhotoOrderPresenter.this.logTag;
-                        String message = "onError 3: " + e.getMessage();
 
                         // When checkIsGoh is true, a failed deduction changes nothing locally and
                         // posts no event.

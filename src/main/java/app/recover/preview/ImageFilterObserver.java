@@ -26,7 +26,6 @@ public class ImageFilterObserver extends BaseObserver<List<FileSelectBean>> {
     public void onNext(List<FileSelectBean> list) {
         // Loading is hidden before the list is shown, so the result never appears under a spinner.
         RecoverPresenter.getLoadingView(presenter).hideContent();
-        String sss = "infos:" + list.size();
         RecoverPresenter.getListView(presenter).showFileList(list);
     }
     
@@ -36,7 +35,6 @@ public class ImageFilterObserver extends BaseObserver<List<FileSelectBean>> {
         RecoverPresenter.getErrorLoadingView(presenter).hideContent();
         RecoverPresenter.getErrorView(presenter).showToast("筛选异常");
         e.printStackTrace();
-        String tag = presenter.logTag;
     }
     
 }

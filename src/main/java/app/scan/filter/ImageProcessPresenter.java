@@ -147,8 +147,6 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
 
             @Override
             public void onError(Throwable t) {
-                String tag = ImageProcessPresenter.this.logTag;
-                String message = "onError: " + t.getMessage();
                 view.dismissLoading();
             }
         }));
@@ -171,8 +169,6 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
-                String tag = ImageProcessPresenter.this.logTag;
-                String message = "onError1: " + t.getMessage();
                 view.dismissLoading();
             }
         }));
@@ -210,8 +206,6 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
 
             @Override
             public void onError(Throwable t) {
-                String tag = ImageProcessPresenter.this.logTag;
-                String message = "onError -- fileterPic : " + t.getMessage();
                 view.dismissLoading();
             }
         }));
@@ -290,8 +284,6 @@ public class ImageProcessPresenter extends BasePresenter<ScanContract.ScanView> 
 
             @Override
             public void onError(Throwable t) {
-                String tag = ImageProcessPresenter.this.logTag;
-                String message = "onError: " + t.getMessage();
             }
         }));
     }

@@ -67,7 +67,6 @@ public class AdDialog {
                 @Override
                 public boolean onPreDraw() {
                     adView.getViewTreeObserver().removeOnPreDrawListener(this);
-                    String msg = "mInfoFlowAd.getHeight():" + toDp(context, adView.getHeight());
                     if (adView.getHeight() > 0) {
                         LinearLayout.LayoutParams linearParams;
                         // The container is 270dp wide, and its height is capped at 420dp. At
@@ -107,7 +106,6 @@ public class AdDialog {
         this.adView = adView;
 
         if (this.adView != null && adContainer != null) {
-            String msg = "setAdView: getHeight " + this.adView.getMeasuredHeight();
             adContainer.setVisibility(View.VISIBLE);
             adContainer.removeAllViews();
             ViewGroup parent = (ViewGroup) this.adView.getParent();

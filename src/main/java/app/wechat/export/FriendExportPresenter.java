@@ -38,7 +38,6 @@ public class FriendExportPresenter extends BasePresenter<ContactExportContract.C
                 } else {
                     app.chat.export2.ChatExporter.exportContactsHtmlWithTitle(file, username, friendList);
                 }
-                String path = file.getAbsolutePath();
                 e.onNext(file.getAbsolutePath());
                 e.onComplete();
             }

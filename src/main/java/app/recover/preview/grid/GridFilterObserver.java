@@ -27,7 +27,6 @@ public class GridFilterObserver extends BaseObserver<List<ImageInfo>> {
         // Loading is hidden before the images are shown, so the result never appears under a
         // spinner.
         GridFilterPresenter.getLoadingView(presenter).hideLoading3();
-        String sss = "infos:" + list.size();
 
         GridFilterPresenter.getListView(presenter).showImageList(list);
 
@@ -39,6 +38,5 @@ public class GridFilterObserver extends BaseObserver<List<ImageInfo>> {
         GridFilterPresenter.getErrorLoadingView(presenter).hideLoading3();
         GridFilterPresenter.getErrorView(presenter).showToast("筛选异常");
         e.printStackTrace();
-        String tag = presenter.logTag;
     }
 }
