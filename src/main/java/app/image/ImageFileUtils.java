@@ -42,7 +42,6 @@ public class ImageFileUtils {
    public static String compressImagePath(Context context, String filePath) {
       int[] size = ImageUtils.getSize(filePath);
       int w = size[0];
-      int h = size[1];
       long bytes = FileUtils.getFileLength(filePath);
       String outDir = PathUtils.getImage2TextCameraDir();
       String baseName = PathUtils.createImgBaseName();

@@ -113,7 +113,6 @@ public class PermissionApplyDialog {
         // 获取屏幕参数
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         int screenWidth = metrics.widthPixels;
-        int screenHeight = metrics.heightPixels;
 
         WindowManager.LayoutParams layoutParams = dialog.getWindow().getAttributes();
         // Width is 80% of the screen, set after show(). For example, 1080 px gives 864 px. Height

@@ -68,7 +68,6 @@ public class BackUpDialog {
         Resources resources = context.getResources();
         DisplayMetrics metrics = resources.getDisplayMetrics();
         int weightPixels = metrics.widthPixels;
-        int heightPixels = metrics.heightPixels;
         Window window = dialog.getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
         params.width = (int) (weightPixels * 0.8);

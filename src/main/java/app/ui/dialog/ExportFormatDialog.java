@@ -76,7 +76,6 @@ public class ExportFormatDialog {
         }
         DisplayMetrics outMetrics = context.getResources().getDisplayMetrics();
         int screenWidth = outMetrics.widthPixels;
-        int screenHeight = outMetrics.heightPixels;
         WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
         lp.width = (int) (screenWidth * 0.75);
         dialog.getWindow().setAttributes(lp);

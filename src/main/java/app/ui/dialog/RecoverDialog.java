@@ -68,7 +68,6 @@ public class RecoverDialog {
         dialog.getWindow().setGravity(Gravity.BOTTOM);
         DisplayMetrics outMetrics = context.getResources().getDisplayMetrics();
         int screenWidth = outMetrics.widthPixels;
-        int screenHeight = outMetrics.heightPixels;
         WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
         lp.width = screenWidth;
         dialog.setCanceledOnTouchOutside(true);
