@@ -30,14 +30,14 @@ public class CalcProbeW0 {
         // Rounds half-even rather than toward zero; the float's exact binary value is set to two
         // places, giving 12.33.
         BigDecimal b = new BigDecimal(12.3333f);
-        float f1 = b.setScale(2, BigDecimal.ROUND_HALF_EVEN).floatValue();
-        return f1;
+        float rounded = b.setScale(2, BigDecimal.ROUND_HALF_EVEN).floatValue();
+        return rounded;
     }
 
     public Float roundedFloatValue() {
         BigDecimal b = new BigDecimal(12.3333f);
-        float f1 = b.setScale(2, BigDecimal.ROUND_HALF_EVEN).floatValue();
-        return f1;
+        float rounded = b.setScale(2, BigDecimal.ROUND_HALF_EVEN).floatValue();
+        return rounded;
     }
 
     public Boolean isListEmpty() {
@@ -50,8 +50,8 @@ public class CalcProbeW0 {
 
     public Float toScaledFloat() {
         BigDecimal b = new BigDecimal(12.3333f);
-        float f1 = b.setScale(2, BigDecimal.ROUND_HALF_EVEN).floatValue();
-        return f1;
+        float rounded = b.setScale(2, BigDecimal.ROUND_HALF_EVEN).floatValue();
+        return rounded;
     }
 
     public Boolean isDisabled() {
@@ -60,8 +60,8 @@ public class CalcProbeW0 {
 
     public Float scaleFloatTwo() {
         BigDecimal b = new BigDecimal(12.3333f);
-        float f1 = b.setScale(2, BigDecimal.ROUND_HALF_EVEN).floatValue();
-        return f1;
+        float rounded = b.setScale(2, BigDecimal.ROUND_HALF_EVEN).floatValue();
+        return rounded;
     }
 
     public Float parseFloatValue() {

@@ -46,8 +46,8 @@ public class NumProbeA2 {
         // Built from the float's exact binary value, not the decimal literal; two-place half-even
         // rounding still gives 12.33.
         BigDecimal b = new BigDecimal(12.3333f);
-        float f1 = b.setScale(2, BigDecimal.ROUND_HALF_EVEN).floatValue();
-        return f1;
+        float rounded = b.setScale(2, BigDecimal.ROUND_HALF_EVEN).floatValue();
+        return rounded;
     }
 
     public Boolean checkEmptyList() {
