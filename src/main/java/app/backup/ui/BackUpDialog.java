@@ -67,10 +67,10 @@ public class BackUpDialog {
         dialog.show();
         Resources resources = context.getResources();
         DisplayMetrics metrics = resources.getDisplayMetrics();
-        int weightPixels = metrics.widthPixels;
+        int widthPixels = metrics.widthPixels;
         Window window = dialog.getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
-        params.width = (int) (weightPixels * 0.8);
+        params.width = (int) (widthPixels * 0.8);
 
         dialog.setCanceledOnTouchOutside(true);
         dialog.getWindow().setAttributes(params);

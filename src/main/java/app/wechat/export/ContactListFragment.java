@@ -54,7 +54,7 @@ public class ContactListFragment
     public LinearLayout chatRoomContainer;
     public LinearLayout emptyContainer;
 
-    public ExportFormatDialog loadingDialog2;
+    public ExportFormatDialog formatDialog;
     public VipDialog upgradeDialog;
     public RecoverSuccessDialog tipDialog;
 
@@ -272,10 +272,10 @@ public class ContactListFragment
     private void showExportDialog(List<ContactBean> selected) {
         // The dialog is built on first use and reused; the listener is set each time, so it
         // exports this call's selection.
-        if (null == loadingDialog2) {
-            loadingDialog2 = new ExportFormatDialog(getActivity());
+        if (null == formatDialog) {
+            formatDialog = new ExportFormatDialog(getActivity());
         }
-        loadingDialog2.setFormatListener(new ExportFormatDialog.FormatListener() {
+        formatDialog.setFormatListener(new ExportFormatDialog.FormatListener() {
                 @Override
                 public void onTxtSelected() {
                     presenter.exportContacts(activity.wxUser, selected, "txt");
@@ -291,7 +291,7 @@ public class ContactListFragment
                     presenter.exportContacts(activity.wxUser, selected, "doc");
                 }
             });
-        loadingDialog2.show();
+        formatDialog.show();
     }
 
     private void showExportTip(String path) {
