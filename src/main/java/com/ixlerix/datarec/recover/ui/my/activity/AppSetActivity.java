@@ -77,7 +77,7 @@ public class AppSetActivity extends BaseActivity<AppSetPresenter> implements App
                 startActivity(DelUserActivity.class);
                 break;
             case R.id.btn_logout:
-                requestAddUserAppNum();
+                showLogoutDialog();
                 break;
             case R.id.iv_navigation_bar_left:
                 finish();
@@ -109,7 +109,7 @@ public class AppSetActivity extends BaseActivity<AppSetPresenter> implements App
 
 
     // Shows the logout confirmation dialog, creating it on first use
-    private void requestAddUserAppNum() {
+    private void showLogoutDialog() {
         // Because the dialog is reused, the listener below is attached only once per activity.
         if (logoutDialog == null) {
             logoutDialog = new ConfirmDialog(activity, "确定退出登录吗？",
