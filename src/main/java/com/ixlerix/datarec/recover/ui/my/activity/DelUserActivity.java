@@ -61,13 +61,13 @@ public class DelUserActivity extends BaseActivity<DelUserPresenter> implements D
                 finish();
                 break;
             case R.id.btn_submit:
-                requestAddUserAppNum();
+                showDeleteAccountDialog();
                 break;
         }
     }
 
 
-    private void requestAddUserAppNum() {
+    private void showDeleteAccountDialog() {
         // The dialog and its listener are built on the first request only. Later presses just show
         // the same dialog again.
         if (dialog == null) {
