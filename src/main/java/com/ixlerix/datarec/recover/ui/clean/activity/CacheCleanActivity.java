@@ -96,7 +96,7 @@ public class CacheCleanActivity extends BaseActivity<CacheCleanPresenter> implem
     /**
      * Shows the running clean animation.
      */
-    private void requestAddUserAppNum() {
+    private void showCleanRunning() {
         // Shows the running animation and hides the finish layout, the reverse of showCleanEnd.
         lottieAnimationView.setVisibility(View.VISIBLE);
         llCleanEnd.setVisibility(View.GONE);
@@ -109,7 +109,7 @@ public class CacheCleanActivity extends BaseActivity<CacheCleanPresenter> implem
     public void initEventAndData() {
         // The clean is started before the running animation is set up.
         presenter.cleanCache(Arrays.asList(AppDirectories.CACHE_DIRS));
-        requestAddUserAppNum();
+        showCleanRunning();
     }
 
     @Override
