@@ -70,20 +70,20 @@ public class WelActivity extends BaseActivity<WelPresenter> implements WelContra
         // otherwise the terms dialog is shown first.
         boolean isAgreePrivacy = (boolean) SPCommonUtil.get("is_agree_privacy", false);
         if (isAgreePrivacy) {
-            requestAddUserAppNum();
+            loadStartupData();
         } else {
-            initNonCancelableLoadingDialog();
+            showPrivacyDialog();
         }
     }
 
-    private void requestAddUserAppNum() {
+    private void loadStartupData() {
         presenter.addUserAppNum(2);
         presenter.getCommonList();
         presenter.getAdConfig();
     }
 
     // 第一次调用只做标记，再次调用时才跳转主页
-    private void isWelcomeActivity() {
+    private void goToMainWhenReady() {
         if (readyToSkip) {
             // Guards against starting the main page twice when several triggers fire close
             // together.
@@ -123,7 +123,7 @@ public class WelActivity extends BaseActivity<WelPresenter> implements WelContra
         // Checked before being set to true, so a trigger that arrived while paused only completes
         // here, after a resume.
         if (readyToSkip) {
-            isWelcomeActivity();
+            goToMainWhenReady();
         }
         readyToSkip = true;
     }
@@ -162,7 +162,7 @@ public class WelActivity extends BaseActivity<WelPresenter> implements WelContra
 
     @Override
     public void onInitFinished() {
-        isWelcomeActivity();
+        goToMainWhenReady();
     }
 
     @Override
@@ -184,19 +184,19 @@ public class WelActivity extends BaseActivity<WelPresenter> implements WelContra
     private void showAd() {
         boolean hasAd = ConfigUtil.isOn(1);
         if (!hasAd) {
-            isWelcomeActivity();
+            goToMainWhenReady();
         } else {
             // Every ending callback (dismiss, error, skip, timeout) counts as one trigger; show
             // and click do not.
             AdManager.getInstance().showSplashAd(this, 0, adContainer, new SplashADListener() {
                 @Override
                 public void onADDismissed() {
-                    isWelcomeActivity();
+                    goToMainWhenReady();
                 }
 
                 @Override
                 public void onAdError() {
-                    isWelcomeActivity();
+                    goToMainWhenReady();
                 }
 
                 @Override
@@ -211,19 +211,19 @@ public class WelActivity extends BaseActivity<WelPresenter> implements WelContra
 
                 @Override
                 public void onAdSkip() {
-                    isWelcomeActivity();
+                    goToMainWhenReady();
                 }
 
                 @Override
                 public void onAdTimeout() {
-                    isWelcomeActivity();
+                    goToMainWhenReady();
                 }
             });
         }
     }
 
 
-    private void initLoadingDialog() {
+    private void showAgreementDialog() {
         // The dialog is built once and reused, but its listener is set again on every call.
         if (agreementDialog == null) {
             agreementDialog = new ConfirmDialog(activity, "您需要同意隐私协议后才能继续使用我们提供的服务", "退出应用", "查看协议");
@@ -244,13 +244,13 @@ public class WelActivity extends BaseActivity<WelPresenter> implements WelContra
                 agreementDialog.dismiss();
                 // Agreeing here only reopens the privacy dialog; the flag is still stored only
                 // there.
-                initNonCancelableLoadingDialog();
+                showPrivacyDialog();
             }
         });
         agreementDialog.show();
     }
 
-    private void initNonCancelableLoadingDialog() {
+    private void showPrivacyDialog() {
         if (privacyDialog == null) {
             privacyDialog = new PrivacyDialog(this);
             privacyDialog.setCancelable(false);
@@ -261,7 +261,7 @@ public class WelActivity extends BaseActivity<WelPresenter> implements WelContra
             public void onDisagree() {
                 privacyDialog.dismiss();
                 SPCommonUtil.set("is_agree_privacy", false);
-                initLoadingDialog();
+                showAgreementDialog();
             }
 
             @Override
@@ -271,7 +271,7 @@ public class WelActivity extends BaseActivity<WelPresenter> implements WelContra
                 // later launch skips the dialog.
                 SPCommonUtil.set("is_agree_privacy", true);
                 App.getInstance().initSdks();
-                requestAddUserAppNum();
+                loadStartupData();
             }
         });
         privacyDialog.show();
