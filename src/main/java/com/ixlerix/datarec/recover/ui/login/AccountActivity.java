@@ -149,7 +149,7 @@ public class AccountActivity extends BaseActivity<LoginPresenter> implements Log
     /**
      * Logs in with the built-in account when the entered credentials match it.
      */
-    private void requestAddUserAppNum() {
+    private void loginWithAccount() {
         // Both inputs are trimmed, so whitespace-only input counts as empty.
         String UserName = edUserName.getTrimmedString();
         String Key = edKey.getTrimmedString();
@@ -201,7 +201,7 @@ public class AccountActivity extends BaseActivity<LoginPresenter> implements Log
                     ShakeAnimUtil.shake(llHitAgreeProtocol);
                     return;
                 } else {
-                    requestAddUserAppNum();
+                    loginWithAccount();
                 }
                 break;
             case R.id.ll_container_wechat:
