@@ -96,7 +96,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
 
     @Override
     public void initEventAndData() {
-        requestAddUserAppNum();
+        initTabs();
         if (SimplifyUtil.checkLogin()) {
             presenter.loadUserInfo();
             // 刷新账户
@@ -112,7 +112,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
      * Creates both tab fragments and shows the home tab. This must run before selectTab, because
      * showFragment dereferences the fragment it gets.
      */
-    private void requestAddUserAppNum() {
+    private void initTabs() {
 
         SimplifyUtil.getPageStatus();
 
@@ -128,14 +128,14 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
      * Clears the selected state of every direct child of the tab bar. Callers run it before
      * setTabSelected so that only one tab stays highlighted.
      */
-    private void initLoadingDialog() {
+    private void clearTabSelection() {
         // 清除所有tab的选中(selected)状态
         for (int i = 0; i < llContainerTab.getChildCount(); i++) {
             llContainerTab.getChildAt(i).setSelected(false);
         }
     }
 
-    private void initNonCancelableLoadingDialog() {
+    private void showInsertAd() {
         if (SimplifyUtil.checkMode()) {
 
         } else if (SimplifyUtil.isCloseAd()) {
@@ -210,13 +210,13 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         selectedTabIndex = index;
         switch (index) {
             case 0: // 首页
-                initLoadingDialog();
+                clearTabSelection();
                 setTabSelected(llTabHome);
                 showFragment(homeFragment);
                 selectedTabIndex = -1;
                 break;
             case 1: // 我的
-                initLoadingDialog();
+                clearTabSelection();
                 setTabSelected(llTabMy);
                 showFragment(myFragment);
                 selectedTabIndex = -1;
