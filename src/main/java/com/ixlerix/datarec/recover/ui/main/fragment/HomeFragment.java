@@ -138,7 +138,7 @@ public class HomeFragment extends BaseFragment<ToolPresenterImpl> implements Too
      * Shown when the presenter reports not logged in. The dialog is created once and reused, but
      * its listener is replaced on every show.
      */
-    private void showDownloadDialog() {
+    private void showVipDialog() {
         if (promptDialog == null) {
             promptDialog = new VipDialog(getActivity());
         }
@@ -464,7 +464,7 @@ public class HomeFragment extends BaseFragment<ToolPresenterImpl> implements Too
      */
     @Override
     public void onNotLoggedIn() {
-        showDownloadDialog();
+        showVipDialog();
     }
 
     @Override
