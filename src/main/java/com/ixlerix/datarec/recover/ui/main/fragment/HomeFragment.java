@@ -102,8 +102,8 @@ public class HomeFragment extends BaseFragment<ToolPresenterImpl> implements Too
 
 
     /**
-     * Only the first selected item is used. If its path is empty or fails z.w, a toast is
-     * shown and no screen starts.
+     * Only the first selected item is used. If its path is empty or fails FileUtils.isFileExists,
+     * a toast is shown and no screen starts.
      */
     private void openPicturePicker() {
         new ImageChoice(getActivity())
