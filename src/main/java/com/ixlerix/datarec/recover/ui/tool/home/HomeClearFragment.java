@@ -537,20 +537,20 @@ public class HomeClearFragment extends BaseFragment<ToolPresenterImpl> implement
         }
         switch (view.getId()) {
             case R.id.ll_ordercoder_video:
-                List<String> s = new ArrayList<>();
-                s.add("找回图片/视频");
-                startActivity(CoderListActivity.class, CoderListActivity.buildArguments(s));
+                List<String> videoFunctionNames = new ArrayList<>();
+                videoFunctionNames.add("找回图片/视频");
+                startActivity(CoderListActivity.class, CoderListActivity.buildArguments(videoFunctionNames));
                 break;
             case R.id.ll_ordercoder_pic:
-                List<String> s1 = new ArrayList<>();
-                s1.add("找回图片/视频");
-                startActivity(CoderListActivity.class, CoderListActivity.buildArguments(s1));
+                List<String> picFunctionNames = new ArrayList<>();
+                picFunctionNames.add("找回图片/视频");
+                startActivity(CoderListActivity.class, CoderListActivity.buildArguments(picFunctionNames));
                 break;
             case R.id.ll_ordercoder_file:
-                List<String> s2 = new ArrayList<>();
-                s2.add("找回音频");
-                s2.add("找回附件");
-                startActivity(CoderListActivity.class, CoderListActivity.buildArguments(s2));
+                List<String> fileFunctionNames = new ArrayList<>();
+                fileFunctionNames.add("找回音频");
+                fileFunctionNames.add("找回附件");
+                startActivity(CoderListActivity.class, CoderListActivity.buildArguments(fileFunctionNames));
                 break;
             case R.id.ll_ordercoder_rg:
                 // Passes an empty label list, unlike the other order-coder tiles, which pass one
