@@ -21,7 +21,6 @@ import com.ixlerix.datarec.recover.R;
 import common.tools.android.util.FileSizeUtil;
 
 import java.util.Arrays;
-import java.util.Date;
 
 /**
  * Starts the cache clean on entry and shows a running animation, then a success animation and the
@@ -76,7 +75,6 @@ public class CacheCleanActivity extends BaseActivity<CacheCleanPresenter> implem
 
             @Override
             public void onAnimationEnd(Animator animator) {
-                String message = "动画结束:" + new Date().getTime();
                 // The back button becomes available only after the success animation has finished.
                 tvBack.setVisibility(View.VISIBLE);
             }

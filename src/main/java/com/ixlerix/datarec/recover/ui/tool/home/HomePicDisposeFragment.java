@@ -70,7 +70,6 @@ public class HomePicDisposeFragment extends BaseFragment<HomePicDisposePresenter
     @SuppressLint("NonConstantResourceId")
     @Override
     public void handleClick(View v) {
-        int status = pageStatus;
         switch (v.getId()) {
             // The three repair and style branches each set all five values before
             // checkLoginAndStandard(). The OCR branch sets only fromType and actionText and keeps
