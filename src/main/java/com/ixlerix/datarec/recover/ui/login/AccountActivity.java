@@ -91,9 +91,9 @@ public class AccountActivity extends BaseActivity<LoginPresenter> implements Log
 
                 //2微信 1qq
                 if (share_media.equals(SHARE_MEDIA.WEIXIN)) {//微信
-                    ((LoginPresenter) presenter).login(2, name, gender, iconurl, province, city, openid, unionid);
+                    presenter.login(2, name, gender, iconurl, province, city, openid, unionid);
                 } else if (share_media.equals(SHARE_MEDIA.QQ)) {//qq
-                    ((LoginPresenter) presenter).login(1, name, gender, iconurl, province, city, openid, unionid);
+                    presenter.login(1, name, gender, iconurl, province, city, openid, unionid);
                 }
 
             } catch (Exception e) {

@@ -164,7 +164,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
      */
     private void setupSwipeRefresh() {
         swipeRefreshLayout.setColorSchemeColors(getResources().getColor(R.color.bg_op_bottom_blue));
-        swipeRefreshLayout.setOnRefreshListener(() -> ((MyPresenter) presenter).refreshUserInfo());
+        swipeRefreshLayout.setOnRefreshListener(() -> presenter.refreshUserInfo());
     }
 
     @OnClick({
@@ -234,7 +234,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
         } else if (id == R.id.ll_item_share) {
             presenter.checkShare(view); // 分享
         } else if (id == R.id.ll_item_zan) {
-            MarketUtil.openMarket((Context) getActivity());
+            MarketUtil.openMarket(getActivity());
         } else if (id == R.id.ll_item_version) {
             presenter.softUpdate();
         }
