@@ -91,9 +91,9 @@ public class AccountActivity extends BaseActivity<LoginPresenter> implements Log
 
                 //2微信 1qq
                 if (share_media.equals(SHARE_MEDIA.WEIXIN)) {//微信
-                    ((LoginPresenter) presenter).login(2, name, gender, iconurl, province, city, openid, unionid);
+                    presenter.login(2, name, gender, iconurl, province, city, openid, unionid);
                 } else if (share_media.equals(SHARE_MEDIA.QQ)) {//qq
-                    ((LoginPresenter) presenter).login(1, name, gender, iconurl, province, city, openid, unionid);
+                    presenter.login(1, name, gender, iconurl, province, city, openid, unionid);
                 }
 
             } catch (Exception e) {
@@ -149,7 +149,7 @@ public class AccountActivity extends BaseActivity<LoginPresenter> implements Log
     /**
      * Logs in with the built-in account when the entered credentials match it.
      */
-    private void requestAddUserAppNum() {
+    private void loginWithAccount() {
         // Both inputs are trimmed, so whitespace-only input counts as empty.
         String UserName = edUserName.getTrimmedString();
         String Key = edKey.getTrimmedString();
@@ -201,7 +201,7 @@ public class AccountActivity extends BaseActivity<LoginPresenter> implements Log
                     ShakeAnimUtil.shake(llHitAgreeProtocol);
                     return;
                 } else {
-                    requestAddUserAppNum();
+                    loginWithAccount();
                 }
                 break;
             case R.id.ll_container_wechat:

@@ -21,7 +21,6 @@ import com.ixlerix.datarec.recover.R;
 import common.tools.android.util.FileSizeUtil;
 
 import java.util.Arrays;
-import java.util.Date;
 
 /**
  * Starts the cache clean on entry and shows a running animation, then a success animation and the
@@ -76,7 +75,6 @@ public class CacheCleanActivity extends BaseActivity<CacheCleanPresenter> implem
 
             @Override
             public void onAnimationEnd(Animator animator) {
-                String message = "动画结束:" + new Date().getTime();
                 // The back button becomes available only after the success animation has finished.
                 tvBack.setVisibility(View.VISIBLE);
             }
@@ -96,7 +94,7 @@ public class CacheCleanActivity extends BaseActivity<CacheCleanPresenter> implem
     /**
      * Shows the running clean animation.
      */
-    private void requestAddUserAppNum() {
+    private void showCleanRunning() {
         // Shows the running animation and hides the finish layout, the reverse of showCleanEnd.
         lottieAnimationView.setVisibility(View.VISIBLE);
         llCleanEnd.setVisibility(View.GONE);
@@ -109,7 +107,7 @@ public class CacheCleanActivity extends BaseActivity<CacheCleanPresenter> implem
     public void initEventAndData() {
         // The clean is started before the running animation is set up.
         presenter.cleanCache(Arrays.asList(AppDirectories.CACHE_DIRS));
-        requestAddUserAppNum();
+        showCleanRunning();
     }
 
     @Override
