@@ -352,7 +352,7 @@ public class ChatGroupFragment extends BaseFragment<ChatExportPresenter> impleme
 
         showToast("导出成功");
 
-        startActivity(ExportSucessActivity.class, ExportSucessActivity.createInitDialog(path));
+        startActivity(ExportSucessActivity.class, ExportSucessActivity.buildArguments(path));
 
     }
 

@@ -233,7 +233,7 @@ public class ContactListFragment
         allSelected = false;
         selectAllText.setText("全选");
         selectAll(false);
-        startActivity(ExportSucessActivity.class, ExportSucessActivity.createInitDialog(file));
+        startActivity(ExportSucessActivity.class, ExportSucessActivity.buildArguments(file));
     }
 
     private void onExportClick() {

@@ -311,7 +311,7 @@ public class ChatRoomListActivity extends BaseActivity<GroupExportPresenterImpl>
         selectAllButton.setText("全选");
         setAllSelected(false);
         showToast("导出成功");
-        startActivity(ExportSucessActivity.class, ExportSucessActivity.createInitDialog(path));
+        startActivity(ExportSucessActivity.class, ExportSucessActivity.buildArguments(path));
     }
     
     @Override

@@ -314,7 +314,7 @@ public class ChatRoomMemberListActivity extends BaseActivity<ContactExportPresen
         selectAllButton.setText("全选");
         setAllSelected(false);
         showToast("导出成功");
-        startActivity(ExportSucessActivity.class, ExportSucessActivity.createInitDialog(path));
+        startActivity(ExportSucessActivity.class, ExportSucessActivity.buildArguments(path));
     }
 
     /**

@@ -23,7 +23,7 @@ public class ExportSucessActivity extends BaseActivity implements View.OnClickLi
     public static final String KEY_PATH = "key_for_path";
 
     // Builds the extras holding the exported file path.
-    public static Bundle createInitDialog(String path) {
+    public static Bundle buildArguments(String path) {
         Bundle bundle = new Bundle();
         bundle.putString(KEY_PATH, path);
         return bundle;

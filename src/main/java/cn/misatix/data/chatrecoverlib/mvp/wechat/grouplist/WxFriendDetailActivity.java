@@ -266,6 +266,6 @@ public class WxFriendDetailActivity extends BaseActivity<FriendExportPresenter> 
     @Override
     public void onExportSuccess(String filePath) {
         showToast("导出成功");
-        startActivity(ExportSucessActivity.class, ExportSucessActivity.createInitDialog(filePath));
+        startActivity(ExportSucessActivity.class, ExportSucessActivity.buildArguments(filePath));
     }
 }

@@ -224,7 +224,7 @@ public class MessageListActivity extends BaseActivity<ExportPresenterImpl> imple
     @Override
     public void showExportedFile(String path) {
         showToast("导出成功");
-        startActivity(ExportSucessActivity.class, ExportSucessActivity.createInitDialog(path));
+        startActivity(ExportSucessActivity.class, ExportSucessActivity.buildArguments(path));
     }
 
     /**
