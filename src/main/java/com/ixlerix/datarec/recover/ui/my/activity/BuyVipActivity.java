@@ -309,11 +309,11 @@ public class BuyVipActivity extends BaseActivity<BuyVipPresenter> implements Buy
         StatusBarUtil.setTransparent(this);
         // This call sets isBack from the intent. It has to run before onUserInfoChanged can use
         // the flag.
-        initNonCancelableLoadingDialog();
+        readIntentExtras();
         refreshUserView();
     }
 
-    private void initNonCancelableLoadingDialog() {
+    private void readIntentExtras() {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             isBack = bundle.getBoolean(KEY_IS_BACK, false);
@@ -388,12 +388,12 @@ public class BuyVipActivity extends BaseActivity<BuyVipPresenter> implements Buy
 
     @Override
     public void onBackPressed() {
-        // super is not called. requestAddUserAppNum decides whether to close the page or show a
+        // super is not called. handleExit decides whether to close the page or show a
         // dialog.
-        requestAddUserAppNum();
+        handleExit();
     }
 
-    private void requestAddUserAppNum() {
+    private void handleExit() {
         // Users for whom checkMode holds, and VIP users, leave at once. For the others, the order
         // is: the promotion dialog (at most once per page instance, and only after the promotion
         // goods have loaded), then the keep-user dialog if it is enabled, otherwise finish.
@@ -545,7 +545,7 @@ public class BuyVipActivity extends BaseActivity<BuyVipPresenter> implements Buy
 
     public void aliPay(final String alipay_url) {
         // PayTask.pay blocks until the Alipay flow returns, so it runs inside the chain composed
-        // with RxUtils.rxSchedulerHelper. Its result string goes to createInitDialog.
+        // with RxUtils.rxSchedulerHelper. Its result string goes to handleAliPayResult.
         payDisposable = Observable.just(alipay_url).map(info -> {
             PayTask alipay = new PayTask(activity);
             return alipay.pay(info, true);
@@ -553,7 +553,7 @@ public class BuyVipActivity extends BaseActivity<BuyVipPresenter> implements Buy
                 .subscribeWith(new BaseObserver<String>(null) {
                     @Override
                     public void onNext(String result) {
-                        createInitDialog(result);
+                        handleAliPayResult(result);
                     }
 
                     @Override
@@ -564,7 +564,7 @@ public class BuyVipActivity extends BaseActivity<BuyVipPresenter> implements Buy
                 });
     }
 
-    public void createInitDialog(String result) {
+    public void handleAliPayResult(String result) {
         // "9000" is success and triggers the order check. "4000" and "4001" show their own toasts.
         // The last branch matches only "6002". Any other status, such as "6001", shows nothing.
         PayResult payResult = new PayResult(result);
@@ -633,7 +633,7 @@ public class BuyVipActivity extends BaseActivity<BuyVipPresenter> implements Buy
         }
         switch (view.getId()) {
             case R.id.iv_navigation_bar_left://退出支付界面
-                requestAddUserAppNum();
+                handleExit();
                 break;
             case R.id.rl_container_userinfo://登录
                 if (!SimplifyUtil.checkLogin()) {
@@ -655,11 +655,11 @@ public class BuyVipActivity extends BaseActivity<BuyVipPresenter> implements Buy
     public void onDestroy() {
         // The pay subscription is disposed before super.onDestroy so that an Alipay result cannot
         // reach this page's views after teardown.
-        initLoadingDialog();
+        disposePayment();
         super.onDestroy();
     }
 
-    private void initLoadingDialog() {
+    private void disposePayment() {
         if (payDisposable != null && !payDisposable.isDisposed()) {
             payDisposable.dispose();
         }
