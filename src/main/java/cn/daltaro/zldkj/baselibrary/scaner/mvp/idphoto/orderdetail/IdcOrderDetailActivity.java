@@ -61,7 +61,7 @@ public class IdcOrderDetailActivity extends BaseActivity<PhotoEditPresenter> imp
      * Needs an extras bundle holding KEY_ID. The list screen puts the order id there before
      * opening this screen.
      */
-    private void requestAddUserAppNum() {
+    private void readIntentExtras() {
         orderId = getIntent().getExtras().getString(KEY_ID);
     }
 
@@ -88,7 +88,7 @@ public class IdcOrderDetailActivity extends BaseActivity<PhotoEditPresenter> imp
         findViewById(R.id.tv_btn_all).setOnClickListener(this);
     }
 
-    private void initLoadingDialog() {
+    private void initColorList() {
         // Seven swatches per row.
         recyclerColor.setLayoutManager(new GridLayoutManager(this, 7));
         colorAdapter = new PhotoColorAdapter();
@@ -123,8 +123,8 @@ public class IdcOrderDetailActivity extends BaseActivity<PhotoEditPresenter> imp
 
     @Override
     public void initEventAndData() {
-        initLoadingDialog();
-        // orderId must already be set by requestAddUserAppNum.
+        initColorList();
+        // orderId must already be set by readIntentExtras.
         presenter.loadOrderDetail(orderId);
     }
 
@@ -175,7 +175,7 @@ public class IdcOrderDetailActivity extends BaseActivity<PhotoEditPresenter> imp
     @Override
     public void initTitleBar() {
         StatusBarUtil.setStatusBarColor(this, this.getWindow(), R.color.bg_app, R.color.bg_app);
-        requestAddUserAppNum();
+        readIntentExtras();
         initView();
         textNavBarCenter.setText("证件照详情");
     }
