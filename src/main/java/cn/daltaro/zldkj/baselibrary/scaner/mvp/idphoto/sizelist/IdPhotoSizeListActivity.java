@@ -59,11 +59,11 @@ public class IdPhotoSizeListActivity extends BaseActivity<PhotoPresenter> implem
 
     // current page (starting at 1) and page size of the paged size list
     public int page = 1, pageSize = 30;
-    private void createInitDialog(String search) {
+    private void loadSizes(String search) {
         presenter.loadPhotoSizesPaged(search, page, pageSize);
     }
 
-    private void requestAddUserAppNum( ) {
+    private void initSizeList( ) {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         listAdapter = new PhotoSizeListAdapter();
         recyclerView.setAdapter(listAdapter);
@@ -73,7 +73,7 @@ public class IdPhotoSizeListActivity extends BaseActivity<PhotoPresenter> implem
                 // The page is raised before the request so that showPhotoSizes appends the rows
                 // instead of replacing them.
                 page++;
-                createInitDialog(searchEdit.getTrimmedString());
+                loadSizes(searchEdit.getTrimmedString());
             }
         });
 
@@ -128,7 +128,7 @@ public class IdPhotoSizeListActivity extends BaseActivity<PhotoPresenter> implem
 
     @Override
     public void initEventAndData() {
-        requestAddUserAppNum();
+        initSizeList();
         searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -136,14 +136,14 @@ public class IdPhotoSizeListActivity extends BaseActivity<PhotoPresenter> implem
                     // A new search starts again at page 1, so its results replace the list rather
                     // than being appended.
                     page = 1;
-                    createInitDialog(searchEdit.getTrimmedString());
+                    loadSizes(searchEdit.getTrimmedString());
                 }
                 // Returning false leaves the default editor-action handling in place.
                 return false;
             }
         });
         // The first load uses an empty search term.
-        createInitDialog("");
+        loadSizes("");
     }
 
     @Override
@@ -166,7 +166,7 @@ public class IdPhotoSizeListActivity extends BaseActivity<PhotoPresenter> implem
 
         } else if (i == R.id.tv_search) {
             page = 1;
-            createInitDialog(searchEdit.getTrimmedString());
+            loadSizes(searchEdit.getTrimmedString());
 
         }
     }
