@@ -42,7 +42,7 @@ import java.util.List;
 public class MessageListActivity extends BaseActivity<ExportPresenterImpl> implements ExportContract.ExportView,
         View.OnClickListener {
     /**
-     * These keys are shared by newArguments and requestAddUserAppNum. Renaming one side makes the
+     * These keys are shared by newArguments and readIntentExtras. Renaming one side makes the
      * read return null.
      */
     public static final String KEY_FOR_TITLE = "key_for_title";
@@ -72,7 +72,7 @@ public class MessageListActivity extends BaseActivity<ExportPresenterImpl> imple
         messageRecyclerView.setAdapter(messageAdapter);
     }
 
-    private void createInitDialog(String path) {
+    private void showExportTip(String path) {
         if (hintDialog == null) {
             hintDialog = new RecoverSuccessDialog(this);
         }
@@ -85,14 +85,14 @@ public class MessageListActivity extends BaseActivity<ExportPresenterImpl> imple
      * Copies the launch extras into user, chatId and title. getExtras() is null when the activity
      * is started without a bundle, and then this throws.
      */
-    private void requestAddUserAppNum() {
+    private void readIntentExtras() {
         Bundle bundle = getIntent().getExtras();
         user = (WxUserBean) bundle.getSerializable(KEY_FOR_DATA);
         chatId = bundle.getString(KEY_FOR_ID);
         title = bundle.getString(KEY_FOR_TITLE);
     }
 
-    private void initLoadingDialog() {
+    private void showVipDialog() {
         if (confirmDialog == null) {
             confirmDialog = new VipDialog(this);
         }
@@ -121,7 +121,7 @@ public class MessageListActivity extends BaseActivity<ExportPresenterImpl> imple
 
     }
 
-    private void initNonCancelableLoadingDialog() {
+    private void showFormatDialog() {
         if (exportFormatDialog == null) {
             exportFormatDialog = new ExportFormatDialog(this);
         }
@@ -153,7 +153,7 @@ public class MessageListActivity extends BaseActivity<ExportPresenterImpl> imple
 
     @Override
     public void initEventAndData() {
-        // user and chatId must already be filled in by requestAddUserAppNum, which initTitleBar
+        // user and chatId must already be filled in by readIntentExtras, which initTitleBar
         // calls.
         presenter.loadRecords(user, chatId);
     }
@@ -189,9 +189,9 @@ public class MessageListActivity extends BaseActivity<ExportPresenterImpl> imple
                 startActivity(launchIntent);
             } else {
                 if (!SimplifyUtil.checkIsGoh()) {
-                    initLoadingDialog();
+                    showVipDialog();
                 } else {
-                    initNonCancelableLoadingDialog();
+                    showFormatDialog();
                 }
             }
         }
@@ -201,7 +201,7 @@ public class MessageListActivity extends BaseActivity<ExportPresenterImpl> imple
     public void initTitleBar() {
         // Order matters: the extras are read first, then initView assigns titleView, and only then
         // can the title be set.
-        requestAddUserAppNum();
+        readIntentExtras();
         initView();
         titleView.setText(title);
         setFullScreen(true);
