@@ -114,7 +114,7 @@ public class CoderDetailActivity extends BaseActivity<CoderDetailPresenter>
         findViewById(R.id.ll_ali).setOnClickListener(this);
         findViewById(R.id.ll_container_pay).setOnClickListener(this);
 
-        // coderBean must already be read from the extras; initTitleBar calls requestAddUserAppNum
+        // coderBean must already be read from the extras; initTitleBar calls readIntentExtras
         // first for this reason.
         tv_name.setText(coderBean.getName());
 
@@ -215,7 +215,7 @@ public class CoderDetailActivity extends BaseActivity<CoderDetailPresenter>
         StatusBarUtil.setTransparent(this);
         setFullScreen(false);
         // Must run before initView, which reads coderBean and title.
-        requestAddUserAppNum();
+        readIntentExtras();
         initView();
         tv_navigation_bar_center.setText("工程师介绍详情");
         // The reply arrives in showGoodsList; showPayPopup reads goodsPriceList.get(0) only when
@@ -351,7 +351,7 @@ public class CoderDetailActivity extends BaseActivity<CoderDetailPresenter>
 
     }
 
-    private void requestAddUserAppNum() {
+    private void readIntentExtras() {
         Bundle argument = getIntent().getExtras();
         // The extras must carry KEY_DATA and KEY_TITLE, as built by createArguments.
         coderBean = (CoderBean) argument.getSerializable(KEY_DATA);
@@ -359,7 +359,7 @@ public class CoderDetailActivity extends BaseActivity<CoderDetailPresenter>
     }
 
     /**
-     * Builds the extras this activity reads in requestAddUserAppNum.
+     * Builds the extras this activity reads in readIntentExtras.
      */
     public static Bundle createArguments(CoderBean item, String title) {
         Bundle args = new Bundle();
@@ -410,9 +410,9 @@ public class CoderDetailActivity extends BaseActivity<CoderDetailPresenter>
      * Only status "9000" commits the order. "4000", "4001" and "6002" show a toast, while "6001"
      * and any other status do nothing.
      */
-    public void createInitDialog(String dexRes) {
+    public void handleAliPayResult(String result) {
 
-        PayResult alipayResult = new PayResult(dexRes);
+        PayResult alipayResult = new PayResult(result);
         String resultStatus = alipayResult.getResultStatus();
         if (resultStatus.equals("9000")) {
             presenter.commitOrder();
@@ -442,7 +442,7 @@ public class CoderDetailActivity extends BaseActivity<CoderDetailPresenter>
                 .subscribeWith(new BaseObserver<String>(null) {
                     @Override
                     public void onNext(final String result) {
-                        createInitDialog(result);
+                        handleAliPayResult(result);
                     }
 
                     @Override
