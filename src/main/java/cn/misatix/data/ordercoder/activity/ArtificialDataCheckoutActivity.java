@@ -85,7 +85,7 @@ public class ArtificialDataCheckoutActivity extends BaseActivity<BasePresenter> 
      */
     @Override
     public void initEventAndData() {
-        requestAddUserAppNum();
+        readIntentExtras();
         initView();
         if (filterList.size() > 0) {
             if (filterList.get(0).contains("QQ")) {
@@ -128,7 +128,7 @@ public class ArtificialDataCheckoutActivity extends BaseActivity<BasePresenter> 
      * Callers are expected to pass buildArguments output. With no extras, filterList stays the
      * empty list.
      */
-    private void requestAddUserAppNum() {
+    private void readIntentExtras() {
         Bundle bundle = this.getIntent().getExtras();
         if (bundle != null) {
             filterList = (List<String>) bundle.getSerializable(KEY_FILTER);
