@@ -480,7 +480,7 @@ public class FileDelActivity extends BaseActivity<RecoverPresenter> implements F
 
     public boolean allSelected;
 
-    private void createInitDialog(String title) {
+    private void showClearSuccess(String title) {
         if (tipDialog == null) {
             tipDialog = new ScanResultDialog(this);
         }
@@ -534,7 +534,7 @@ public class FileDelActivity extends BaseActivity<RecoverPresenter> implements F
 
         setSelectedCount(0);
 
-        createInitDialog(msg);
+        showClearSuccess(msg);
 
         // Deleted items are removed from the view model's list as well as the adapter; otherwise
         // the next CHANGE event, which reloads the adapter from that list, would show them again.
