@@ -585,14 +585,14 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
                 rescanDialog.dismiss();
             }
 
-            // Resets the UI, then restarts the scan with the same paths. initLoadingDialog plays
+            // Resets the UI, then restarts the scan with the same paths. startScan plays
             // the scan animation again.
             @Override
             public void onConfirm() {
                 rescanDialog.dismiss();
                 resetScanUi();
                 playScanAnim();
-                initLoadingDialog();
+                startScan();
             }
         });
         rescanDialog.show();
@@ -759,7 +759,7 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
      *
      * @param message 内容
      */
-    private void createInitDialog(String message) {
+    private void showAdFreeDialog(String message) {
         if (null == adFreeDialog) {
             adFreeDialog = new AdFreeDialog(this);
             adFreeDialog.setListener(new AdFreeDialog.AdFreeDialogListener() {
@@ -840,7 +840,7 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
                 //不是去广告渠道
                 if (list.size() > SimplifyUtil.getOneWatchAdFreeExportNum() && SimplifyUtil.isShowAdFreeReorecover() && !SimplifyUtil.checkMode()) {
                     //免广告开启
-                    createInitDialog("您当前最多可免费" + actionText + SimplifyUtil.getOneWatchAdFreeExportNum() + "个文件");
+                    showAdFreeDialog("您当前最多可免费" + actionText + SimplifyUtil.getOneWatchAdFreeExportNum() + "个文件");
                 } else {
                     //免广告关闭
                     showExportConfirmDialog(list);
@@ -944,7 +944,7 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
 
     @Override
     public void updateTotal(int count) {
-        createInitDialog("您当前最多可免费" + actionText + count + "个文件");
+        showAdFreeDialog("您当前最多可免费" + actionText + count + "个文件");
     }
 
     @Override
@@ -976,7 +976,7 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
         recyclerView.postDelayed(new Runnable() {
             @Override
             public void run() {
-                initLoadingDialog();
+                startScan();
             }
         }, 500L);
     }
@@ -1021,7 +1021,7 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
         setFullScreen(darkMode);
     }
 
-    public void initLoadingDialog() {
+    public void startScan() {
         playScanAnim();
         scanViewModel.setScanPaths(scanPaths);
         scanViewModel.startScan();
@@ -1334,7 +1334,7 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
                 //不是去广告渠道
                 if (!SimplifyUtil.checkMode() && SimplifyUtil.isShowAdFreeReorecover() && list.size() > SimplifyUtil.getOneWatchAdFreeExportNum()) {
                     //免广告开启
-                    createInitDialog("您当前最多可免费" + actionText + SimplifyUtil.getOneWatchAdFreeExportNum() + "个文件");
+                    showAdFreeDialog("您当前最多可免费" + actionText + SimplifyUtil.getOneWatchAdFreeExportNum() + "个文件");
                 } else {
                     //免广告关闭
                     showExportConfirmDialog(list);

@@ -260,7 +260,7 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
         viewModel = viewModelProvider.get(RecoverViewModel.class);
 
         // observeForever is not tied to the activity lifecycle. The observer is removed in
-        // isWelcomeActivity, which runs before finishing from the exit dialog, and in onDestroy.
+        // releaseScan, which runs before finishing from the exit dialog, and in onDestroy.
         viewModel.getScanLiveData().observeForever(scanObserver); // 添加监听
         viewModel.setFileType(fileType); // 初始化显示的类型
         viewModel.initScanner();
@@ -685,7 +685,7 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
                 super.onScrolled(recyclerView, dx, dy);
                 // Runs on every scroll, including those started by scrollRecyclerBy, so the thumb
                 // keeps pace with the list.
-                initNonCancelableLoadingDialog();
+                syncScrollbar();
 
             }
         });
@@ -741,7 +741,7 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
     /**
      * 根据列表的滚动位置同步滚动条的位置
      */
-    private void initNonCancelableLoadingDialog() {
+    private void syncScrollbar() {
         int rangeVertical = recyclerView.computeVerticalScrollRange();
 
         int viewHeight = recyclerView.computeVerticalScrollExtent();
@@ -1057,7 +1057,7 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
                         EventBus.getInstance().post(new ShowAdEvent(7, "recover_photo"));
                     }
                 }
-                isWelcomeActivity();
+                releaseScan();
                 finish();
 
             }
@@ -1065,7 +1065,7 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
         exitDialog.show();
     }
 
-    private void isWelcomeActivity() {
+    private void releaseScan() {
         // The forever observer is removed first so no scan event reaches the views of a finishing
         // activity.
         viewModel.getScanLiveData().removeObserver(scanObserver);
@@ -1175,7 +1175,7 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
 
     @Override
     public void updateTotal(int count) {
-        createInitDialog("您当前最多可免费" + actionWord + count + "张照片");
+        showAdFreeDialog("您当前最多可免费" + actionWord + count + "张照片");
     }
 
     private void showScanAnim() {
@@ -1205,7 +1205,7 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
     /**
      * 创建弹框
      */
-    private void createInitDialog(String tipStr) {
+    private void showAdFreeDialog(String tipStr) {
         if (null == adFreeDialog) {
             adFreeDialog = new AdFreeDialog(this);
             adFreeDialog.setListener(new AdFreeDialog.AdFreeDialogListener() {
@@ -1656,7 +1656,7 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
                 // Exporting more than the one-ad free amount opens the free-export dialog with
                 // that amount instead of the confirm.
                 if (!SimplifyUtil.checkMode() && SimplifyUtil.isShowAdFreeReorecover() && list.size() > SimplifyUtil.getOneWatchAdFreeExportNum()) {
-                    createInitDialog("您当前最多可免费" + actionWord + SimplifyUtil.getOneWatchAdFreeExportNum() + "个文件");
+                    showAdFreeDialog("您当前最多可免费" + actionWord + SimplifyUtil.getOneWatchAdFreeExportNum() + "个文件");
                 } else {
                     showExportConfirm(list);
                 }

@@ -201,7 +201,7 @@ public class SearchFileActivity extends BaseActivity<RecoverPresenter> implement
      * The dialog and its listener are built only on the first call and reused afterwards. Later
      * calls change only the message, so recoverType is the value seen at first creation.
      */
-    private void createInitDialog(String messageStr) {
+    private void showAdFreeDialog(String messageStr) {
         if (adFreeDialog == null) {
             adFreeDialog = new AdFreeDialog(this);
             adFreeDialog.setListener(new AdFreeDialog.AdFreeDialogListener() {
@@ -957,7 +957,7 @@ public class SearchFileActivity extends BaseActivity<RecoverPresenter> implement
                 // 不是VIP用户
                 if (selectedData.size() > SimplifyUtil.getOneWatchAdFreeExportNum() && SimplifyUtil.isShowAdFreeReorecover() && !SimplifyUtil.checkMode()) {
                     // 批量恢复的文件大于免费恢复的数量,显示广告免费恢复弹窗
-                    createInitDialog("您当前最多可免费" + actionName + SimplifyUtil.getOneWatchAdFreeExportNum() + "个文件");
+                    showAdFreeDialog("您当前最多可免费" + actionName + SimplifyUtil.getOneWatchAdFreeExportNum() + "个文件");
                 } else {
                     // 显示恢复确认弹窗
                     showRecoverConfirm(selectedData);

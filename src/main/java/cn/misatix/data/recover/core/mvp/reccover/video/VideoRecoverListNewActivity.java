@@ -1107,7 +1107,7 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
     @Override
     public void updateTotal(int count) {
         String title = "您当前最多可免费" + actionLabel + count + "个文件";
-        createInitDialog(title);
+        showAdFreeDialog(title);
     }
 
     @Override
@@ -1346,7 +1346,7 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
                 // free-limit dialog instead of the confirm. Example: 5 selected with a limit of 3.
                 if (!SimplifyUtil.checkMode() && SimplifyUtil.isShowAdFreeReorecover() && files.size() > SimplifyUtil.getOneWatchAdFreeExportNum()) {
                     String title = "您当前最多可免费" + actionLabel + SimplifyUtil.getOneWatchAdFreeExportNum() + "个文件";
-                    createInitDialog(title);
+                    showAdFreeDialog(title);
                 } else {
                     showExportConfirm(files);
                 }
@@ -1666,7 +1666,7 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
         }
     }
 
-    private void createInitDialog(String title) {
+    private void showAdFreeDialog(String title) {
         if (freeLimitDialog == null) {
             freeLimitDialog = new AdFreeDialog(this);
             freeLimitDialog.setListener(new AdFreeDialog.AdFreeDialogListener() {

@@ -1260,7 +1260,7 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
                 // 是否超过一次可免费恢复数量
                 if (!SimplifyUtil.checkMode() && SimplifyUtil.isShowAdFreeReorecover()
                         && fileList.size() > SimplifyUtil.getOneWatchAdFreeExportNum()) {
-                    createInitDialog("您当前最多可免费" + actionWord + SimplifyUtil.getOneWatchAdFreeExportNum() + "个文件");
+                    showAdFreeDialog("您当前最多可免费" + actionWord + SimplifyUtil.getOneWatchAdFreeExportNum() + "个文件");
                 } else {
                     showExportConfirm(fileList);
                 }
@@ -1438,7 +1438,7 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
 
     @Override
     public void updateTotal(int count) {
-        createInitDialog("您当前最多可免费" + actionWord + count + "个文件");
+        showAdFreeDialog("您当前最多可免费" + actionWord + count + "个文件");
     }
 
     @Override
@@ -1463,7 +1463,7 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
     /**
      * Shows the free-export limit dialog with the given message.
      */
-    private void createInitDialog(String msg) {
+    private void showAdFreeDialog(String msg) {
         if (unlockDialog == null) {
             unlockDialog = new AdFreeDialog(this);
             unlockDialog.setListener(new AdFreeDialog.AdFreeDialogListener() {

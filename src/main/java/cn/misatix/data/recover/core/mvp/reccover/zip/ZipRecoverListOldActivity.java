@@ -624,7 +624,7 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
         }
     }
 
-    public void initNonCancelableLoadingDialog() {
+    public void startScan() {
         playScanAnimation();
         recoverViewModel.setScanPaths(paths);
         recoverViewModel.startScan();
@@ -689,7 +689,7 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
 
     public String childType;
 
-    private void createInitDialog(String title) {
+    private void showAdFreeDialog(String title) {
         // Built once, with its listener set once. Only the text changes between calls.
         if (adFreeDialog == null) {
             adFreeDialog = new AdFreeDialog(this);
@@ -1059,7 +1059,7 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
                 // Clears the list, counters and selection before the new scan starts.
                 resetScanState();
                 playScanAnimation();
-                initNonCancelableLoadingDialog();
+                startScan();
             }
         });
         rescanDialog.show();
@@ -1189,7 +1189,7 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
             if (!SimplifyUtil.checkIsGoh()) {
                 if (data.size() > SimplifyUtil.getOneWatchAdFreeExportNum() && SimplifyUtil.isShowAdFreeReorecover()
                         && !SimplifyUtil.checkMode()) {
-                    createInitDialog("您当前最多可免费" + actionLabel + SimplifyUtil.getOneWatchAdFreeExportNum() + "个文件");
+                    showAdFreeDialog("您当前最多可免费" + actionLabel + SimplifyUtil.getOneWatchAdFreeExportNum() + "个文件");
                 } else {
                     showConfirmRecover(data);
                 }
@@ -1255,7 +1255,7 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
         presenter.countFiles(paths);
         resetScanState();
         // The scan itself starts 500 ms after resetScanState has cleared the view model's data.
-        recyclerView.postDelayed(() -> initNonCancelableLoadingDialog(), 500);
+        recyclerView.postDelayed(() -> startScan(), 500);
     }
 
     @Override
@@ -1572,7 +1572,7 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
                 // Above getOneWatchAdFreeExportNum files, and with the ad-free prompt enabled, the
                 // free-limit dialog replaces the confirm step.
                 if (!SimplifyUtil.checkMode() && SimplifyUtil.isShowAdFreeReorecover() && data.size() > SimplifyUtil.getOneWatchAdFreeExportNum()) {
-                    createInitDialog("您当前最多可免费" + actionLabel + SimplifyUtil.getOneWatchAdFreeExportNum() + "个文件");
+                    showAdFreeDialog("您当前最多可免费" + actionLabel + SimplifyUtil.getOneWatchAdFreeExportNum() + "个文件");
                 } else {
                     showConfirmRecover(data);
                 }
@@ -1591,7 +1591,7 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
 
     @Override
     public void updateTotal(int totalSize) {
-        createInitDialog("您当前最多可免费" + actionLabel + totalSize + "个文件");
+        showAdFreeDialog("您当前最多可免费" + actionLabel + totalSize + "个文件");
     }
 
     @Override
