@@ -125,7 +125,7 @@ public class AdBannerManager {
      */
     public void setupAds(final BaseActivity activity, final ViewGroup adContainer, final Runnable target) {
         // The first call creates the holder. Later calls, including those that the event handlers
-        // below make, reuse it after calling a() on it.
+        // below make, reuse it after calling clear() on it.
         this.adContainer = adContainer;
         if (disposables == null) {
             disposables = new CompositeDisposable();

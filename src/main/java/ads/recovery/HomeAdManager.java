@@ -227,8 +227,8 @@ public class HomeAdManager {
 
     /**
      * The login and logout handlers below re-enter this method with the same views. An existing
-     * disposables holder is reused, and a() is called on it before new subscriptions are added. A
-     * new holder is made only on the first call.
+     * disposables holder is reused, and clear() is called on it before new subscriptions are
+     * added. A new holder is made only on the first call.
      */
     public void init(BaseActivity activity, ImageView imageView, ViewGroup animationContainer, ViewGroup container) {
         this.adImage = imageView;

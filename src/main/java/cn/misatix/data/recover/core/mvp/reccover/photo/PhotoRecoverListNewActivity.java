@@ -580,8 +580,8 @@ public class PhotoRecoverListNewActivity
 
         typeFilterPopup.setPopupGravity(Gravity.BOTTOM);
 
-        // The same button toggles the popup: when z() is true it gets a(), otherwise it is set up
-        // and anchored to the filter bar.
+        // The same button toggles the popup: when isShowing() it gets dismiss(), otherwise it is
+        // set up and anchored to the filter bar.
         if (typeFilterPopup.isShowing()) {
             typeFilterPopup.dismiss();
         } else {
@@ -2238,8 +2238,8 @@ public class PhotoRecoverListNewActivity
             return;
         }
         Bundle bundle = new Bundle();
-        // Preview receives the same mode and the item converted to a string by c0.a, stored under
-        // "imageInfo".
+        // Preview receives the same mode and the item converted to a string by GsonUtils.toJson,
+        // stored under "imageInfo".
         bundle.putInt("key_type", this.pageType);
         bundle.putString("imageInfo", GsonUtils.toJson(imageInfo));
         startActivity(PhotoPreviewNewActivity.class, bundle);

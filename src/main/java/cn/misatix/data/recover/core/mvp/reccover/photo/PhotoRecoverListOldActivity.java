@@ -1681,7 +1681,7 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
     public void onImageClick(ImageInfo imageInfo, int position) {
         Bundle bundle = new Bundle();
         bundle.putInt("key_type", listType);
-        // The ImageInfo goes into the bundle as the String that d.f.a.d.c0.a returns for it.
+        // The ImageInfo goes into the bundle as the String that GsonUtils.toJson returns for it.
         bundle.putString("imageInfo", com.blankj.utilcode.util.GsonUtils.toJson(imageInfo));
         startActivity(PhotoPreviewNewActivity.class, bundle);
 

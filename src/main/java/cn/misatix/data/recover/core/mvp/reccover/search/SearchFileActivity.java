@@ -306,9 +306,9 @@ public class SearchFileActivity extends BaseActivity<RecoverPresenter> implement
                         isContain = true;
                     }
                 }
-                // An audio file is refused when the value from z.i for its path, upper-cased,
-                // equals AMR and the path contains any entry of ENCRYPTED_PATHS. Both conditions
-                // must hold, so an AMR file outside those paths is still exported.
+                // An audio file is refused when the value from FileUtils.getFileExtension for its
+                // path, upper-cased, equals AMR and the path contains any entry of ENCRYPTED_PATHS.
+                // Both conditions must hold, so an AMR file outside those paths is still exported.
                 if (FileUtils.getFileExtension(bean.getFile().getAbsolutePath()).toUpperCase().equals("AMR") && isContain == true) {
                     ErrorToaster.show("该音频已加密，不能播放");
                     return;
