@@ -174,7 +174,7 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        ((CropContract.View2)view).dismissLoading();
+                        view.dismissLoading();
                     }
                 }));
     }
@@ -202,13 +202,13 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
                                 downloadImage(filePath,nwdnGetTaskBean.getOutput_url());
                             } else if (nwdnGetTaskBean.getPhase() > 7)  {
                                 // 任务失败
-                                ((CropContract.View2)view).dismissLoading();
-                                ((CropContract.View2) view).showToast("\u5904\u7406\u5931\u8d25\uff0c\u9519\u8bef\u7801\uff1a" + nwdnGetTaskBean.getPhase());
+                                view.dismissLoading();
+                                view.showToast("\u5904\u7406\u5931\u8d25\uff0c\u9519\u8bef\u7801\uff1a" + nwdnGetTaskBean.getPhase());
                             } else {
                                 // 未结束，继续轮询
                                 if (retryCount > 10) {
-                                    ((CropContract.View2)view).dismissLoading();
-                                    ((CropContract.View2) view).showToast("\u5904\u7406\u8d85\u65f6");
+                                    view.dismissLoading();
+                                    view.showToast("\u5904\u7406\u8d85\u65f6");
                                 } else {
                                     scheduleTaskPoll(filePath, taskid);
                                 }
@@ -219,7 +219,7 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        ((CropContract.View2)view).dismissLoading();
+                        view.dismissLoading();
                     }
                 })
         );
@@ -238,7 +238,7 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
                         // The fetched comment content is passed to showPath, and then a
                         // copy-success toast is shown.
                         view.showPath(entity.getContent());
-                        ((CropContract.View2)view).showToast(AppUtils.getApplication().getString(R.string.toast_copy_comment_suc));
+                        view.showToast(AppUtils.getApplication().getString(R.string.toast_copy_comment_suc));
                     }
 
                     @Override
@@ -530,7 +530,7 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
                 .subscribeWith(new BaseObserver<String>(view) {
                     @Override
                     public void onNext(String saveFilePath) {
-                        ((CropContract.View2)view).dismissLoading();
+                        view.dismissLoading();
                         // The first path is the cropped upload file and the second is the
                         // downloaded result. Points are null, and the filter is the current
                         // default.
@@ -541,7 +541,7 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        ((CropContract.View2)view).dismissLoading();
+                        view.dismissLoading();
                         view.showToast("\u5904\u7406\u5931\u8d25\uff1a-101");
                     }
                 })
@@ -773,7 +773,7 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
                         @Override
                         public void onError(Throwable e) {
                             super.onError(e);
-                            ((CropContract.View2)view).dismissLoading();
+                            view.dismissLoading();
                         }
                     })
             );
@@ -812,7 +812,7 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
                         @Override
                         public void onError(Throwable e) {
                             super.onError(e);
-                            ((CropContract.View2)view).dismissLoading();
+                            view.dismissLoading();
                         }
                     })
             );
@@ -876,7 +876,7 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
                                     @Override
                                     public void onError(Throwable e) {
                                         super.onError(e);
-                                        ((CropContract.View2)view).dismissLoading();
+                                        view.dismissLoading();
                                     }
                                 })
         );
