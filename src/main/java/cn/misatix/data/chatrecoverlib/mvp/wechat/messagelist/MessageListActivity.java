@@ -130,17 +130,17 @@ public class MessageListActivity extends BaseActivity<ExportPresenterImpl> imple
         exportFormatDialog.setFormatListener(new ExportFormatDialog.FormatListener() {
             @Override
             public void onWordSelected() {
-                ((ExportPresenterImpl) presenter).exportRecords(user, title, messageAdapter.getLastSenderAvatar(), messageAdapter.getData(), "doc");
+                presenter.exportRecords(user, title, messageAdapter.getLastSenderAvatar(), messageAdapter.getData(), "doc");
             }
 
             @Override
             public void onHtmlSelected() {
-                ((ExportPresenterImpl) presenter).exportRecords(user, title, messageAdapter.getLastSenderAvatar(), messageAdapter.getData(), "html");
+                presenter.exportRecords(user, title, messageAdapter.getLastSenderAvatar(), messageAdapter.getData(), "html");
             }
 
             @Override
             public void onTxtSelected() {
-                ((ExportPresenterImpl) presenter).exportRecords(user, title, messageAdapter.getLastSenderAvatar(), messageAdapter.getData(), "txt");
+                presenter.exportRecords(user, title, messageAdapter.getLastSenderAvatar(), messageAdapter.getData(), "txt");
             }
         });
         exportFormatDialog.show();

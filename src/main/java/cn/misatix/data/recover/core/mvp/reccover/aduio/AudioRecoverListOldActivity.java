@@ -670,7 +670,7 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
         allSelected = false;
         setSelectedCount(0);
         for (int i = 0; i < fileAdapter.getData().size(); i++) {
-            FileSelectBean fileSelectBean = (FileSelectBean) fileAdapter.getData().get(i);
+            FileSelectBean fileSelectBean = fileAdapter.getData().get(i);
             if (fileSelectBean != null && fileSelectBean.isSelected()) {
                 fileSelectBean.setSelected(false);
                 fileAdapter.notifyItemChanged(i);

@@ -1296,7 +1296,7 @@ public class PhotoRecoverListNewActivity
                 // The navbar fades in with the collapse fraction (|offset| / total range, 0..1),
                 // but only when com.blankj.utilcode.util.AppUtils.getAppPackageName() equals this exact string.
                 if (com.blankj.utilcode.util.AppUtils.getAppPackageName().equals("cn.yunzhimi.topspeed.recovery")) {
-                    toolbarLayout.setBackgroundColor(ColorUtil.changeAlpha(getResources().getColor(R.color.bg_scan_navbar), (float) (radio / appBarLayout.getTotalScrollRange())));
+                    toolbarLayout.setBackgroundColor(ColorUtil.changeAlpha(getResources().getColor(R.color.bg_scan_navbar), radio / appBarLayout.getTotalScrollRange()));
                 }
 
                 // toolbarShown gives hysteresis so visibility changes only when the collapse

@@ -1305,7 +1305,7 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
         allSelected = false;
         setSelectedCount(0);
         for (int i = 0; i < videoAdapter.getData().size(); i++) {
-            FileSelectBean bean = (FileSelectBean) videoAdapter.getData().get(i);
+            FileSelectBean bean = videoAdapter.getData().get(i);
             if (bean != null && bean.isSelected()) {
                 bean.setSelected(false);
                 videoAdapter.notifyItemChanged(i);
