@@ -378,9 +378,6 @@ public class RecoveryAdManager {
      * 处理不同广告类型
      */
     public void showAdByType(String type, int location, String fileType, Activity activity) {
-        String message = "showAdChose: ad_show_type： " + type +
-                "--adLocatin: " + location +
-                "--fileType: " + fileType;
         // Unlike showAdForType, "video_full" here always fetches and shows a new full-screen ad.
         // Unknown types also fall back to an interstitial.
         if ("video_incentive".equals(type)) { // 展示激励视频

@@ -170,7 +170,6 @@ public class AudioScanPresenter extends BasePresenter<ScanContract.View2>
      * skipped. Files found deeper are taken whether hidden or not.
      */
     private List<AudioFileInfo> collectAmrFiles(List<String> paths) {
-        String startMessage = "开始扫描" + System.currentTimeMillis();
         new Handler(Looper.getMainLooper()).post(() -> {
             if (view != null) {
                 view.hideLoading();
@@ -214,8 +213,6 @@ public class AudioScanPresenter extends BasePresenter<ScanContract.View2>
                 }
             }
         }
-        String endMessage = "结束扫描" + System.currentTimeMillis();
-        String sizeMessage = "list.size:" + list.size();
         return list;
     }
 
@@ -310,8 +307,6 @@ public class AudioScanPresenter extends BasePresenter<ScanContract.View2>
         this.sizeMin = sizeMin;
         this.sizeMax = sizeMax;
         this.filterEnabled = isFilter;
-        String sizeMinMessage = "this.sizemin:" + sizeMin;
-        String sizeMaxMessage = "this.sizemax:" + sizeMax;
         view.hideLoading();
         addDisposable(
                 Observable.just(files).map(new Function<List<AudioFileInfo>, List<AudioFileInfo>>() {
@@ -347,7 +342,6 @@ public class AudioScanPresenter extends BasePresenter<ScanContract.View2>
                             @Override
                             public void onNext(List<AudioFileInfo> infos) {
                                 view.hideContent();
-                                String countMessage = "infos:" + infos.size();
                                 view.showFilteredFiles(infos);
                             }
 
@@ -356,7 +350,6 @@ public class AudioScanPresenter extends BasePresenter<ScanContract.View2>
                                 view.hideContent();
                                 view.showToast("筛选异常");
                                 t.printStackTrace();
-                                String tag = AudioScanPresenter.this.logTag;
                             }
                         })
         );

@@ -804,8 +804,6 @@ public class ImageProcessPresenter extends BasePresenter<CropContract.View2> {
                     .subscribeWith(new BaseObserver<String>(view) {
                         @Override
                         public void onNext(String fileUrl) {
-                            String tag = ImageProcessPresenter.this.logTag;
-                            String message = "onNext: " + fileUrl;
                             createTask(type,filePath,fileUrl);
                         }
 

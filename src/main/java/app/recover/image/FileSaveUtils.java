@@ -51,7 +51,6 @@ public class FileSaveUtils {
         }
 
         File targetFile = new File(targetDir, file.getName());
-        String str = "file:" + file;
         boolean copySuccess;
         // When scoped storage is on and the source is under Android/data, the content is read
         // through the resolved content URI and written out. This branch skips the
@@ -68,7 +67,6 @@ public class FileSaveUtils {
             copySuccess = FileUtil.copyFile(file, targetFile);
         }
 
-        String str2 = "copy:" + copySuccess;
         // A lambda needs an effectively final copy, because targetFile may have been reassigned.
         File finalTargetFile = targetFile;
         // The scan request goes out whether or not the copy succeeded, and it names the possibly
@@ -88,7 +86,6 @@ public class FileSaveUtils {
         }
 
         File targetFile = new File(targetDir, file.getName());
-        String str = "file:" + file;
         boolean copySuccess;
         if (FileOpenHelper.isScopedStorage() && file.getPath().contains("Android/data")) {
             copySuccess = TextFileWriter.writeToFile(targetFile.getPath(), ContentUriResolver.resolve(activity, FilePathResolver.resolve(activity, file.getPath())));
@@ -100,7 +97,6 @@ public class FileSaveUtils {
             copySuccess = FileUtil.copyFile(file, targetFile);
         }
 
-        String str2 = "copy:" + copySuccess;
         File finalTargetFile = targetFile;
         activity.runOnUiThread(() -> activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(finalTargetFile))));
         callback.onResult(copySuccess);
@@ -116,7 +112,6 @@ public class FileSaveUtils {
             FileUtil.createNoMediaFile(targetDir);
         }
 
-        String str = "picDir.exists():" + targetDir.exists();
         File targetFile = new File(targetDir, file.getName());
         boolean copySuccess;
         if (FileOpenHelper.isScopedStorage() && file.getPath().contains("Android/data")) {
@@ -129,7 +124,6 @@ public class FileSaveUtils {
             copySuccess = FileUtil.copyFile(file, targetFile);
         }
 
-        String str2 = "copy:" + copySuccess;
         File finalTargetFile = targetFile;
         // Unlike the other copy methods, this broadcast is sent on the calling thread.
         activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(finalTargetFile)));
@@ -154,7 +148,6 @@ public class FileSaveUtils {
         }
 
         File targetFile = new File(targetDir, file.getName());
-        String str = "file:" + file;
         boolean copySuccess;
         if (FileOpenHelper.isScopedStorage() && file.getPath().contains("Android/data")) {
             copySuccess = TextFileWriter.writeToFile(targetFile.getPath(), ContentUriResolver.resolve(activity, FilePathResolver.resolve(activity, file.getPath())));
@@ -165,7 +158,6 @@ public class FileSaveUtils {
             copySuccess = FileUtil.copyFile(file, targetFile);
         }
 
-        String str2 = "copy:" + copySuccess;
         File finalTargetFile = targetFile;
         activity.runOnUiThread(() -> activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE",
                 Uri.fromFile(finalTargetFile))));
@@ -241,7 +233,6 @@ public class FileSaveUtils {
             inputStream.close();
             bitmap.recycle();
         } catch (Exception e) {
-            String message = "saveImg: " + e.getMessage();
         }
 
     }

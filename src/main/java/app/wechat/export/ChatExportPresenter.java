@@ -37,7 +37,6 @@ public class ChatExportPresenter extends BasePresenter<ContactListContract.Conta
             @Override
             public void subscribe(ObservableEmitter<List<ChatGroupBean>> e) throws Exception {
                 List<ChatGroupBean> groupList = WeChatDb.getLatestMessages(context, wxUser);
-                String s = "groupList:" + groupList.size();
                 e.onNext(groupList);
                 e.onComplete();
             }
@@ -68,7 +67,6 @@ public class ChatExportPresenter extends BasePresenter<ContactListContract.Conta
             @Override
             public void subscribe(ObservableEmitter<List<ContactBean>> e) throws Exception {
                 List<ContactBean> groupList = WeChatDb.getContacts(context, wxUser);
-                String s = "groupList:" + groupList.size();
                 e.onNext(groupList);
                 e.onComplete();
             }
@@ -112,8 +110,6 @@ public class ChatExportPresenter extends BasePresenter<ContactListContract.Conta
                         dir.delete();
                     }
 
-                    String s = "format:" + format;
-
                     FileUtils.createOrExistsDir(dir);
                     for (ChatGroupBean contactBean : list) {
                         String fileName = "聊天记录_" + String.valueOf(contactBean.getGroupName()).replace('/', '_').replace('\\', '_') + "_" + currentTimeMillis;
@@ -132,7 +128,6 @@ public class ChatExportPresenter extends BasePresenter<ContactListContract.Conta
                     // Exit code 0 means the zip was written. The folder is deleted in either case,
                     // so on success only the zip remains.
                     int code = P7ZipApi.executeCommand(ZipCommands.build(dir.getPath(), zipPath, "zip"));
-                    String s2 = "code:" + code;
                     FileUtils.delete(dir);
                     if (code == 0) {
                         e.onNext(zipPath);
@@ -230,7 +225,6 @@ public class ChatExportPresenter extends BasePresenter<ContactListContract.Conta
             @Override
             public void subscribe(ObservableEmitter<List<ChatGroupBean>> e) throws Exception {
                 List<ChatGroupBean> groupList = WeChatDb.searchChats(context, wxUser, key);
-                String s = "groupList:" + groupList.size();
                 e.onNext(groupList);
                 e.onComplete();
             }

@@ -180,7 +180,6 @@ public class GdtAd implements ZldAd {
             @Override
             public void onNoAD(AdError error) {
                 TAG.toLowerCase();
-                String msg = "onError: " + error.getErrorCode() + "--" + error.getErrorMsg();
                 recordNum(9);
                 if (fullScreenVideoADListener != null) {
                     fullScreenVideoADListener.onAdError();
@@ -324,7 +323,6 @@ public class GdtAd implements ZldAd {
             @Override
             public void onNoAD(AdError error) {
                 TAG.toLowerCase();
-                String msg = "onError: " + error.getErrorCode() + "--" + error.getErrorMsg();
                 recordNum(2);
                 if (interactionADListener != null) {
                     interactionADListener.onAdError();
@@ -418,7 +416,6 @@ public class GdtAd implements ZldAd {
                     @Override
                     public void onError(AdError error) {
                         TAG.toLowerCase();
-                        String msg = "onError: " + error.getErrorCode() + "--" + error.getErrorMsg();
                         recordNum(3);
                         if (rewardVideoADListener != null) {
                             rewardVideoADListener.onAdError();
@@ -451,7 +448,6 @@ public class GdtAd implements ZldAd {
                     @Override
                     public void onError(Throwable t) {
                         TAG.toLowerCase();
-                        String msg = "GdtAd--onError: " + t.getMessage();
                     }
                 });
     }
@@ -524,7 +520,6 @@ public class GdtAd implements ZldAd {
             public void onNoAD(AdError adError) {
                 recordNum(4);
                 TAG.toLowerCase();
-                String msg = "onNoAD: " + adError.getErrorMsg();
                 if (bannerAdListener != null) {
                     bannerAdListener.onAdError();
                 }
@@ -720,7 +715,6 @@ public class GdtAd implements ZldAd {
             @Override
             public void onNoAD(AdError error) {
                 TAG.toLowerCase();
-                String msg = "onError: " + error.getErrorCode() + "--" + error.getErrorMsg();
                 recordNum(9);
                 if (fullScreenVideoADListener != null) {
                     fullScreenVideoADListener.onAdError();
@@ -790,7 +784,6 @@ public class GdtAd implements ZldAd {
             @Override
             public void onNoAD(AdError adError) {
                 TAG.toLowerCase();
-                String msg = "showInfoFlowAd  onNoAD" + adError.getErrorMsg();
                 recordNum(5);
                 nativeExpressAdListener.onAdLoadErro();
             }
@@ -866,7 +859,6 @@ public class GdtAd implements ZldAd {
             @Override
             public void onNoAD(AdError adError) {
                 TAG.toLowerCase();
-                String msg = "showInfoFlowAd  onNoAD" + adError.getErrorMsg();
                 recordNum(5);
                 nativeExpressAdListener.onAdLoadErro();
             }
@@ -1017,7 +1009,6 @@ public class GdtAd implements ZldAd {
             @Override
             public void onNoAD(AdError error) {
                 TAG.toLowerCase();
-                String msg = "onError: " + error.getErrorCode() + "--" + error.getErrorMsg();
                 recordNum(2);
                 if (interactionADListener != null) {
                     interactionADListener.onAdError();
@@ -1218,7 +1209,6 @@ public class GdtAd implements ZldAd {
             @Override
             public void onNoAD(AdError error) {
                 TAG.toLowerCase();
-                String msg = "onError: " + error.getErrorCode() + "--" + error.getErrorMsg();
                 // A splash that fails to load is counted under type 1, the same code as a shown
                 // splash.
                 recordNum(1);
@@ -1369,7 +1359,6 @@ public class GdtAd implements ZldAd {
                     @Override
                     public void onError(AdError error) {
                         TAG.toLowerCase();
-                        String msg = "onError: " + error.getErrorCode() + "--" + error.getErrorMsg();
                         recordNum(3);
                         if (rewardVideoADListener != null) {
                             rewardVideoADListener.onAdError();
@@ -1402,7 +1391,6 @@ public class GdtAd implements ZldAd {
             @Override
             public void onNoAD(AdError adError) {
                 TAG.toLowerCase();
-                String msg = "GdtAd  adError showInfoFlowAd2   " + adError.getErrorMsg();
                 recordNum(5);
                 nativeExpressAdListener.onAdLoadErro();
             }
@@ -1419,7 +1407,6 @@ public class GdtAd implements ZldAd {
                 if (list != null && !list.isEmpty()) {
                     NativeExpressADView adView =list.get(0);
                     TAG.toLowerCase();
-                    String msg = "showInfoFlowAd2  onADLoaded"+adView;
                     if (AdSimplifyUtil.isShowDialogOfDownloadApk()){
                         adView.setDownloadConfirmListener(DownloadConfirmHelper.DOWNLOAD_CONFIRM_LISTENER);
                     }

@@ -366,7 +366,6 @@ public class FileDelActivity extends BaseActivity<RecoverPresenter> implements F
                 }
             } else if (imageScan.getState() == ImageScan.ImageScanState.CHANGE) {
                 List<FileSelectBean> list = viewModel.getFileList();
-                String sizeLog = "imageInfoList.size():" + list.size();
                 if (list.size() > 0) {
                     FileSelectBean file = list.get(list.size() - 1);
                     if (file != null && file.getFile() != null) {
@@ -394,7 +393,6 @@ public class FileDelActivity extends BaseActivity<RecoverPresenter> implements F
                     numText.setText("共扫描到" + fileBeans.size() + "个文件");
                     picNumText.setText(fileBeans.size() + "");
                     int progress = imageScan.getScannedCount();
-                    String progressLog = "imageScan.getScannedCount():" + progress;
                     // totalCount comes from updateProgress; while it is still 0 no percentage is
                     // shown, which also avoids dividing by zero.
                     if (totalCount != 0) {
@@ -433,7 +431,6 @@ public class FileDelActivity extends BaseActivity<RecoverPresenter> implements F
                 // Counts a snapshot of the list, so the size shown on STOP is the one at the
                 // moment of the event.
                 List<FileSelectBean> imageInfoList = new ArrayList<>(viewModel.getFileList());
-                String listLog = "imageInfoList:" + imageInfoList.size();
                 if (adapter != null) {
                     numText.setText(imageInfoList.size() + "");
                 }

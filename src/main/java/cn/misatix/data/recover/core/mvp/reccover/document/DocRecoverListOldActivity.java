@@ -1258,7 +1258,6 @@ public class DocRecoverListOldActivity
     public void updateProgress(int total) {
         // Stored as the denominator for the progress percent in ScanStateObserver.
         this.total = total;
-        String log = "total:" + this.total;
     }
 
     @Override

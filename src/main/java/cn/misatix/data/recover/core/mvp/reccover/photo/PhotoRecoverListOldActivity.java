@@ -1361,7 +1361,6 @@ public class PhotoRecoverListOldActivity extends BaseActivity<GridFilterPresente
     public void updateProgress(int total) {
         // Denominator for the scan percentage in ScanStateObserver.
         totalCount = total;
-        String tempStr = "total:" + totalCount;
     }
 
 

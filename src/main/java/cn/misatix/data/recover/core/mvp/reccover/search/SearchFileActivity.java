@@ -742,7 +742,6 @@ public class SearchFileActivity extends BaseActivity<RecoverPresenter> implement
 
     @Override
     public void showSelectedList(List<FileSelectBean> deletedFiles) {
-        String message = "成功删除" + deletedFiles.size() + "个" + fileTypeName;
         setSelectedCount(0);
 
         // Update adapter data

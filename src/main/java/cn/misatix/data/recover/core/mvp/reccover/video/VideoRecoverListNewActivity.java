@@ -427,7 +427,6 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
         tvSelecNum2.setText("");
         tvSelecNum.setVisibility(View.GONE);
         tvSelecNum2.setVisibility(View.GONE);
-        String numLog = "tvSelecNum.getVisibility():" + tvSelecNum.getVisibility();
         // A zero selection also greys the action buttons; see setSelectedCount.
         setSelectedCount(0);
         scanViewModel.unselectAll();

@@ -1324,7 +1324,6 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
     @Override
     public void updateProgress(int totalCount) {
         this.totalCount = totalCount;
-        String total = "total:" + this.totalCount;
     }
 
     /**

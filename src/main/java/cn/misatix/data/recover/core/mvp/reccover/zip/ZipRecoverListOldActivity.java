@@ -1586,7 +1586,6 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
     public void updateProgress(int count) {
         // This total is the denominator for the scan percent.
         totalCount = count;
-        String tip = "total:" + totalCount;
     }
 
     @Override
