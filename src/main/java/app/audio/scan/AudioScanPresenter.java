@@ -280,19 +280,15 @@ public class AudioScanPresenter extends BasePresenter<ScanContract.View2>
         }
         // The replace() call changes every ".amr" in the name, so "a.amr.amr" becomes "a.mp3.mp3".
         String outMp3Path = expFolder + File.separator + file.getName().replace(".amr", ".mp3");
-        long start = System.currentTimeMillis();
         //这里是转换的应用方法
         boolean success = false;
         if (file.exists() || file.length() > 0) {
-            start = System.currentTimeMillis();
             boolean isSuccess = AmrConvertUtils.a(context, filter, outMp3Path);
             success = isSuccess;
-            long end = System.currentTimeMillis();
         }
         if (success) {
             return outMp3Path;
         }
-        long end = System.currentTimeMillis();
 
         return outMp3Path;
     }

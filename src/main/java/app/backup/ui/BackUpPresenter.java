@@ -130,8 +130,6 @@ public class BackUpPresenter extends BasePresenter<BackUpContract.View2> impleme
                     File localPath = new File(bean.getName());
                     localPath.getPath();
                     List<WxUserBean> firstUsers = WxDbFinder.findWxUserDbs(localPath.getParent());
-                    String log = "";
-                    log = firstUsers.size() + "";
                     if (RomUtils.isHuawei()) {
                         if (ListUtils.isNullOrEmpty(firstUsers)) {
                             TarUtils.extractTarEntries(localPath.getPath(), localPath.getParent());
@@ -146,7 +144,6 @@ public class BackUpPresenter extends BasePresenter<BackUpContract.View2> impleme
                             }
                             TarUtils.extractTarEntries(filePath, localPath.getParent());
                             firstUsers = WxDbFinder.findWxUserDbs(localPath.getParent());
-                            log = firstUsers.size() + "";
                         }
                         emitter.onNext(firstUsers);
                     }

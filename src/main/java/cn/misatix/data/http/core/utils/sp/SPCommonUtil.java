@@ -369,7 +369,6 @@ public class SPCommonUtil {
                     set(USE_NWDNAPI_JSON, bean.getConfig_value());
                     is_nwdnapi_set = true;
                 } else if (bean.getConfig_key().equals(PAGE_SHOW_JSON)) {
-                    String config_value = bean.getConfig_value();
                     set(PAGE_SHOW_JSON, bean.getConfig_value());
                 } else if (bean.getConfig_key().equals("vip_cutdown")) {
                     set(TIME_INTERVAL, bean.getConfig_value());

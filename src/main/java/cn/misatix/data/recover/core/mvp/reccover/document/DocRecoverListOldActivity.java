@@ -1815,7 +1815,6 @@ public class DocRecoverListOldActivity
             ) {
 
                 pauseScan();
-                List<FileSelectBean> list = new ArrayList<>(viewModel.getFileList());
 
                 int imagesNum = adapter.getData().size();
                 if (viewModel.needShowResult()) {

@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -683,7 +682,6 @@ public class ZipRecoverListOldActivity extends BaseActivity<RecoverPresenter>
                 Toast.makeText(this, path + "11111", Toast.LENGTH_SHORT).show();
                 return;
             }
-            int sdkInt = Build.VERSION.SDK_INT;
         }
     }
 
