@@ -254,10 +254,10 @@ public class FileSaveUtils {
             return true;
         }
 
-        boolean b = FileUtil.copyFile(sourceFile, file);
+        boolean copied = FileUtil.copyFile(sourceFile, file);
         activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file)));
-        callback.onResult(b);
-        return b;
+        callback.onResult(copied);
+        return copied;
     }
 
     /**
@@ -276,9 +276,9 @@ public class FileSaveUtils {
             @Override
             public void onConfirm() {
                 dialog.dismiss();
-                boolean b = FileUtil.copyFile(sourceFile, targetFile);
+                boolean copied = FileUtil.copyFile(sourceFile, targetFile);
                 context.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(targetFile)));
-                callback.onResult(b);
+                callback.onResult(copied);
             }
         });
         dialog.show();

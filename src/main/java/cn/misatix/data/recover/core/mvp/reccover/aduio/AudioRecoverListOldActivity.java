@@ -1225,16 +1225,16 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
     }
 
     /**
-     * i is stored as key_type and i2 as key_source_type, in the reverse order to the puts below.
-     * key_for_dark is not set, so readIntentExtras falls back to false.
+     * type is stored as key_type and sourceType as key_source_type, in the reverse order to the
+     * puts below. key_for_dark is not set, so readIntentExtras falls back to false.
      */
-    public static Bundle buildArguments(List<String> list, String str, int i, int i2, String str2) {
+    public static Bundle buildArguments(List<String> paths, String title, int type, int sourceType, String childType) {
         Bundle bundle = new Bundle();
-        bundle.putSerializable("key_for_paths", (Serializable) list);
-        bundle.putString("key_title", str);
-        bundle.putInt("key_source_type", i2);
-        bundle.putInt("key_type", i);
-        bundle.putString("key_child_type", str2);
+        bundle.putSerializable("key_for_paths", (Serializable) paths);
+        bundle.putString("key_title", title);
+        bundle.putInt("key_source_type", sourceType);
+        bundle.putInt("key_type", type);
+        bundle.putString("key_child_type", childType);
         return bundle;
     }
 
@@ -1348,12 +1348,12 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
 
     /**
      * Only a box becoming checked is handled. The unchecks done by resetCheckGroup call back in
-     * with b false and fall through, so each choice runs applyFilters once.
+     * with isChecked false and fall through, so each choice runs applyFilters once.
      */
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         long currentTime = System.currentTimeMillis();
-        if (b) {
+        if (isChecked) {
             if (compoundButton.getId() == R.id.ck_sort) {
                 resetCheckGroup(sortCheck, sortCheckBoxes);
                 sortType = -1;
