@@ -170,7 +170,6 @@ public class AudioScanPresenter extends BasePresenter<ScanContract.View2>
      * skipped. Files found deeper are taken whether hidden or not.
      */
     private List<AudioFileInfo> collectAmrFiles(List<String> paths) {
-        String startMessage = "开始扫描" + System.currentTimeMillis();
         new Handler(Looper.getMainLooper()).post(() -> {
             if (view != null) {
                 view.hideLoading();
@@ -214,8 +213,6 @@ public class AudioScanPresenter extends BasePresenter<ScanContract.View2>
                 }
             }
         }
-        String endMessage = "结束扫描" + System.currentTimeMillis();
-        String sizeMessage = "list.size:" + list.size();
         return list;
     }
 
@@ -283,19 +280,15 @@ public class AudioScanPresenter extends BasePresenter<ScanContract.View2>
         }
         // The replace() call changes every ".amr" in the name, so "a.amr.amr" becomes "a.mp3.mp3".
         String outMp3Path = expFolder + File.separator + file.getName().replace(".amr", ".mp3");
-        long start = System.currentTimeMillis();
         //这里是转换的应用方法
         boolean success = false;
         if (file.exists() || file.length() > 0) {
-            start = System.currentTimeMillis();
             boolean isSuccess = AmrConvertUtils.a(context, filter, outMp3Path);
             success = isSuccess;
-            long end = System.currentTimeMillis();
         }
         if (success) {
             return outMp3Path;
         }
-        long end = System.currentTimeMillis();
 
         return outMp3Path;
     }
@@ -310,8 +303,6 @@ public class AudioScanPresenter extends BasePresenter<ScanContract.View2>
         this.sizeMin = sizeMin;
         this.sizeMax = sizeMax;
         this.filterEnabled = isFilter;
-        String sizeMinMessage = "this.sizemin:" + sizeMin;
-        String sizeMaxMessage = "this.sizemax:" + sizeMax;
         view.hideLoading();
         addDisposable(
                 Observable.just(files).map(new Function<List<AudioFileInfo>, List<AudioFileInfo>>() {
@@ -347,7 +338,6 @@ public class AudioScanPresenter extends BasePresenter<ScanContract.View2>
                             @Override
                             public void onNext(List<AudioFileInfo> infos) {
                                 view.hideContent();
-                                String countMessage = "infos:" + infos.size();
                                 view.showFilteredFiles(infos);
                             }
 
@@ -356,7 +346,6 @@ public class AudioScanPresenter extends BasePresenter<ScanContract.View2>
                                 view.hideContent();
                                 view.showToast("筛选异常");
                                 t.printStackTrace();
-                                String tag = AudioScanPresenter.this.logTag;
                             }
                         })
         );

@@ -585,14 +585,14 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
                 rescanDialog.dismiss();
             }
 
-            // Resets the UI, then restarts the scan with the same paths. initLoadingDialog plays
+            // Resets the UI, then restarts the scan with the same paths. startScan plays
             // the scan animation again.
             @Override
             public void onConfirm() {
                 rescanDialog.dismiss();
                 resetScanUi();
                 playScanAnim();
-                initLoadingDialog();
+                startScan();
             }
         });
         rescanDialog.show();
@@ -670,7 +670,7 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
         allSelected = false;
         setSelectedCount(0);
         for (int i = 0; i < fileAdapter.getData().size(); i++) {
-            FileSelectBean fileSelectBean = (FileSelectBean) fileAdapter.getData().get(i);
+            FileSelectBean fileSelectBean = fileAdapter.getData().get(i);
             if (fileSelectBean != null && fileSelectBean.isSelected()) {
                 fileSelectBean.setSelected(false);
                 fileAdapter.notifyItemChanged(i);
@@ -759,7 +759,7 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
      *
      * @param message 内容
      */
-    private void createInitDialog(String message) {
+    private void showAdFreeDialog(String message) {
         if (null == adFreeDialog) {
             adFreeDialog = new AdFreeDialog(this);
             adFreeDialog.setListener(new AdFreeDialog.AdFreeDialogListener() {
@@ -840,7 +840,7 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
                 //不是去广告渠道
                 if (list.size() > SimplifyUtil.getOneWatchAdFreeExportNum() && SimplifyUtil.isShowAdFreeReorecover() && !SimplifyUtil.checkMode()) {
                     //免广告开启
-                    createInitDialog("您当前最多可免费" + actionText + SimplifyUtil.getOneWatchAdFreeExportNum() + "个文件");
+                    showAdFreeDialog("您当前最多可免费" + actionText + SimplifyUtil.getOneWatchAdFreeExportNum() + "个文件");
                 } else {
                     //免广告关闭
                     showExportConfirmDialog(list);
@@ -944,7 +944,7 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
 
     @Override
     public void updateTotal(int count) {
-        createInitDialog("您当前最多可免费" + actionText + count + "个文件");
+        showAdFreeDialog("您当前最多可免费" + actionText + count + "个文件");
     }
 
     @Override
@@ -976,7 +976,7 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
         recyclerView.postDelayed(new Runnable() {
             @Override
             public void run() {
-                initLoadingDialog();
+                startScan();
             }
         }, 500L);
     }
@@ -1021,7 +1021,7 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
         setFullScreen(darkMode);
     }
 
-    public void initLoadingDialog() {
+    public void startScan() {
         playScanAnim();
         scanViewModel.setScanPaths(scanPaths);
         scanViewModel.startScan();
@@ -1225,16 +1225,16 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
     }
 
     /**
-     * i is stored as key_type and i2 as key_source_type, in the reverse order to the puts below.
-     * key_for_dark is not set, so readIntentExtras falls back to false.
+     * type is stored as key_type and sourceType as key_source_type, in the reverse order to the
+     * puts below. key_for_dark is not set, so readIntentExtras falls back to false.
      */
-    public static Bundle buildArguments(List<String> list, String str, int i, int i2, String str2) {
+    public static Bundle buildArguments(List<String> paths, String title, int type, int sourceType, String childType) {
         Bundle bundle = new Bundle();
-        bundle.putSerializable("key_for_paths", (Serializable) list);
-        bundle.putString("key_title", str);
-        bundle.putInt("key_source_type", i2);
-        bundle.putInt("key_type", i);
-        bundle.putString("key_child_type", str2);
+        bundle.putSerializable("key_for_paths", (Serializable) paths);
+        bundle.putString("key_title", title);
+        bundle.putInt("key_source_type", sourceType);
+        bundle.putInt("key_type", type);
+        bundle.putString("key_child_type", childType);
         return bundle;
     }
 
@@ -1334,7 +1334,7 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
                 //不是去广告渠道
                 if (!SimplifyUtil.checkMode() && SimplifyUtil.isShowAdFreeReorecover() && list.size() > SimplifyUtil.getOneWatchAdFreeExportNum()) {
                     //免广告开启
-                    createInitDialog("您当前最多可免费" + actionText + SimplifyUtil.getOneWatchAdFreeExportNum() + "个文件");
+                    showAdFreeDialog("您当前最多可免费" + actionText + SimplifyUtil.getOneWatchAdFreeExportNum() + "个文件");
                 } else {
                     //免广告关闭
                     showExportConfirmDialog(list);
@@ -1348,12 +1348,12 @@ public class AudioRecoverListOldActivity extends BaseActivity<RecoverPresenter> 
 
     /**
      * Only a box becoming checked is handled. The unchecks done by resetCheckGroup call back in
-     * with b false and fall through, so each choice runs applyFilters once.
+     * with isChecked false and fall through, so each choice runs applyFilters once.
      */
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         long currentTime = System.currentTimeMillis();
-        if (b) {
+        if (isChecked) {
             if (compoundButton.getId() == R.id.ck_sort) {
                 resetCheckGroup(sortCheck, sortCheckBoxes);
                 sortType = -1;

@@ -1258,7 +1258,6 @@ public class DocRecoverListOldActivity
     public void updateProgress(int total) {
         // Stored as the denominator for the progress percent in ScanStateObserver.
         this.total = total;
-        String log = "total:" + this.total;
     }
 
     @Override
@@ -1816,7 +1815,6 @@ public class DocRecoverListOldActivity
             ) {
 
                 pauseScan();
-                List<FileSelectBean> list = new ArrayList<>(viewModel.getFileList());
 
                 int imagesNum = adapter.getData().size();
                 if (viewModel.needShowResult()) {

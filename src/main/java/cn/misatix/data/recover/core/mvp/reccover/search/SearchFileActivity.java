@@ -201,7 +201,7 @@ public class SearchFileActivity extends BaseActivity<RecoverPresenter> implement
      * The dialog and its listener are built only on the first call and reused afterwards. Later
      * calls change only the message, so recoverType is the value seen at first creation.
      */
-    private void createInitDialog(String messageStr) {
+    private void showAdFreeDialog(String messageStr) {
         if (adFreeDialog == null) {
             adFreeDialog = new AdFreeDialog(this);
             adFreeDialog.setListener(new AdFreeDialog.AdFreeDialogListener() {
@@ -306,9 +306,9 @@ public class SearchFileActivity extends BaseActivity<RecoverPresenter> implement
                         isContain = true;
                     }
                 }
-                // An audio file is refused when the value from z.i for its path, upper-cased,
-                // equals AMR and the path contains any entry of ENCRYPTED_PATHS. Both conditions
-                // must hold, so an AMR file outside those paths is still exported.
+                // An audio file is refused when the value from FileUtils.getFileExtension for its
+                // path, upper-cased, equals AMR and the path contains any entry of ENCRYPTED_PATHS.
+                // Both conditions must hold, so an AMR file outside those paths is still exported.
                 if (FileUtils.getFileExtension(bean.getFile().getAbsolutePath()).toUpperCase().equals("AMR") && isContain == true) {
                     ErrorToaster.show("该音频已加密，不能播放");
                     return;
@@ -742,7 +742,6 @@ public class SearchFileActivity extends BaseActivity<RecoverPresenter> implement
 
     @Override
     public void showSelectedList(List<FileSelectBean> deletedFiles) {
-        String message = "成功删除" + deletedFiles.size() + "个" + fileTypeName;
         setSelectedCount(0);
 
         // Update adapter data
@@ -957,7 +956,7 @@ public class SearchFileActivity extends BaseActivity<RecoverPresenter> implement
                 // 不是VIP用户
                 if (selectedData.size() > SimplifyUtil.getOneWatchAdFreeExportNum() && SimplifyUtil.isShowAdFreeReorecover() && !SimplifyUtil.checkMode()) {
                     // 批量恢复的文件大于免费恢复的数量,显示广告免费恢复弹窗
-                    createInitDialog("您当前最多可免费" + actionName + SimplifyUtil.getOneWatchAdFreeExportNum() + "个文件");
+                    showAdFreeDialog("您当前最多可免费" + actionName + SimplifyUtil.getOneWatchAdFreeExportNum() + "个文件");
                 } else {
                     // 显示恢复确认弹窗
                     showRecoverConfirm(selectedData);

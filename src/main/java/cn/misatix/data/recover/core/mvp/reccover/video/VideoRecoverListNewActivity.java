@@ -427,7 +427,6 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
         tvSelecNum2.setText("");
         tvSelecNum.setVisibility(View.GONE);
         tvSelecNum2.setVisibility(View.GONE);
-        String numLog = "tvSelecNum.getVisibility():" + tvSelecNum.getVisibility();
         // A zero selection also greys the action buttons; see setSelectedCount.
         setSelectedCount(0);
         scanViewModel.unselectAll();
@@ -1107,7 +1106,7 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
     @Override
     public void updateTotal(int count) {
         String title = "您当前最多可免费" + actionLabel + count + "个文件";
-        createInitDialog(title);
+        showAdFreeDialog(title);
     }
 
     @Override
@@ -1346,7 +1345,7 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
                 // free-limit dialog instead of the confirm. Example: 5 selected with a limit of 3.
                 if (!SimplifyUtil.checkMode() && SimplifyUtil.isShowAdFreeReorecover() && files.size() > SimplifyUtil.getOneWatchAdFreeExportNum()) {
                     String title = "您当前最多可免费" + actionLabel + SimplifyUtil.getOneWatchAdFreeExportNum() + "个文件";
-                    createInitDialog(title);
+                    showAdFreeDialog(title);
                 } else {
                     showExportConfirm(files);
                 }
@@ -1666,7 +1665,7 @@ public class VideoRecoverListNewActivity extends BaseActivity<RecoverPresenter> 
         }
     }
 
-    private void createInitDialog(String title) {
+    private void showAdFreeDialog(String title) {
         if (freeLimitDialog == null) {
             freeLimitDialog = new AdFreeDialog(this);
             freeLimitDialog.setListener(new AdFreeDialog.AdFreeDialogListener() {

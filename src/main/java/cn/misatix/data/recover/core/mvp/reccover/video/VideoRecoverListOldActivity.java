@@ -1260,7 +1260,7 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
                 // 是否超过一次可免费恢复数量
                 if (!SimplifyUtil.checkMode() && SimplifyUtil.isShowAdFreeReorecover()
                         && fileList.size() > SimplifyUtil.getOneWatchAdFreeExportNum()) {
-                    createInitDialog("您当前最多可免费" + actionWord + SimplifyUtil.getOneWatchAdFreeExportNum() + "个文件");
+                    showAdFreeDialog("您当前最多可免费" + actionWord + SimplifyUtil.getOneWatchAdFreeExportNum() + "个文件");
                 } else {
                     showExportConfirm(fileList);
                 }
@@ -1305,7 +1305,7 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
         allSelected = false;
         setSelectedCount(0);
         for (int i = 0; i < videoAdapter.getData().size(); i++) {
-            FileSelectBean bean = (FileSelectBean) videoAdapter.getData().get(i);
+            FileSelectBean bean = videoAdapter.getData().get(i);
             if (bean != null && bean.isSelected()) {
                 bean.setSelected(false);
                 videoAdapter.notifyItemChanged(i);
@@ -1324,7 +1324,6 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
     @Override
     public void updateProgress(int totalCount) {
         this.totalCount = totalCount;
-        String total = "total:" + this.totalCount;
     }
 
     /**
@@ -1438,7 +1437,7 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
 
     @Override
     public void updateTotal(int count) {
-        createInitDialog("您当前最多可免费" + actionWord + count + "个文件");
+        showAdFreeDialog("您当前最多可免费" + actionWord + count + "个文件");
     }
 
     @Override
@@ -1463,7 +1462,7 @@ public class VideoRecoverListOldActivity extends BaseActivity<RecoverPresenter>
     /**
      * Shows the free-export limit dialog with the given message.
      */
-    private void createInitDialog(String msg) {
+    private void showAdFreeDialog(String msg) {
         if (unlockDialog == null) {
             unlockDialog = new AdFreeDialog(this);
             unlockDialog.setListener(new AdFreeDialog.AdFreeDialogListener() {
