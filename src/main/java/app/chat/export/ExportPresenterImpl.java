@@ -53,7 +53,7 @@ public class ExportPresenterImpl extends BasePresenter<ExportContract.ExportView
             // The millisecond suffix keeps repeated exports of the same chat from sharing a name.
             // The user name and type are inserted unchanged; path separators in selectChatInfo
             // become "_".
-            File newFile = new File(BackupPaths.exportDir + "聊天记录_" + wxUserBean.getName() + "-" + String.valueOf(selectChatInfo).replace('/', '_').replace('\\', '_') + "_" +
+            File newFile = new File(BackupPaths.exportDir + "聊天记录_" + wxUserBean.getName() + "-" + ChatExporter.fileNamePart(selectChatInfo) + "_" +
                     System.currentTimeMillis() + "." + type);
 
             // With the timestamp suffix, this only matters when two exports of the same chat start

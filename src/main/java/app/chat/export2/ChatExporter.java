@@ -102,6 +102,20 @@ public class ChatExporter {
         }
     }
 
+    /** A chat or group name as part of a file name: path separators become "_". */
+    public static String fileNamePart(String name) {
+        return String.valueOf(name).replace('/', '_').replace('\\', '_');
+    }
+
+    /** dir/name.format, or name_1, name_2 ... when that file exists already. */
+    public static File freeFile(String dir, String name, String format) {
+        File file = new File(dir, name + "." + format);
+        for (int n = 1; file.exists(); n++) {
+            file = new File(dir, name + "_" + n + "." + format);
+        }
+        return file;
+    }
+
     private static void head(StringBuilder sb, String title) {
         sb.append("<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>").append(esc(title))
                 .append("</title><style>.out{text-align:right}.t{color:#999}</style></head><body>\n<h2>")

@@ -112,11 +112,7 @@ public class ChatExportPresenter extends BasePresenter<ContactListContract.Conta
 
                     FileUtils.createOrExistsDir(dir);
                     for (ChatGroupBean contactBean : list) {
-                        String fileName = "聊天记录_" + String.valueOf(contactBean.getGroupName()).replace('/', '_').replace('\\', '_') + "_" + currentTimeMillis;
-                        File file = new File(dir.getPath() + File.separator + fileName + "." + format);
-                        for (int n = 1; file.exists(); n++) {
-                            file = new File(dir.getPath() + File.separator + fileName + "_" + n + "." + format);
-                        }
+                        File file = app.chat.export2.ChatExporter.freeFile(dir.getPath(), "聊天记录_" + app.chat.export2.ChatExporter.fileNamePart(contactBean.getGroupName()) + "_" + currentTimeMillis, format);
                         List<MessageBean> chatMessages = WeChatDb.getChatMessages(view.getViewContext(), wxUser, contactBean.getGropid());
                         if (format.equals("txt")) {
                             app.chat.export2.ChatExporter.exportChatText(file, wxUser, contactBean.getGroupName(), contactBean.getHeadurl(), chatMessages);
@@ -140,7 +136,7 @@ public class ChatExportPresenter extends BasePresenter<ContactListContract.Conta
                     ChatGroupBean contactBean = list.get(0);
                     // With a user named "a" and a chat named "b", the name is
                     // 聊天记录_a-b_<millis>.<format>.
-                    File file = new File(BackupPaths.exportDir + "聊天记录_" + wxUser.getName() + "-" + String.valueOf(contactBean.getGroupName()).replace('/', '_').replace('\\', '_') + "_" + System.currentTimeMillis() + "." + format);
+                    File file = new File(BackupPaths.exportDir + "聊天记录_" + wxUser.getName() + "-" + app.chat.export2.ChatExporter.fileNamePart(contactBean.getGroupName()) + "_" + System.currentTimeMillis() + "." + format);
                     if (file.exists()) {
                         file.delete();
                     }

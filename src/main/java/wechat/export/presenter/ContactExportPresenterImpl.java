@@ -30,7 +30,7 @@ public class ContactExportPresenterImpl extends BasePresenter<ContactExportContr
             @Override
             public void subscribe(@NonNull ObservableEmitter<String> emitter) throws Exception {
                 // Group "A" at 1234 gives "群聊成员_A_1234.txt" inside exportDir.
-                File file = new File(BackupPaths.exportDir + "群聊成员_" + String.valueOf(groupName).replace('/', '_').replace('\\', '_') + "_" + System.currentTimeMillis() + "." + format);
+                File file = new File(BackupPaths.exportDir + "群聊成员_" + ChatExporter.fileNamePart(groupName) + "_" + System.currentTimeMillis() + "." + format);
                 // Clears any file already holding this name before the export writes it.
                 if (file.exists())
                     file.delete();

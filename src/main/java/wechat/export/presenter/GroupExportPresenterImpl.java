@@ -82,12 +82,7 @@ public class GroupExportPresenterImpl extends BasePresenter<GroupExportContract.
                 FileUtils.createOrExistsDir(root);
                 // Groups sharing a show name get a numbered suffix so each keeps its own file.
                 for (ChatRoomBean group : groups) {
-                    String showName = group.getChatRoom().getShowname().replace('/', '_').replace('\\', '_');
-                    File file = new File(root.getPath() + File.separator + "群聊成员_" + showName + "_" + ts + "." + format);
-                    int n = 1;
-                    while (file.exists()) {
-                        file = new File(root.getPath() + File.separator + "群聊成员_" + showName + "_" + ts + "_" + (n++) + "." + format);
-                    }
+                    File file = ChatExporter.freeFile(root.getPath(), "群聊成员_" + ChatExporter.fileNamePart(group.getChatRoom().getShowname()) + "_" + ts, format);
 
                     List<ContactBean> members = group.getMemberList();
                     // Only the exact string "txt" selects the text writer. Every other format goes
