@@ -170,11 +170,6 @@ public class AudioScanPresenter extends BasePresenter<ScanContract.View2>
      * skipped. Files found deeper are taken whether hidden or not.
      */
     private List<AudioFileInfo> collectAmrFiles(List<String> paths) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (view != null) {
-                view.hideLoading();
-            }
-        });
         List<AudioFileInfo> list = new ArrayList<>();
         for (String path : paths) {
             File file = new File(path);
