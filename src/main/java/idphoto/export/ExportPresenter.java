@@ -94,11 +94,9 @@ public class ExportPresenter extends BasePresenter<ExportContract.View2> {
      */
     public void savePhoto(Context context, Bitmap bitmap, PhotoSizeBean sizeBean) {
         view.hideLoading();
-        addDisposable(Observable.just(1)
-                .flatMap(ignored -> {
-                    Bitmap bitmap1 = bitmap;
-                    if (bitmap1 != null) {
-                        Bitmap b = BitmapUtils.makePhotoGrid(context, bitmap1, sizeBean);
+        addDisposable(Observable.defer(() -> {
+                    if (bitmap != null) {
+                        Bitmap b = BitmapUtils.makePhotoGrid(context, bitmap, sizeBean);
                         String saveX8Path = PathUtils.getIdcTmpFilePath();
                         BitmapUtils.saveJpegToPath(b, saveX8Path, 100);
                         return Observable.just(saveX8Path);
