@@ -164,6 +164,27 @@ public class WeChatBackupFlowTest {
         assertEquals(View.GONE, empty.getVisibility());
     }
 
+    /** An account named 我/自己: its chat with 张三 is exported as a file in the export folder itself. */
+    @Test
+    public void chatExportOfAnAccountWithASlashInItsNameLandsInTheExportFolder() throws Exception {
+        File tar = WxBackupFixture.layOut();
+        app.backup.archive.TarUtils.extractTarEntries(tar.getPath(), tar.getParent());
+        WxUserBean user = app.chat.export2.WxDbFinder.findWxUserDbs(tar.getParent()).get(0);
+        SQLiteDatabase d = SQLiteDatabase.openDatabase(user.dbPath, null, SQLiteDatabase.OPEN_READWRITE);
+        d.execSQL("UPDATE userinfo SET value = '我/自己' WHERE id = 4");
+        d.close();
+        WeChatDb.loadUserInfos(null, Arrays.asList(user));
+
+        MessageListActivity messages = Robolectric.buildActivity(MessageListActivity.class,
+                new Intent().putExtras(MessageListActivity.newArguments("张三", user, "wxid_zhang"))).setup().get();
+        await(() -> messages.messageAdapter.getData().size() == 2);
+        messages.presenter.exportRecords(user, "张三", "", messages.messageAdapter.getData(), "txt");
+        await(() -> shadowOf(messages).peekNextStartedActivity() != null);
+        File txt = new File(shadowOf(messages).getNextStartedActivity().getStringExtra("key_for_path"));
+        assertEquals(new File(BackupPaths.exportDir).getAbsoluteFile(), txt.getParentFile());
+        assertTrue(txt.getName(), txt.getName().startsWith("聊天记录_我_自己-张三_"));
+    }
+
     /**
      * Two groups both named 家/庭: the members of both, selected in the group list, each keep their
      * file in the zip; one group's own member export lands in the export folder itself.

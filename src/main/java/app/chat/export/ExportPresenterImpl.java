@@ -51,9 +51,9 @@ public class ExportPresenterImpl extends BasePresenter<ExportContract.ExportView
         // null type, goes to onError and shows the failure toast.
         addDisposable(Observable.<String>create(emitter -> {
             // The millisecond suffix keeps repeated exports of the same chat from sharing a name.
-            // The user name and type are inserted unchanged; path separators in selectChatInfo
+            // The type is inserted unchanged; path separators in the user name and selectChatInfo
             // become "_".
-            File newFile = new File(BackupPaths.exportDir + "聊天记录_" + wxUserBean.getName() + "-" + ChatExporter.fileNamePart(selectChatInfo) + "_" +
+            File newFile = new File(BackupPaths.exportDir + "聊天记录_" + ChatExporter.fileNamePart(wxUserBean.getName()) + "-" + ChatExporter.fileNamePart(selectChatInfo) + "_" +
                     System.currentTimeMillis() + "." + type);
 
             // With the timestamp suffix, this only matters when two exports of the same chat start

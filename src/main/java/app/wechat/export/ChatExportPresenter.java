@@ -105,7 +105,7 @@ public class ChatExportPresenter extends BasePresenter<ContactListContract.Conta
                     // One timestamp names the folder, every file inside it and the zip, so all of
                     // them share the same suffix.
                     long currentTimeMillis = System.currentTimeMillis();
-                    File dir = new File(BackupPaths.exportDir + "聊天记录_" + wxUser.getName() + "_" + currentTimeMillis);
+                    File dir = new File(BackupPaths.exportDir + "聊天记录_" + app.chat.export2.ChatExporter.fileNamePart(wxUser.getName()) + "_" + currentTimeMillis);
                     if (dir.exists()) {
                         dir.delete();
                     }
@@ -120,7 +120,7 @@ public class ChatExportPresenter extends BasePresenter<ContactListContract.Conta
                             app.chat.export2.ChatExporter.exportChatHtml(file, wxUser, contactBean.getGroupName(), contactBean.getHeadurl(), chatMessages);
                         }
                     }
-                    String zipPath = BackupPaths.exportDir + "聊天记录_" + wxUser.getName() + "_" + currentTimeMillis + ".zip";
+                    String zipPath = BackupPaths.exportDir + "聊天记录_" + app.chat.export2.ChatExporter.fileNamePart(wxUser.getName()) + "_" + currentTimeMillis + ".zip";
                     // Exit code 0 means the zip was written. The folder is deleted in either case,
                     // so on success only the zip remains.
                     int code = P7ZipApi.executeCommand(ZipCommands.build(dir.getPath(), zipPath, "zip"));
@@ -136,7 +136,7 @@ public class ChatExportPresenter extends BasePresenter<ContactListContract.Conta
                     ChatGroupBean contactBean = list.get(0);
                     // With a user named "a" and a chat named "b", the name is
                     // 聊天记录_a-b_<millis>.<format>.
-                    File file = new File(BackupPaths.exportDir + "聊天记录_" + wxUser.getName() + "-" + app.chat.export2.ChatExporter.fileNamePart(contactBean.getGroupName()) + "_" + System.currentTimeMillis() + "." + format);
+                    File file = new File(BackupPaths.exportDir + "聊天记录_" + app.chat.export2.ChatExporter.fileNamePart(wxUser.getName()) + "-" + app.chat.export2.ChatExporter.fileNamePart(contactBean.getGroupName()) + "_" + System.currentTimeMillis() + "." + format);
                     if (file.exists()) {
                         file.delete();
                     }
@@ -179,7 +179,7 @@ public class ChatExportPresenter extends BasePresenter<ContactListContract.Conta
         addDisposable(Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(ObservableEmitter<String> e) throws Exception {
-                File file = new File(BackupPaths.exportDir + "好友列表_" + wxUser.getName() + "_" + System.currentTimeMillis() + "." + format);
+                File file = new File(BackupPaths.exportDir + "好友列表_" + app.chat.export2.ChatExporter.fileNamePart(wxUser.getName()) + "_" + System.currentTimeMillis() + "." + format);
                 if (file.exists()) {
                     file.delete();
                 }

@@ -27,7 +27,7 @@ public class FriendExportPresenter extends BasePresenter<ContactExportContract.C
             @Override
             public void subscribe(ObservableEmitter<String> e) throws Exception {
                 // With username "a" and format "html", the name is 微信好友_a_<millis>.html.
-                File file = new File(BackupPaths.exportDir + "微信好友_" + username + "_" + System.currentTimeMillis() + "." + format);
+                File file = new File(BackupPaths.exportDir + "微信好友_" + app.chat.export2.ChatExporter.fileNamePart(username) + "_" + System.currentTimeMillis() + "." + format);
                 if (file.exists()) {
                     file.delete();
                 }

@@ -76,7 +76,7 @@ public class GroupExportPresenterImpl extends BasePresenter<GroupExportContract.
                 // One millisecond stamp names the folder, every file inside it and the zip. For
                 // user "A" at stamp 1234, the files go in "群聊成员_A_1234" and the archive is
                 // "群聊成员_A_1234.zip".
-                File root = new File(BackupPaths.exportDir + "群聊成员_" + wxUser.getName() + "_" + ts);
+                File root = new File(BackupPaths.exportDir + "群聊成员_" + ChatExporter.fileNamePart(wxUser.getName()) + "_" + ts);
                 if (root.exists())
                     root.delete();
                 FileUtils.createOrExistsDir(root);
@@ -96,7 +96,7 @@ public class GroupExportPresenterImpl extends BasePresenter<GroupExportContract.
                 }
 
                 // pack the per-group files into one zip archive, then drop the folder
-                String output = BackupPaths.exportDir + "群聊成员_" + wxUser.getName() + "_" + ts + ".zip";
+                String output = BackupPaths.exportDir + "群聊成员_" + ChatExporter.fileNamePart(wxUser.getName()) + "_" + ts + ".zip";
                 // A non-zero result from the 7-Zip command counts as failure.
                 int code = P7ZipApi.executeCommand(ZipCommands.build(root.getPath(), output, "zip"));
                 // The folder is removed before the result is checked, so on failure neither the
