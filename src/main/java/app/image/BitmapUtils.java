@@ -257,7 +257,7 @@ public class BitmapUtils {
     public static Bitmap concatHorizontalFiles(Context context, List<FileBean> files, String text, String companyLogo) {
         int maxHeight = 0;
         for (FileBean bitmapBean : files) {
-            int height2 = ImageUtils.getSize(getImagePath(bitmapBean))[1];
+            int height2 = getRotatedSize(getImagePath(bitmapBean))[1];
             if (maxHeight < height2) maxHeight = height2;
         }
         if (maxHeight > 1920) maxHeight = 1920;
@@ -265,7 +265,7 @@ public class BitmapUtils {
         paint.setColor(context.getResources().getColor(R.color.white));
         int totalWidth = 0;
         for (FileBean bitmapBean : files) {
-            int[] size = ImageUtils.getSize(getImagePath(bitmapBean));
+            int[] size = getRotatedSize(getImagePath(bitmapBean));
             int newWidth = size[0] * maxHeight / size[1];
             totalWidth += newWidth;
         }
@@ -630,7 +630,7 @@ public class BitmapUtils {
     public static Bitmap concatVerticalBitmaps(Context context, List<FileBean> files, String text, String companyLogo) {
         int maxWidth = 0;
         for (FileBean bitmapBean : files) {
-            int wid = ImageUtils.getSize(getImagePath(bitmapBean))[0];
+            int wid = getRotatedSize(getImagePath(bitmapBean))[0];
             if (maxWidth < wid) maxWidth = wid;
         }
         if (maxWidth > 1080) maxWidth = 1080;
@@ -638,7 +638,7 @@ public class BitmapUtils {
         paint.setColor(context.getResources().getColor(R.color.white));
         int totalHeight = 0;
         for (FileBean bitmapBean : files) {
-            int[] size = ImageUtils.getSize(getImagePath(bitmapBean));
+            int[] size = getRotatedSize(getImagePath(bitmapBean));
             int newHeight = size[1] * maxWidth / size[0];
             totalHeight += newHeight;
         }
@@ -1071,6 +1071,12 @@ public class BitmapUtils {
     //获取到图片
     public static String getImagePath(FileBean fileBean) {
         return TextUtils.isEmpty(fileBean.getOpImgPath()) ? fileBean.getSrcImgPath() : fileBean.getOpImgPath();
+    }
+
+    //图片按EXIF方向转正后的宽高
+    public static int[] getRotatedSize(String path) {
+        int[] size = ImageUtils.getSize(path);
+        return getExifRotation(path) % 180 == 0 ? size : new int[]{size[1], size[0]};
     }
 
     //测量整段文字的边界

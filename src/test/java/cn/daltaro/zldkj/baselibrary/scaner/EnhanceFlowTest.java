@@ -10,21 +10,26 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Point;
+import android.media.ExifInterface;
 
 import org.robolectric.RuntimeEnvironment;
 
 import app.constants.AppInfo;
+import app.image.BitmapUtils;
 
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.picresultpreview.PicResultPreviewActivity;
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.picscanner.PicScanNewActivity;
 import cn.misatix.data.http.core.HttpCoreBaseLibInitializer;
+import cn.misatix.data.http.core.bean.other.FileBean;
 import cn.misatix.data.http.core.bean.other.PicBean;
 import cn.misatix.data.http.core.config.HttpConstants;
 
 import com.ixlerix.datarec.recover.R;
 
 import java.io.File;
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -86,5 +91,25 @@ public class EnhanceFlowTest {
         assertNotNull(album);
         assertEquals(1, album.length);
         assertEquals(resultLength, album[0].length());
+    }
+
+    @Test
+    public void aPhotoTurnedByExifIsStitchedAtItsTurnedSize() throws Exception {
+        File dir = RuntimeEnvironment.getApplication().getExternalCacheDir();
+        File photo = pagePhoto(dir, 400, 300, 20);
+        ExifInterface exif = new ExifInterface(photo.getPath());
+        exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(ExifInterface.ORIENTATION_ROTATE_90));
+        exif.saveAttributes();
+        FileBean bean = new FileBean();
+        bean.setSrcImgPath(photo.getPath());
+        String logo = pagePhoto(dir, 80, 80, 0).getPath();
+
+        // Shown upright the photo is 300 wide and 400 high.
+        Bitmap across = BitmapUtils.concatHorizontalFiles(RuntimeEnvironment.getApplication(), Collections.singletonList(bean), "logo", logo);
+        assertEquals(400, across.getHeight());
+        assertEquals(300 + 50 + 30, across.getWidth());
+        Bitmap down = BitmapUtils.concatVerticalBitmaps(RuntimeEnvironment.getApplication(), Collections.singletonList(bean), "logo", logo);
+        assertEquals(300, down.getWidth());
+        assertEquals(400 + 42 + 30, down.getHeight());
     }
 }
