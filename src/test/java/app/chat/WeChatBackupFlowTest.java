@@ -16,6 +16,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.chat.export2.WeChatDb;
+import app.data.module.recover.model.event.BackupRefreshEvent;
+import app.manager.EventBus;
 import c.c.backup.path.BackupPaths;
 import c.c.b.b.chat.model.ChatRoomBean;
 import c.c.b.b.chat.model.MessageBean;
@@ -28,8 +30,12 @@ import cn.misatix.data.chatrecoverlib.mvp.wechat.grouplist.ChatGroupActivity;
 import cn.misatix.data.chatrecoverlib.mvp.wechat.messagelist.MessageListActivity;
 import cn.misatix.data.chatrecoverlib.mvp.wechat.userlist.WxUserListActivity;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ixlerix.datarec.recover.R;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -124,6 +130,24 @@ public class WeChatBackupFlowTest {
         MessageBean message = messages.messageAdapter.getData().get(0);
         assertEquals("周末回家", message.getContent());
         assertEquals("老李", message.getSenderName());
+    }
+
+    /** A refresh that finds no backup in the phone's backup folder leaves no loading up. */
+    @Test
+    public void refreshWithNoBackupLeavesNoLoadingShown() {
+        ShadowBuild.setManufacturer("HUAWEI");
+        ShadowBuild.setBrand("HUAWEI");
+        FileUtils.delete(BackupPaths.huaweiBackupDir);
+        new File(BackupPaths.huaweiBackupDir).mkdirs();
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        try {
+            WxUserListActivity users = Robolectric.buildActivity(WxUserListActivity.class).setup().get();
+            EventBus.getInstance().post(new BackupRefreshEvent());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(users.nonCancelableLoadingDialog.isShowing());
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test

@@ -54,6 +54,9 @@ public class BackUpPresenter extends BasePresenter<BackUpContract.View2> impleme
             }
             File file = new File(folder);
             File[] files = file.listFiles();
+            if (files == null) {
+                files = new File[0];
+            }
             for (File file1 : files) {
                 File[] files2 = file1.listFiles();
                 if (files2 == null) {
@@ -106,9 +109,10 @@ public class BackUpPresenter extends BasePresenter<BackUpContract.View2> impleme
                     public void onNext(List<FileInfo> fileInfos) {
                         view.hideContent();
                         if (refresh) {
-                            view.showLoading2();
-                            if(fileInfos.size() > 0)
+                            if(fileInfos.size() > 0) {
+                                view.showLoading2();
                                 parseBackup(fileInfos.get(0));
+                            }
                         } else {
                             view.showBackups(fileInfos);
                         }
