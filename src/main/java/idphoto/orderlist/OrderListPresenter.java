@@ -14,8 +14,8 @@ public class OrderListPresenter extends BasePresenter<OrderListContract.View2> i
     @Override
     public void deleteOrder(String orderNo) {
         view.hideLoading();
-        // Unlike loadOrderList, this stream has no handleResult step. Any response that reaches
-        // onNext counts as success and leads to showDeleteSuccess.
+        // Unlike loadOrderList, this stream has no handleResult step (the reply carries no data),
+        // so onNext checks the status: only status 1 leads to showDeleteSuccess.
         addDisposable(dataManager.deleteOrder(orderNo)
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribeWith(new BaseObserver<BaseResponse>(view) {
@@ -28,7 +28,11 @@ public class OrderListPresenter extends BasePresenter<OrderListContract.View2> i
                     @Override
                     public void onNext(BaseResponse baseData) {
                         view.hideContent();
-                        view.showDeleteSuccess();
+                        if (baseData.getStatus() == RxUtils.STATUS_OK) {
+                            view.showDeleteSuccess();
+                        } else {
+                            view.showToast(baseData.getMsg());
+                        }
                     }
                 }));
     }

@@ -1,5 +1,6 @@
 package cn.daltaro.zldkj.baselibrary.scaner;
 
+import static cn.daltaro.zldkj.baselibrary.scaner.PictureFlowTestSupport.confirmLatestDialog;
 import static cn.daltaro.zldkj.baselibrary.scaner.PictureFlowTestSupport.pagePhoto;
 import static cn.daltaro.zldkj.baselibrary.scaner.PictureFlowTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.StubServer;
 
@@ -131,5 +133,19 @@ public class IdPhotoFlowTest {
         waitFor(detail::isFinishing, 10_000);
         assertFalse(detail.loadingDialog.isShowing());
         assertTrue(albumCount() > albumBefore);
+    }
+
+    @Test
+    public void refusedDeleteIsNotShownAsDone() {
+        String orderSn = DataManager.getInstance().makeOrderOfIdPhoto("201", "1", "1", "[{\"color\":\"blue\"}]")
+                .blockingFirst().getData().getOrder_sn();
+        IdcOrderListActivity orders = Robolectric.buildActivity(IdcOrderListActivity.class).setup().get();
+        waitFor(() -> orders.orderAdapter.getItemCount() == 1, 10_000);
+        // Deleted meanwhile on another phone of the account: the server refuses this delete.
+        DataManager.getInstance().deleteOrder(orderSn).blockingFirst();
+        orders.orderAdapter.getOnItemChildClickListener().onItemChildClick(orders.orderAdapter, null, 0);
+        confirmLatestDialog();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 10_000);
+        assertEquals("订单不存在", ShadowToast.getTextOfLatestToast());
     }
 }
