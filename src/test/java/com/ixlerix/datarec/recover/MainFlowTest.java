@@ -3,6 +3,7 @@ package com.ixlerix.datarec.recover;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -45,10 +46,13 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 /**
  * Jobs of the main screen: sign-in shown on My, logout, account deletion, the picture repair asking an
- * unpaid user for VIP and a VIP picking a picture for it, the pages the app links.
+ * unpaid user for VIP and a VIP picking a picture for it, the pages the app links, a forced update.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -115,6 +119,27 @@ public class MainFlowTest {
         assertTrue(driver.describe(), driver.texts().contains("演示用户"));
         assertTrue(driver.describe(), driver.texts().contains("uid：" + SimplifyUtil.getUserId()));
         assertFalse(driver.texts().contains("登录/注册"));
+    }
+
+    @Test
+    public void theUpdateButtonOfAForcedUpdateOpensTheDownloadPageAndTheDialogStays() throws Exception {
+        driver.stop();
+        Path data = Files.createTempDirectory("served-data");
+        for (File f : new File("stubs/server/data").listFiles(File::isFile)) Files.copy(f.toPath(), data.resolve(f.getName()));
+        Files.write(data.resolve("soft_update.json"), "{\"version\": \"9.0.0\", \"status\": 5, \"remark\": \"必须更新\"}".getBytes(StandardCharsets.UTF_8));
+        System.setProperty("stubs.server.data", data.toString());
+        driver = new AppDriver();
+        System.clearProperty("stubs.server.data");
+        SPCommonUtil.set("is_agree_privacy", true);
+        driver.launch(WelActivity.class, new Intent(RuntimeEnvironment.getApplication(), WelActivity.class));
+        assertTrue(driver.describe(), driver.texts().contains("必须更新"));
+
+        AppDriver.find(driver.frontRoot(), "立即更新").performClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the download page opens", opened);
+        assertEquals(AdRewardHelper.getDownloadUrl(), opened.getDataString());
+        driver.settle();
+        assertTrue(driver.describe(), driver.texts().contains("必须更新"));
     }
 
     @Test

@@ -477,13 +477,13 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         updateDialog.setOnDialogClickListener(new UpdateHelper.UpdateCallback() {
             @Override
             public void onUpdate() {
+                AdRewardHelper.openDownloadPage(MainActivity.getUpdateActivity(MainActivity.this));
                 // With status 5 neither button closes the dialog.
                 if (softUpdate.getStatus() == 5) {
                     return;
                 }
-                AdRewardHelper.openDownloadPage(MainActivity.getUpdateActivity(MainActivity.this));
 
-                // Status 4 shows the reward ad and keeps the dialog open; status 3 closes it.
+                // Status 4 keeps the dialog open; status 3 closes it.
                 if (softUpdate.getStatus() != 4) {
                     updateDialog.dismiss();
                 }
