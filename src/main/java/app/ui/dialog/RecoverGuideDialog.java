@@ -45,6 +45,8 @@ public class RecoverGuideDialog {
         });
         builder.setView(view);
         dialog = builder.create();
+        // An outside tap closes it until setCancelable(false) turns that off.
+        dialog.setCanceledOnTouchOutside(true);
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             //dialog　隐藏的时候回调
             @Override
@@ -69,9 +71,6 @@ public class RecoverGuideDialog {
             // 85% of the screen width, for example 918 of 1080 pixels. It is set after show() so
             // it overrides the size given while showing.
             lp.width = (int) (screenWidth * 0.85);
-            // Every show() turns outside-touch cancelling back on, even after
-            // setCancelable(false).
-            dialog.setCanceledOnTouchOutside(true);
             dialog.getWindow().setAttributes(lp);
         } catch (Exception ex) {
         }
