@@ -14,7 +14,8 @@ import com.ixlerix.datarec.recover.R;
 import java.util.Arrays;
 
 /**
- * Menu screen over QQ_DIR. Each row opens a delete screen limited to that single directory.
+ * Menu screen over QQ_PATHS, the folders QQ keeps its files in. Each row opens a delete screen over
+ * all of them.
  */
 public class QQItemsActivity extends BaseActivity implements View.OnClickListener {
     /**
