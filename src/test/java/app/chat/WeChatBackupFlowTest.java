@@ -207,6 +207,7 @@ public class WeChatBackupFlowTest {
         File txt = new File(shadowOf(messages).getNextStartedActivity().getStringExtra("key_for_path"));
         assertEquals(new File(BackupPaths.exportDir).getAbsoluteFile(), txt.getParentFile());
         assertTrue(txt.getName(), txt.getName().startsWith("聊天记录_我_自己-张三_"));
+        txt.delete(); // the export folder outlives this case
     }
 
     /**

@@ -81,11 +81,16 @@ public class AppDriver {
 
     /** A driver whose server serves a copy of the served data with common_list.json edited. */
     public static AppDriver withCommonList(java.util.function.UnaryOperator<String> edit) throws IOException {
+        return withServedFile("common_list.json", edit);
+    }
+
+    /** A driver whose server serves a copy of the data with the file NAME edited. */
+    public static AppDriver withServedFile(String name, java.util.function.UnaryOperator<String> edit) throws IOException {
         java.nio.file.Path data = java.nio.file.Files.createTempDirectory("served-data");
         for (File f : new File("stubs/server/data").listFiles(File::isFile)) {
             java.nio.file.Files.copy(f.toPath(), data.resolve(f.getName()));
         }
-        java.nio.file.Path list = data.resolve("common_list.json");
+        java.nio.file.Path list = data.resolve(name);
         java.nio.file.Files.write(list, edit.apply(new String(java.nio.file.Files.readAllBytes(list), StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8));
         System.setProperty("stubs.server.data", data.toString());
         try {

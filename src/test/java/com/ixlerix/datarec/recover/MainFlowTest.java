@@ -46,9 +46,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 
 /**
  * Jobs of the main screen: sign-in shown on My, logout, account deletion, the picture repair asking an
@@ -124,12 +121,7 @@ public class MainFlowTest {
     @Test
     public void theUpdateButtonOfAForcedUpdateOpensTheDownloadPageAndTheDialogStays() throws Exception {
         driver.stop();
-        Path data = Files.createTempDirectory("served-data");
-        for (File f : new File("stubs/server/data").listFiles(File::isFile)) Files.copy(f.toPath(), data.resolve(f.getName()));
-        Files.write(data.resolve("soft_update.json"), "{\"version\": \"9.0.0\", \"status\": 5, \"remark\": \"必须更新\"}".getBytes(StandardCharsets.UTF_8));
-        System.setProperty("stubs.server.data", data.toString());
-        driver = new AppDriver();
-        System.clearProperty("stubs.server.data");
+        driver = AppDriver.withServedFile("soft_update.json", s -> "{\"version\": \"9.0.0\", \"status\": 5, \"remark\": \"必须更新\"}");
         SPCommonUtil.set("is_agree_privacy", true);
         driver.launch(WelActivity.class, new Intent(RuntimeEnvironment.getApplication(), WelActivity.class));
         assertTrue(driver.describe(), driver.texts().contains("必须更新"));
