@@ -71,6 +71,18 @@ public class WeChatBackupFlowTest {
      * Taps a row through the adapter's click listener: BRVAH 3.0.14's own row click calls a
      * RecyclerView 1.2 method that recyclerview 1.1.0 lacks.
      */
+    /** The fixture's backup unpacked, its database changed by EDITS, and its account read. */
+    static WxUserBean loadedUser(String... edits) throws Exception {
+        File tar = WxBackupFixture.layOut();
+        app.backup.archive.TarUtils.extractTarEntries(tar.getPath(), tar.getParent());
+        WxUserBean user = app.chat.export2.WxDbFinder.findWxUserDbs(tar.getParent()).get(0);
+        SQLiteDatabase d = SQLiteDatabase.openDatabase(user.dbPath, null, SQLiteDatabase.OPEN_READWRITE);
+        for (String edit : edits) d.execSQL(edit);
+        d.close();
+        WeChatDb.loadUserInfos(null, Arrays.asList(user));
+        return user;
+    }
+
     static void tapRow(BaseQuickAdapter<?, ?> adapter, RecyclerView list, int position) {
         adapter.getOnItemClickListener().onItemClick(adapter, list.getChildAt(position), position);
     }
@@ -154,10 +166,7 @@ public class WeChatBackupFlowTest {
     public void exportIsGatedByLoginAndWritesTxtOrZippedHtmlBehindIt() throws Exception {
         ShadowBuild.setManufacturer("HUAWEI");
         ShadowBuild.setBrand("HUAWEI");
-        File tar = WxBackupFixture.layOut();
-        app.backup.archive.TarUtils.extractTarEntries(tar.getPath(), tar.getParent());
-        WxUserBean user = app.chat.export2.WxDbFinder.findWxUserDbs(tar.getParent()).get(0);
-        WeChatDb.loadUserInfos(null, Arrays.asList(user));
+        WxUserBean user = loadedUser();
 
         ChatGroupActivity home = Robolectric.buildActivity(ChatGroupActivity.class,
                 new Intent().putExtras(ChatGroupActivity.buildArguments(user))).setup().get();
@@ -191,13 +200,7 @@ public class WeChatBackupFlowTest {
     /** An account named 我/自己: its chat with 张三 is exported as a file in the export folder itself. */
     @Test
     public void chatExportOfAnAccountWithASlashInItsNameLandsInTheExportFolder() throws Exception {
-        File tar = WxBackupFixture.layOut();
-        app.backup.archive.TarUtils.extractTarEntries(tar.getPath(), tar.getParent());
-        WxUserBean user = app.chat.export2.WxDbFinder.findWxUserDbs(tar.getParent()).get(0);
-        SQLiteDatabase d = SQLiteDatabase.openDatabase(user.dbPath, null, SQLiteDatabase.OPEN_READWRITE);
-        d.execSQL("UPDATE userinfo SET value = '我/自己' WHERE id = 4");
-        d.close();
-        WeChatDb.loadUserInfos(null, Arrays.asList(user));
+        WxUserBean user = loadedUser("UPDATE userinfo SET value = '我/自己' WHERE id = 4");
 
         MessageListActivity messages = Robolectric.buildActivity(MessageListActivity.class,
                 new Intent().putExtras(MessageListActivity.newArguments("张三", user, "wxid_zhang"))).setup().get();
@@ -216,15 +219,9 @@ public class WeChatBackupFlowTest {
      */
     @Test
     public void groupMemberExportsKeepEachGroupOfOneNameInTheExportFolder() throws Exception {
-        File tar = WxBackupFixture.layOut();
-        app.backup.archive.TarUtils.extractTarEntries(tar.getPath(), tar.getParent());
-        WxUserBean user = app.chat.export2.WxDbFinder.findWxUserDbs(tar.getParent()).get(0);
-        SQLiteDatabase d = SQLiteDatabase.openDatabase(user.dbPath, null, SQLiteDatabase.OPEN_READWRITE);
-        d.execSQL("UPDATE rcontact SET nickname = '家/庭' WHERE username = '100@chatroom'");
-        d.execSQL("INSERT INTO rcontact VALUES ('200@chatroom', '', '', '家/庭', 2)");
-        d.execSQL("INSERT INTO chatroom VALUES ('200@chatroom', 'wxid_me;wxid_zhang', '我自己、张三', 'wxid_me', 0)");
-        d.close();
-        WeChatDb.loadUserInfos(null, Arrays.asList(user));
+        WxUserBean user = loadedUser("UPDATE rcontact SET nickname = '家/庭' WHERE username = '100@chatroom'",
+                "INSERT INTO rcontact VALUES ('200@chatroom', '', '', '家/庭', 2)",
+                "INSERT INTO chatroom VALUES ('200@chatroom', 'wxid_me;wxid_zhang', '我自己、张三', 'wxid_me', 0)");
 
         ChatRoomListActivity rooms = Robolectric.buildActivity(ChatRoomListActivity.class,
                 new Intent().putExtras(ChatRoomListActivity.buildArguments(user))).setup().get();
