@@ -67,10 +67,6 @@ public class WeChatBackupFlowTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /**
-     * Taps a row through the adapter's click listener: BRVAH 3.0.14's own row click calls a
-     * RecyclerView 1.2 method that recyclerview 1.1.0 lacks.
-     */
     /** The fixture's backup unpacked, its database changed by EDITS, and its account read. */
     static WxUserBean loadedUser(String... edits) throws Exception {
         File tar = WxBackupFixture.layOut();
@@ -83,6 +79,10 @@ public class WeChatBackupFlowTest {
         return user;
     }
 
+    /**
+     * Taps a row through the adapter's click listener: BRVAH 3.0.14's own row click calls a
+     * RecyclerView 1.2 method that recyclerview 1.1.0 lacks.
+     */
     static void tapRow(BaseQuickAdapter<?, ?> adapter, RecyclerView list, int position) {
         adapter.getOnItemClickListener().onItemClick(adapter, list.getChildAt(position), position);
     }

@@ -90,8 +90,8 @@ public class AppDriver {
         for (File f : new File("stubs/server/data").listFiles(File::isFile)) {
             java.nio.file.Files.copy(f.toPath(), data.resolve(f.getName()));
         }
-        java.nio.file.Path list = data.resolve(name);
-        java.nio.file.Files.write(list, edit.apply(new String(java.nio.file.Files.readAllBytes(list), StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8));
+        java.nio.file.Path file = data.resolve(name);
+        java.nio.file.Files.write(file, edit.apply(new String(java.nio.file.Files.readAllBytes(file), StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8));
         System.setProperty("stubs.server.data", data.toString());
         try {
             return new AppDriver();
